@@ -1,0 +1,169 @@
+package studio.eldador.iris.tv.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CollectionsView;
+import unnamed.DecodeErrors;
+import unnamed.DescriptorBuilder;
+import unnamed.ElementReader;
+import unnamed.ElementWriter;
+import unnamed.EmptyArrays;
+import unnamed.EnumSerializerBase;
+import unnamed.Equality;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ObjectSerializer;
+import unnamed.SerialErrors;
+import unnamed.Serialized;
+import unnamed.SerializerFactory;
+import unnamed.SerializerMarker;
+
+/**
+ * Two required elements, items then view, both serialized through entries of the static
+ * serializers array.
+ */
+@Serialized
+public final class LibraryResponseCollections {
+    public final List items;
+    public final CollectionsView view;
+    /**
+     * Indexed by element index: entry 0 serializes items and entry 1 serializes view. A new
+     * element needs an entry at its own index.
+     */
+    public static final LazyValue[] serializers;
+    public static final Companion Companion = new Companion();
+
+    @SerializerMarker
+    public static final class $serializer implements ObjectSerializer {
+        public static final int $stable = 0;
+        private static final SerialDescriptor descriptor;
+        public static final $serializer INSTANCE = new $serializer();
+
+        static {
+            // INSTANCE is set by its field initializer before this block runs, since static
+            // initializers run in textual order.
+            $serializer serializer = INSTANCE;
+            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("studio.eldador.iris.tv.data.LibraryResponseCollections", serializer, 2);
+            descriptorBuilder.addField("items", false);
+            descriptorBuilder.addField("view", false);
+            descriptor = descriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            LazyValue[] lazyValueArr = LibraryResponseCollections.serializers;
+            // Each entry is resolved with getValue(); the order must match the descriptor.
+            return new KSerializer[]{(KSerializer) lazyValueArr[0].getValue(), (KSerializer) lazyValueArr[1].getValue()};
+        }
+
+        @Override
+        public LibraryResponseCollections deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementReader reader = decoder.beginStructure(serialDescriptor);
+            LazyValue[] lazyValueArr = LibraryResponseCollections.serializers;
+            // Bit 0 marks items and bit 1 marks view; the constructor needs both (mask 3).
+            int i = 0;
+            List list = null;
+            CollectionsView view = null;
+            boolean z = true;
+            while (z) {
+                int index = reader.readIndex(serialDescriptor);
+                if (index == -1) {
+                    z = false;
+                } else if (index == 0) {
+                    list = (List) reader.readValue(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), list);
+                    i |= 1;
+                } else if (index == 1) {
+                    view = (CollectionsView) reader.readValue(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), view);
+                    i |= 2;
+                } else {
+                    DecodeErrors.throwUnknownIndex(index);
+                    return null;
+                }
+            }
+            reader.close(serialDescriptor);
+            return new LibraryResponseCollections(i, list, view);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, LibraryResponseCollections libraryResponseCollections) {
+            encoder.getClass();
+            libraryResponseCollections.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementWriter writer = encoder.beginStructure(serialDescriptor);
+            writer.writeValue(serialDescriptor, 0, (KSerializer) LibraryResponseCollections.serializers[0].getValue(), libraryResponseCollections.items);
+            writer.writeValue(serialDescriptor, 1, (KSerializer) LibraryResponseCollections.serializers[1].getValue(), libraryResponseCollections.view);
+            writer.close(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptyArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LibraryResponseCollections) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        // Entries must stay in element order: the first is used for items, the second for view.
+        SerializerFactory serializerFactory = new SerializerFactory((byte) 19);
+        LazyMode lazyMode = LazyMode.PUBLICATION;
+        serializers = new LazyValue[]{EnumSerializerBase.lazyEnum(lazyMode, serializerFactory), EnumSerializerBase.lazyEnum(lazyMode, new SerializerFactory((byte) 20))};
+    }
+
+    public LibraryResponseCollections(int seen, List items, CollectionsView view) {
+        // A missing element is rejected. For example, seen 1 has items but no view.
+        if ((seen & 3) != 3) {
+            SerialErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.items = items;
+        this.view = view;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LibraryResponseCollections)) {
+            return false;
+        }
+        LibraryResponseCollections collections = (LibraryResponseCollections) other;
+        // view is compared by reference; items goes through Equality.equal.
+        if (Equality.equal(this.items, collections.items) && this.view == collections.view) {
+            return true;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        // Both fields are dereferenced, so neither may be null when hashing.
+        return this.view.hashCode() + (this.items.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "LibraryResponseCollections(items=" + this.items + ", view=" + this.view + ")";
+    }
+}

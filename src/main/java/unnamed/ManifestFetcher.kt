@@ -1,0 +1,60 @@
+package unnamed
+
+import android.util.Log
+import studio.eldador.iris.tv.data.Manifest
+import studio.eldador.iris.tv.data.MediaProbe
+import studio.eldador.iris.tv.data.VideoTrack
+
+class ManifestFetcher(
+    private val client: ApiProvider,
+    private val sessionKey: String,
+    private val index: Int,
+    private val titleState: gf2<String?>,
+    private val posterState: gf2<String?>
+) {
+    /**
+     * Any failure, including in createApi, leaves both states null instead of propagating.
+     */
+    suspend fun fetchEpisodeContext(mediaId: String) {
+        val context = runCatching {
+            val api = client.createApi(sessionKey)
+            api.getEpisodeContext(mediaId, index)
+        }.getOrNull()
+        titleState.value = context?.current
+        posterState.value = context?.next
+    }
+
+    suspend fun fetchManifest(
+        manifestState: gf2<Manifest?>,
+        probeState: gf2<MediaProbe?>,
+        titleValue: gf2<String?>
+    ) {
+        // Fetches at most once: it needs a title value and a probe result, and stops if a manifest
+        // is already held.
+        val mediaId = titleValue.value
+        if (mediaId == null) return
+        
+        if (probeState.value == null) return
+        if (manifestState.value != null) return
+        
+        // Failures are only logged, and manifestState stays null, so a later call can try again.
+        runCatching {
+            val api = client.createApi(mediaId)
+            api.probeMedia(sessionKey, index)
+        }.onSuccess { manifest ->
+            manifestState.value = manifest
+
+            val container = manifest.container
+            val videoTracks = manifest.video
+            // codecString is preferred, with the plain codec name as fallback.
+            val videoCodecs = videoTracks.map { t -> t.codecString ?: t.codec }
+            val audioCount = manifest.audio.size
+            val subtitleCount = manifest.subtitles.size
+            val hdr = (h10.B0(videoTracks) as VideoTrack?)?.hdr
+
+            Log.i("iris-core", "manifest: container=$container v=$videoCodecs a=$audioCount subs=$subtitleCount hdr=$hdr")
+        }.onFailure { error ->
+            Log.w("iris-core", "manifest fetch failed: ${error.message}")
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResetFlagCallback implements Poller {
+    public final byte type;
+    public final FlagOwner owner;
+
+    public ResetFlagCallback(FlagOwner flagOwner, byte b) {
+        this.type = b;
+        this.owner = flagOwner;
+    }
+
+    @Override
+    public final Object create() {
+        byte b = this.type;
+        md4 unit = md4.a;
+        FlagOwner flagOwner = this.owner;
+        switch (b) {
+            case 0:
+                flagOwner.r = false;
+                return unit;
+            default:
+                flagOwner.r = false;
+                return unit;
+        }
+    }
+}

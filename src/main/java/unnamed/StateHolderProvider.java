@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a {@link StateHolder}. */
+public interface StateHolderProvider {
+  StateHolder stateHolder();
+}
