@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Float", PrimitiveKinds.FLOAT);
+    public static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.internal.FloatSerializer.INSTANCE.getDescriptor();
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -26,6 +26,6 @@ public final class FloatSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        return decoder.C();
+        return decoder.decodeFloat();
     }
 }

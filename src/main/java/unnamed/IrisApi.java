@@ -2,6 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import studio.eldador.iris.tv.data.CollectionDetail;
 import studio.eldador.iris.tv.data.ContinueWatchingItem;
 import studio.eldador.iris.tv.data.CreateCodeRequest;
@@ -19,6 +29,7 @@ import studio.eldador.iris.tv.data.GrabResponse;
 import studio.eldador.iris.tv.data.HistoryItem;
 import studio.eldador.iris.tv.data.IngestResponse;
 import studio.eldador.iris.tv.data.LanguagesResponse;
+import studio.eldador.iris.tv.data.LibraryResponse;
 import studio.eldador.iris.tv.data.LiveChannelsResponse;
 import studio.eldador.iris.tv.data.LiveCountriesResponse;
 import studio.eldador.iris.tv.data.LiveEpgNowResponse;
@@ -60,7 +71,7 @@ public interface IrisApi {
      * Unlike the other calls, this yields a Response wrapper rather than a parsed body type.
      */
     @GET("api/auth/device/poll/{deviceId}")
-    Object pollDeviceAuth(@Path("deviceId") String deviceId, Continuation<? super Response> continuation);
+    Object pollDeviceAuth(@Path("deviceId") String deviceId, Continuation<? super State> continuation);
 
     @POST("api/auth/login")
     Object login(@Body LoginRequest body, Continuation<? super UserResponse> continuation);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Despite the class name, every field is a color tone copied from ColorPalette at class load.
  */
-public abstract class ModifierFlags {
+public abstract class ModifierFlags implements LightColorTokens {
     public static final long PRIMARY;
     public static final long ON_PRIMARY;
     public static final long PRIMARY_CONTAINER;

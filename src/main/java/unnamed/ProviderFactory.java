@@ -79,7 +79,7 @@ public final class ProviderFactory implements j61 {
                 return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
             case 12:
                 ContinueWatchingItem.Companion companion3 = ContinueWatchingItem.Companion;
-                return new ContextualSerializer(f73.a(g92.class), BuiltinSerializersKt.b(g92.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(f73.a(ItemKind.class), BuiltinSerializersKt.getNullable(ItemKind.Companion.serializer()), new KSerializer[0]);
             case 13:
                 CreateCodeResponse.Companion companion4 = CreateCodeResponse.Companion;
                 return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
@@ -125,10 +125,10 @@ public final class ProviderFactory implements j61 {
                 EpisodeItem.Companion companion14 = EpisodeItem.Companion;
                 // Unlike the UUID and OffsetDateTime entries, this one carries tu0's own
                 // serializer as the fallback.
-                return new ContextualSerializer(f73.a(tu0.class), tu0.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(f73.a(EpisodeStatus.class), EpisodeStatus.Companion.serializer(), new KSerializer[0]);
             case 28:
                 EpisodePoint.Companion companion15 = EpisodePoint.Companion;
-                return new ContextualSerializer(f73.a(tu0.class), tu0.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(f73.a(EpisodeStatus.class), EpisodeStatus.Companion.serializer(), new KSerializer[0]);
             default:
                 EpisodePoint.Companion companion16 = EpisodePoint.Companion;
                 return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);

@@ -29,7 +29,7 @@ public final class SerializerProvider implements Poller {
                 return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
             case 1:
                 CollectionDetail.Companion.getClass();
-                return new ContextualSerializer(f73.a(g92.class), g92.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(f73.a(CollectionKind.class), CollectionKind.Companion.serializer(), new KSerializer[0]);
             case 2:
                 CollectionDetail.Companion.getClass();
                 return new jf(TorrentView.$serializer.INSTANCE, (byte) 0);
@@ -50,7 +50,7 @@ public final class SerializerProvider implements Poller {
                 return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
             case 8:
                 CollectionListItem.Companion.getClass();
-                return new ContextualSerializer(f73.a(g92.class), g92.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(f73.a(ItemKind.class), ItemKind.Companion.serializer(), new KSerializer[0]);
             case 9:
                 return new pr2(-1);
             case 10:

@@ -149,7 +149,7 @@ public final class SerializerProvider2 implements Poller {
                     // Every binding gets its own LazyFactory over kind 8. No factory is shared
                     // between entries.
                     LazyFactory wrappedSerializer = new LazyFactory(new SerializerProvider2((byte)8));
-                    TypeRef serializerKClass = TypeRefs.of(HostModel.class);
+                    kotlin.reflect.KClass serializerKClass = TypeRefs.of(HostModel.class);
                     result.add(new FactoryBinding(wrappedSerializer, serializerKClass));
                 }
                 return result;

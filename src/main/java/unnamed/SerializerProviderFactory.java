@@ -51,7 +51,7 @@ public final class SerializerProviderFactory implements Poller {
       }
       case 5: {
          SearchResult.Companion companion = SearchResult.Companion;
-         return new ContextualSerializer(KClassLookup.forClass(ContextualValue.class), BuiltinSerializersKt.b(ContextualValue.Companion.serializer()), new KSerializer[0]);
+         return new ContextualSerializer(KClassLookup.forClass(ContextualValue.class), BuiltinSerializersKt.getNullable(ContextualValue.Companion.serializer()), new KSerializer[0]);
       }
       case 6: {
          SearchResult.Companion companion = SearchResult.Companion;

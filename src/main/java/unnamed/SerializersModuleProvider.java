@@ -73,9 +73,9 @@ public final class SerializersModuleProvider implements Poller {
             case 7:
                 // Kinds 7 and 8 create a new state on each call, starting from null and from an
                 // empty string.
-                return ComposeUtils.stateOf(null);
+                return MutableStates.mutableStateOf(null);
             case 8:
-                return ComposeUtils.stateOf("");
+                return MutableStates.mutableStateOf("");
             case 9:
                 return null;
             case 10:

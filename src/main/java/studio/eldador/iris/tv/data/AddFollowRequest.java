@@ -79,7 +79,7 @@ public final class AddFollowRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableTmdbId = BuiltinSerializersKt.a(LongCodec.INSTANCE);
+            KSerializer nullableTmdbId = BuiltinSerializersKt.getNullable(LongCodec.INSTANCE);
             StringCodec stringCodec = StringCodec.INSTANCE;
             return new KSerializer[]{stringCodec, nullableTmdbId};
         }
@@ -88,7 +88,7 @@ public final class AddFollowRequest {
         public final AddFollowRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            StructDecoder composite = decoder.b(serialDescriptor);
+            StructDecoder composite = StructDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             String name = null;
@@ -128,7 +128,7 @@ public final class AddFollowRequest {
             encoder.getClass();
             addFollowRequest.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            StructEncoder output = encoder.b(serialDescriptor);
+            StructEncoder output = StructEncoder.of(encoder.beginStructure(serialDescriptor));
             String name = addFollowRequest.name;
             Long tmdbId = addFollowRequest.tmdbId;
             output.encodeStringElement(serialDescriptor, 0, name);

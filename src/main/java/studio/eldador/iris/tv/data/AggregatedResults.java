@@ -187,7 +187,7 @@ public final class AggregatedResults {
             output.encodeSerializableElement(descriptor, 0, providersSerializer, providers);
             output.encodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), aggregated.results);
             // The parsed query is written when defaults are encoded or it is set.
-            if (output.A(descriptor) || parsedQuery != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || parsedQuery != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, ParsedQueryInfo.$serializer.INSTANCE,
                         parsedQuery);
             }

@@ -147,10 +147,10 @@ public final class ApiErrorEnvelope {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each element is written when defaults are encoded or the value is set.
-            if (output.A(descriptor) || error != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || error != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, error);
             }
-            if (output.A(descriptor) || message != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || message != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
             }
             output.endStructure(descriptor);

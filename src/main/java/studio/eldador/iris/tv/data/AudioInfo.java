@@ -190,7 +190,7 @@ public final class AudioInfo {
             boolean writeLanguage;
             boolean writeTitle;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // An element is written only when the encoder asks for defaults or the value is
             // non-null. A null field is then left out, and decoding the output gives null again
             // because its bit stays clear.
@@ -271,7 +271,7 @@ public final class AudioInfo {
         @Override
         public final AudioInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             // These locals are passed back as the previous value of each decode call. A key that
             // appears twice is decoded with the earlier result supplied.
             Object bitrate = null;

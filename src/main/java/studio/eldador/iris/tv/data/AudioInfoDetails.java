@@ -130,14 +130,14 @@ public final class AudioInfoDetails {
             BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
             // Entries must follow the element order declared above. "default" is the only entry
             // passed as BooleanCodec directly.
-            return new KSerializer[]{BuiltinSerializersKt.a(stringCodec), BuiltinSerializersKt.a(stringCodec), BuiltinSerializersKt.a(IntCodec.INSTANCE), BuiltinSerializersKt.a(IntCodec.INSTANCE), BuiltinSerializersKt.a(stringCodec), booleanCodec, BuiltinSerializersKt.a(stringCodec)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(IntCodec.INSTANCE), BuiltinSerializersKt.getNullable(IntCodec.INSTANCE), BuiltinSerializersKt.getNullable(stringCodec), booleanCodec, BuiltinSerializersKt.getNullable(stringCodec)};
         }
 
         @Override
         public AudioInfoDetails deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder composite = decoder.b(serialDescriptor);
+            StructDecoder composite = StructDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             boolean isDefault = false;
@@ -208,7 +208,7 @@ public final class AudioInfoDetails {
             encoder.getClass();
             audioInfoDetails.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder output = encoder.b(serialDescriptor);
+            StructEncoder output = StructEncoder.of(encoder.beginStructure(serialDescriptor));
             String lang = audioInfoDetails.lang;
             String codec = audioInfoDetails.codec;
             Integer channels = audioInfoDetails.channels;

@@ -209,7 +209,7 @@ public final class AudioStream {
             boolean writeLanguage;
             boolean writeSampleRate;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             int absolute = audioStream.absoluteIndex;
             String titleText = audioStream.title;
             Integer rate = audioStream.sampleRate;
@@ -275,7 +275,7 @@ public final class AudioStream {
         @Override
         public final AudioStream deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             // These starting values are never kept silently. If a required element does not
             // arrive, its bit stays clear and the constructor check rejects the result.
             boolean browserCompatible = false;

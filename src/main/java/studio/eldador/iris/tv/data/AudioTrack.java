@@ -1,7 +1,7 @@
 package studio.eldador.iris.tv.data;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -138,7 +138,7 @@ public final class AudioTrack {
         @Override
         public final AudioTrack deserialize(Decoder decoder) {
             decoder.getClass();
-            CompositeDecoder decoder2 = decoder.b(getDescriptor());
+            CompositeDecoder decoder2 = CompositeDecoder.of(decoder.beginStructure(getDescriptor()));
             boolean browserNative = false;
             int channels = 0;
             String codec = null;
@@ -219,7 +219,7 @@ public final class AudioTrack {
         public final void serialize(Encoder encoder, AudioTrack audioTrack) {
             encoder.getClass();
             audioTrack.getClass();
-            CompositeEncoder compositeEncoder = encoder.b(getDescriptor());
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(getDescriptor()));
             boolean browserNative = audioTrack.browserNative;
             String title = audioTrack.title;
             Integer sampleRate = audioTrack.sampleRate;

@@ -4,7 +4,7 @@ import java.time.OffsetDateTime;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -104,7 +104,7 @@ public final class AuditLogView {
         @Override
         public final AuditLogView deserialize(Decoder decoder) {
             decoder.getClass();
-            CompositeDecoder decoder2 = decoder.b(getDescriptor());
+            CompositeDecoder decoder2 = CompositeDecoder.of(decoder.beginStructure(getDescriptor()));
             Lazy[] lazySerializers = AuditLogView.lazySerializers;
             String action = null;
             String actorDisplayName = null;
@@ -166,7 +166,7 @@ public final class AuditLogView {
         public final void serialize(Encoder encoder, AuditLogView auditLogView) {
             encoder.getClass();
             auditLogView.getClass();
-            CompositeEncoder compositeEncoder = encoder.b(getDescriptor());
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(getDescriptor()));
             Lazy[] lazySerializers = AuditLogView.lazySerializers;
             String action = auditLogView.action;
             String resourceId = auditLogView.resourceId;

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyArrays;
 import unnamed.EnumSerialInfo;
@@ -334,7 +334,7 @@ public final class AvailableEpisodeEntry {
 
         public final void serialize(Encoder encoder, AvailableEpisodeEntry entry) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             LazySerializer[] serializers = AvailableEpisodeEntry.serializers;
             long episode = entry.episode;
             Long sizeBytes = entry.sizeBytes;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.CatalogKind;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
@@ -416,7 +416,7 @@ public final class CatalogCard {
          */
         public final void serialize(Encoder encoder, CatalogCard value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = CatalogCard.$childSerializers;
             boolean alreadyInLibrary = value.alreadyInLibrary;
             Integer year = value.year;

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -167,7 +167,7 @@ public final class Chapter {
 
         public final void serialize(Encoder encoder, Chapter self) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             output.encodeDoubleElement(desc, 0, self.endS);
             output.encodeDoubleElement(desc, 1, self.startS);
             // A null title is skipped unless the format asks for default values; the bounds are

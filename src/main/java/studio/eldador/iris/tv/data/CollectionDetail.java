@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.CollectionKind;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -376,7 +376,7 @@ public final class CollectionDetail {
 
         public final void serialize(Encoder encoder, CollectionDetail self) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             Lazy[] vs = CollectionDetail.fieldSerializers;
             // The five required elements are always written, in index order.
             output.encodeStringElement(desc, 0, self.displayTitle);

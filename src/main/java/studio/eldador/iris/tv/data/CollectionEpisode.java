@@ -122,7 +122,7 @@ public final class CollectionEpisode {
         public final CollectionEpisode deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            StructDecoder composite = decoder.b(serialDescriptor);
+            StructDecoder composite = StructDecoder.of(decoder.beginStructure(serialDescriptor));
             long season = 0;
             long episode = 0;
             String infohash = null;
@@ -181,7 +181,7 @@ public final class CollectionEpisode {
             encoder.getClass();
             collectionEpisode.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            StructEncoder output = encoder.b(serialDescriptor);
+            StructEncoder output = StructEncoder.of(encoder.beginStructure(serialDescriptor));
             long season = collectionEpisode.season;
             long episode = collectionEpisode.episode;
             String infohash = collectionEpisode.infohash;

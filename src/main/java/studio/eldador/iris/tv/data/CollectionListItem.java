@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
@@ -20,7 +20,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProviderFactory;
+import unnamed.LazyKt;
 import unnamed.SerializationExceptionsKt;
 import unnamed.SerializerProvider;
 import unnamed.Serializable;
@@ -57,7 +57,7 @@ public final class CollectionListItem {
         // PUBLICATION lets concurrent first reads each run the initializer, with one result kept
         // for all later reads; no lock is held while it runs.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[] { null, null, ProviderFactory.lazy(mode, idSerializer), ProviderFactory.lazy(mode, new SerializerProvider((byte) 8)), null, null, null, null, null, null };
+        $childSerializers = new Lazy[] { null, null, LazyKt.lazy(mode, idSerializer), LazyKt.lazy(mode, new SerializerProvider((byte) 8)), null, null, null, null, null, null };
     }
 
     /** Deserialization constructor; {@code seen} flags the fields read, the first six are required. */
@@ -259,7 +259,7 @@ public final class CollectionListItem {
         public final void serialize(Encoder encoder, CollectionListItem value) {
             CollectionListItem self = value;
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             Lazy[] childSerializers = CollectionListItem.$childSerializers;
             output.encodeStringElement(serialDesc, 0, self.displayTitle);
             output.encodeLongElement(serialDesc, 1, self.episodeCount);

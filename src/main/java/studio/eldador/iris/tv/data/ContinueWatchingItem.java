@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.EmptySerializers;
@@ -22,7 +22,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProviderFactory;
+import unnamed.LazyKt;
 import unnamed.SerializationExceptionsKt;
 import unnamed.SerializerSource;
 import unnamed.Serializable;
@@ -66,8 +66,8 @@ public final class ContinueWatchingItem {
         // PUBLICATION lets concurrent first reads each run the initializer, with one result kept;
         // no lock is taken.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[] { null, null, null, null, ProviderFactory.lazy(mode, lastWatchedAtSerializer), null, null, null, null, ProviderFactory.lazy(mode, new SerializerSource((byte) 11)), null,
-                null, null, ProviderFactory.lazy(mode, new SerializerSource((byte) 12)), null, null };
+        $childSerializers = new Lazy[] { null, null, null, null, LazyKt.lazy(mode, lastWatchedAtSerializer), null, null, null, null, LazyKt.lazy(mode, new SerializerSource((byte) 11)), null,
+                null, null, LazyKt.lazy(mode, new SerializerSource((byte) 12)), null, null };
     }
 
     /** Deserialization constructor; {@code seen} flags the fields read, the first nine are required. */
@@ -335,7 +335,7 @@ public final class ContinueWatchingItem {
         public final void serialize(Encoder encoder, ContinueWatchingItem value) {
             ContinueWatchingItem self = value;
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             Lazy[] childSerializers = ContinueWatchingItem.$childSerializers;
             output.encodeBooleanElement(serialDesc, 0, self.completed);
             output.encodeLongElement(serialDesc, 1, self.fileIdx);

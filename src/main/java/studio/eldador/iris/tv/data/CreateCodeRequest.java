@@ -113,7 +113,7 @@ public final class CreateCodeRequest {
         @Override
         public final CreateCodeRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeInput input = CompositeInput.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String kind = null;
@@ -142,7 +142,7 @@ public final class CreateCodeRequest {
 
         public final void serialize(Encoder encoder, CreateCodeRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(serialDescriptor));
             // a null kind is the default and is written only when the format asks for defaults
             if (output.shouldEncodeDefaults(serialDescriptor) || value.kind != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.kind);

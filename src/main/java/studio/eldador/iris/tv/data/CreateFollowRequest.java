@@ -122,7 +122,7 @@ public final class CreateFollowRequest {
         @Override
         public final CreateFollowRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeInput input = CompositeInput.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -149,7 +149,7 @@ public final class CreateFollowRequest {
 
         public final void serialize(Encoder encoder, CreateFollowRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(serialDescriptor));
             String name = value.name;
             Long tmdbId = value.tmdbId;
             // name is always written, since it has no default.

@@ -129,7 +129,7 @@ public final class CreatedInvitation {
         @Override
         public final CreatedInvitation deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeInput input = CompositeInput.of(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = CreatedInvitation.serializers;
             int seen = 0;
             boolean reading = true;
@@ -163,7 +163,7 @@ public final class CreatedInvitation {
 
         public final void serialize(Encoder encoder, CreatedInvitation value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(serialDescriptor));
             // Fields are written unconditionally and in descriptor order, since none has a
             // default.
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CreatedInvitation.serializers[0].getValue(), value.expiresAt);

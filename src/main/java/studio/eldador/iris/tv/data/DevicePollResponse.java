@@ -142,7 +142,7 @@ public final class DevicePollResponse {
             // user is written when it is non-null or when A(descriptor) returns true. Otherwise
             // the key is left out, and decoding that output gives a null user again through the
             // unset bit.
-            if (output.A(descriptor) || user != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || user != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, UserResponse.$serializer.INSTANCE, user);
             }
             output.endStructure(descriptor);

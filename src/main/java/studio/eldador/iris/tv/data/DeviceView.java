@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -130,7 +130,7 @@ public final class DeviceView {
         
         public final void serialize(final Encoder encoder, final DeviceView deviceView) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)DeviceView.serializers[0].getValue(), deviceView.expiresAt);
             beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)DeviceView.serializers[1].getValue(), deviceView.issuedAt);
             beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer)DeviceView.serializers[2].getValue(), deviceView.jti);

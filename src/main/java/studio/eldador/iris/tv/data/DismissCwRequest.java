@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -138,7 +138,7 @@ public final class DismissCwRequest {
         
         public final void serialize(final Encoder encoder, final DismissCwRequest dismissCwRequest) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Each null field is omitted unless A(descriptor) is true. Decoding then leaves its
             // bit clear and restores null.
             if (beginStructure.A(descriptor) || dismissCwRequest.collectionId != null) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -124,7 +124,7 @@ public final class DismissGoneRequest {
         
         public final void serialize(final Encoder encoder, final DismissGoneRequest dismissGoneRequest) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // A null field is skipped unless A(descriptor) is true. It reads back as null either
             // way.
             if (beginStructure.A(descriptor) || dismissGoneRequest.collectionId != null) {

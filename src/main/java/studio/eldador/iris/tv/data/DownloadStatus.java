@@ -114,7 +114,7 @@ public final class DownloadStatus {
         @Override
         public final DownloadStatus deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = DownloadStatus.$childSerializers;
             int seen = 0;
             long bytesComplete = 0L;
@@ -161,7 +161,7 @@ public final class DownloadStatus {
 
         public final void serialize(Encoder encoder, DownloadStatus status) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = DownloadStatus.$childSerializers;
             composite.y(descriptor, 0, status.bytesComplete);
             composite.t(descriptor, 1, status.progress);

@@ -126,13 +126,13 @@ public final class EpisodeContext {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.b(EpisodePoint.$serializer.INSTANCE), BuiltinSerializersKt.b(EpisodePoint.$serializer.INSTANCE), BuiltinSerializersKt.b(EpisodePoint.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EpisodePoint.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(EpisodePoint.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(EpisodePoint.$serializer.INSTANCE)};
         }
 
         @Override
         public final EpisodeContext deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean followed = false;
             boolean decoding = true;
@@ -179,7 +179,7 @@ public final class EpisodeContext {
 
         public final void serialize(Encoder encoder, EpisodeContext context) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             boolean followed = context.followed;
             EpisodePoint prev = context.prev;
             EpisodePoint next = context.next;

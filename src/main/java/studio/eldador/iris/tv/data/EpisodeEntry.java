@@ -140,13 +140,13 @@ public final class EpisodeEntry {
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{longSerializer, longSerializer, stringSerializer, longSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.b(longSerializer), BuiltinSerializersKt.b(stringSerializer)};
+            return new KSerializer[]{longSerializer, longSerializer, stringSerializer, longSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final EpisodeEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             long episode = 0L;
             long fileIdx = 0L;
             long season = 0L;
@@ -216,7 +216,7 @@ public final class EpisodeEntry {
 
         public final void serialize(Encoder encoder, EpisodeEntry entry) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             long episode = entry.episode;
             String language = entry.language;
             Long absoluteEpisode = entry.absoluteEpisode;

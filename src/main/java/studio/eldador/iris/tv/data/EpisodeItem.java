@@ -1,7 +1,7 @@
 package studio.eldador.iris.tv.data;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -237,7 +237,7 @@ public final class EpisodeItem {
         @Override
         public final EpisodeItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazies = EpisodeItem.$childSerializers;
             long episode = 0L;
             long season = 0L;
@@ -322,7 +322,7 @@ public final class EpisodeItem {
          */
         public final void serialize(Encoder encoder, EpisodeItem item) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazies = EpisodeItem.$childSerializers;
             long episode = item.episode;
             Long seeders = item.seeders;

@@ -3,7 +3,7 @@ package studio.eldador.iris.tv.data;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -172,7 +172,7 @@ public final class EpisodePoint {
         @Override
         public final EpisodePoint deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazies = EpisodePoint.$childSerializers;
             long episode = 0L;
             long season = 0L;
@@ -236,7 +236,7 @@ public final class EpisodePoint {
          */
         public final void serialize(Encoder encoder, EpisodePoint point) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazies = EpisodePoint.$childSerializers;
             long episode = point.episode;
             String infohash = point.infohash;

@@ -113,13 +113,13 @@ public final class EpisodesResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // The order matches the descriptor: items first, then season.
-            return new KSerializer[]{(KSerializer) EpisodesResponse.$childSerializers[0].getValue(), BuiltinSerializersKt.b(IntSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) EpisodesResponse.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final EpisodesResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.b(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Lazy[] lazies = EpisodesResponse.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -156,7 +156,7 @@ public final class EpisodesResponse {
 
         public final void serialize(Encoder encoder, EpisodesResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.b(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             KSerializer itemsSerializer = (KSerializer) EpisodesResponse.$childSerializers[0].getValue();
             List items = response.items;
             Integer season = response.season;

@@ -52,7 +52,7 @@ public final class FollowSummary {
       // built serializers for the OffsetDateTime and UUID fields. Null slots belong to fields
       // whose serializer is referenced directly. PUBLICATION mode may run an initializer more than
       // once when first calls race, but only one result is kept.
-      $childSerializers = new Lazy[]{EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)6)), EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)7)), null, null, null, null, EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)8)), null, null};
+      $childSerializers = new Lazy[]{EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)32)), EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)33)), null, null, null, null, EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)35)), null, null};
    }
 
    /**
@@ -215,7 +215,7 @@ public final class FollowSummary {
       @Override
       public final FollowSummary deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
          Lazy[] serializers = FollowSummary.$childSerializers;
          boolean reading = true;
          Long tmdbId = null;
@@ -288,7 +288,7 @@ public final class FollowSummary {
 
       public final void serialize(Encoder encoder, FollowSummary value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] serializers = FollowSummary.$childSerializers;
          KSerializer createdAtSerializer = (KSerializer)serializers[0].getValue();
          OffsetDateTime createdAt = value.createdAt;

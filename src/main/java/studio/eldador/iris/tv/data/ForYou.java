@@ -33,7 +33,7 @@ public final class ForYou {
 
    static {
       // The list serializer for "shelves" is built lazily on first use and kept in slot 0.
-      $childSerializers = new Lazy[]{EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)9))};
+      $childSerializers = new Lazy[]{EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)36))};
    }
 
    /**
@@ -99,7 +99,7 @@ public final class ForYou {
       @Override
       public final ForYou deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
          Lazy[] serializers = ForYou.$childSerializers;
          Object shelves = null;
          boolean reading = true;
@@ -129,7 +129,7 @@ public final class ForYou {
 
       public final void serialize(Encoder encoder, ForYou value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] serializers = ForYou.$childSerializers;
          // The list is always written, since there is no optional element to skip.
          structure.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), value.shelves);

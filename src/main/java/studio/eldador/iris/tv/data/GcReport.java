@@ -145,7 +145,7 @@ public final class GcReport {
       public final GcReport deserialize(Decoder decoder) {
          // Reads the static descriptor directly. It is the same object getDescriptor returns.
          SerialDescriptor descriptor = GcReport.$serializer.descriptor;
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
          Lazy[] serializers = GcReport.$childSerializers;
          boolean reading = true;
          int seen = 0;
@@ -200,7 +200,7 @@ public final class GcReport {
 
       public final void serialize(Encoder encoder, GcReport value) {
          SerialDescriptor descriptor = GcReport.$serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] serializers = GcReport.$childSerializers;
          // All six elements are written unconditionally, in descriptor order.
          structure.encodeLongElement(descriptor, 0, value.derivedFreedBytes);

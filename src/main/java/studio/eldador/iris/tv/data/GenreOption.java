@@ -102,7 +102,7 @@ public final class GenreOption {
       @Override
       public final GenreOption deserialize(Decoder decoder) {
          SerialDescriptor descriptor = GenreOption.$serializer.descriptor;
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          long id = 0L;
          int seen = 0;
@@ -132,7 +132,7 @@ public final class GenreOption {
 
       public final void serialize(Encoder encoder, GenreOption value) {
          SerialDescriptor descriptor = GenreOption.$serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
          // Both elements are always written, id first.
          structure.encodeLongElement(descriptor, 0, value.id);
          structure.encodeStringElement(descriptor, 1, value.name);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.EmptySerializers;
@@ -372,7 +372,7 @@ public final class GoneEpisodeEntry {
 
       public final void serialize(Encoder encoder, GoneEpisodeEntry value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] childSerializers = GoneEpisodeEntry.$childSerializers;
          // The eight required elements are always written, in index order.
          output.encodeLongElement(descriptor, 0, value.episode);

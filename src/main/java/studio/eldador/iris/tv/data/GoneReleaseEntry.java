@@ -95,7 +95,7 @@ public final class GoneReleaseEntry {
         @Override
         public final GoneReleaseEntry deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureInput structureInput = decoder.beginStructure(serialDescriptor);
+            StructureInput structureInput = StructureInput.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = GoneReleaseEntry.lazySerializers;
             boolean reading = true;
             OffsetDateTime deletedAt = null;
@@ -192,7 +192,7 @@ public final class GoneReleaseEntry {
          * The five required fields are always written, in index order.
          */
         public final void serialize(Encoder encoder, GoneReleaseEntry self) {
-            StructureOutput structureOutput = encoder.beginStructure(descriptor);
+            StructureOutput structureOutput = StructureOutput.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = GoneReleaseEntry.lazySerializers;
             String infohash = self.infohash;
             Boolean watched = self.watched;

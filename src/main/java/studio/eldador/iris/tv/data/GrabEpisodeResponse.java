@@ -143,7 +143,7 @@ public final class GrabEpisodeResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements are written in index order 0, 1, 2, which must match the descriptor.
             output.encodeStringElement(descriptor, 0, value.infohash);
-            output.u(1, value.fileIdx, descriptor);
+            output.encodeIntElement(descriptor, 1, value.fileIdx);
             output.encodeBooleanElement(descriptor, 2, value.alreadyGrabbed);
             output.endStructure(descriptor);
         }

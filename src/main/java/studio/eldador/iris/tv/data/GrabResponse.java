@@ -55,7 +55,7 @@ public final class GrabResponse {
         @Override
         public final GrabResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureInput structureInput = decoder.beginStructure(serialDescriptor);
+            StructureInput structureInput = StructureInput.of(decoder.beginStructure(serialDescriptor));
             String infohash = null;
             boolean alreadyGrabbed = false;
             boolean reading = true;
@@ -102,7 +102,7 @@ public final class GrabResponse {
          * passes the mask check.
          */
         public final void serialize(Encoder encoder, GrabResponse self) {
-            StructureOutput structureOutput = encoder.beginStructure(descriptor);
+            StructureOutput structureOutput = StructureOutput.of(encoder.beginStructure(descriptor));
             structureOutput.writeBoolean(descriptor, 0, self.alreadyGrabbed);
             structureOutput.writeLong(descriptor, 1, self.fileIdx);
             structureOutput.writeString(descriptor, 2, self.infohash);

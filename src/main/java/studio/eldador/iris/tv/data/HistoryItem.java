@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyArrays;
@@ -202,7 +202,7 @@ public final class HistoryItem {
         @Override
         public final KSerializer[] childSerializers() {
             LazySerializer[] serializers = fieldSerializers;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.b(LongSerializer.INSTANCE), BuiltinSerializersKt.b((KSerializer) serializers[9].getValue()), BuiltinSerializersKt.b(StringSerializer.INSTANCE), BuiltinSerializersKt.b(DoubleSerializer.INSTANCE), BuiltinSerializersKt.b(LongSerializer.INSTANCE), BuiltinSerializersKt.b(StringSerializer.INSTANCE), BuiltinSerializersKt.b((KSerializer) serializers[14].getValue()), BuiltinSerializersKt.b(LongSerializer.INSTANCE), BuiltinSerializersKt.b(StringSerializer.INSTANCE), BuiltinSerializersKt.b(StringSerializer.INSTANCE), BuiltinSerializersKt.b(LongSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[14].getValue()), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -336,7 +336,7 @@ public final class HistoryItem {
 
         public final void serialize(Encoder encoder, HistoryItem item) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             LazySerializer[] serializers = fieldSerializers;
             output.encodeBooleanElement(descriptor, 0, item.completed);
             output.encodeBooleanElement(descriptor, 1, item.deleted);

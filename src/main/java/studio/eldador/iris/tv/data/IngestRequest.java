@@ -168,7 +168,7 @@ public final class IngestRequest {
             output.encodeStringElement(descriptor, 1, value.externalId);
             // tmdb_id is written only when it is non-null or when A(descriptor) returns true.
             // Otherwise the key is left out, which decodes back to a null tmdbId.
-            if (output.A(descriptor) || tmdbId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || tmdbId != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, tmdbId);
             }
             output.endStructure(descriptor);

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerBase;
@@ -224,7 +224,7 @@ public final class InvitationView {
          * Elements 0 to 3 are always written, in index order.
          */
         public final void serialize(Encoder encoder, InvitationView value) {
-            CompositeEncoder $composite = encoder.beginStructure(descriptor);
+            CompositeEncoder $composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazies = InvitationView.serializers;
             $composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), value.createdAt);
             $composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), value.createdBy);

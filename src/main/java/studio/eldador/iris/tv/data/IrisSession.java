@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
@@ -22,7 +22,7 @@ import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
+import unnamed.LazyInitializer;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 
@@ -37,7 +37,7 @@ public final class IrisSession {
      * Slots 0 to 2 are null because those elements use the built-in string and boolean serializers
      * directly. Only index 3, cookies, goes through a lazy lookup.
      */
-    public static final Lazy[] serializers = {null, null, null, EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 9))};
+    public static final Lazy[] serializers = {null, null, null, EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 28))};
     public final String serverUrl;
     public final String email;
     public final boolean isAdmin;

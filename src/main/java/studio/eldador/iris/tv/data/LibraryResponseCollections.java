@@ -68,7 +68,7 @@ public final class LibraryResponseCollections {
         public LibraryResponseCollections deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader reader = decoder.beginStructure(serialDescriptor);
+            ElementReader reader = ElementReader.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazyValueArr = LibraryResponseCollections.serializers;
             // Bit 0 marks items and bit 1 marks view; the constructor needs both (mask 3).
             int i = 0;
@@ -103,7 +103,7 @@ public final class LibraryResponseCollections {
             encoder.getClass();
             libraryResponseCollections.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter writer = encoder.beginStructure(serialDescriptor);
+            ElementWriter writer = ElementWriter.of(encoder.beginStructure(serialDescriptor));
             writer.writeValue(serialDescriptor, 0, (KSerializer) LibraryResponseCollections.serializers[0].getValue(), libraryResponseCollections.items);
             writer.writeValue(serialDescriptor, 1, (KSerializer) LibraryResponseCollections.serializers[1].getValue(), libraryResponseCollections.view);
             writer.close(serialDescriptor);
@@ -128,9 +128,9 @@ public final class LibraryResponseCollections {
 
     static {
         // Entries must stay in element order: the first is used for items, the second for view.
-        SerializerFactory serializerFactory = new SerializerFactory((byte) 19);
+        SerializerFactory serializerFactory = new SerializerFactory((byte) 30);
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        serializers = new LazyValue[]{EnumSerializerBase.lazyEnum(lazyMode, serializerFactory), EnumSerializerBase.lazyEnum(lazyMode, new SerializerFactory((byte) 20))};
+        serializers = new LazyValue[]{EnumSerializerBase.lazyEnum(lazyMode, serializerFactory), EnumSerializerBase.lazyEnum(lazyMode, new SerializerFactory((byte) 31))};
     }
 
     public LibraryResponseCollections(int seen, List items, CollectionsView view) {

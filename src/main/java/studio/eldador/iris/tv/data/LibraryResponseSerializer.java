@@ -45,7 +45,7 @@ public final class LibraryResponseSerializer implements KSerializer {
             descriptor = new BuiltSerialDescriptor("LibraryResponse", ClassStructureKind.INSTANCE,
                     builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);
         } else {
-            TypedDispatcher.throwIllegalArgument("Blank serial names are prohibited");
+            TypedDispatcher.throwArgument("Blank serial names are prohibited");
             descriptor = null;
         }
     }
@@ -54,8 +54,8 @@ public final class LibraryResponseSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // Only JSON decoding is supported; any other decoder ends in the requirement failure
         // below.
-        if (decoder instanceof JsonInputDecoder) {
-            JsonInputDecoder jsonDecoder = (JsonInputDecoder) decoder;
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            JsonInputDecoder jsonDecoder = JsonInputDecoder.of(decoder);
             // The top-level value must be a JSON object.
             JsonObject element = JsonElements.asObject(jsonDecoder.readElement());
             JsonElement viewElement = element.get("view");
@@ -83,7 +83,7 @@ public final class LibraryResponseSerializer implements KSerializer {
             }
             throw new SerialFormatException("Missing view field");
         }
-        TypedDispatcher.throwIllegalArgument("Failed requirement.");
+        TypedDispatcher.throwArgument("Failed requirement.");
         return null;
     }
 
@@ -96,10 +96,10 @@ public final class LibraryResponseSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // A value that is not a LibraryView fails this cast with ClassCastException.
         LibraryView libraryView = (LibraryView) value;
-        if (encoder instanceof JsonOutputEncoder) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
             JsonObject result;
             if (libraryView instanceof CollectionsLibraryView) {
-                JsonObject fields = JsonElements.asObject(((JsonOutputEncoder) encoder).getJson()
+                JsonObject fields = JsonElements.asObject(JsonOutputEncoder.of(encoder).getJson()
                         .encodeToElement(LibraryResponseCollections.Companion.serializer(),
                                 ((CollectionsLibraryView) libraryView).response));
                 // LinkedHashMap keeps the encoded field order and adds "view" last. If the fields
@@ -114,16 +114,16 @@ public final class LibraryResponseSerializer implements KSerializer {
                     Exhaustiveness.throwNoWhenBranchMatched();
                     return;
                 }
-                JsonObject fields = JsonElements.asObject(((JsonOutputEncoder) encoder).getJson()
+                JsonObject fields = JsonElements.asObject(JsonOutputEncoder.of(encoder).getJson()
                         .encodeToElement(LibraryResponseTorrents.Companion.serializer(),
                                 ((TorrentsLibraryView) libraryView).response));
                 Map map = new LinkedHashMap<>(fields);
                 map.put("view", JsonElements.primitiveOf("torrents"));
                 result = new JsonObject(map);
             }
-            ((JsonOutputEncoder) encoder).writeElement(result);
+            JsonOutputEncoder.of(encoder).writeElement(result);
             return;
         }
-        TypedDispatcher.throwIllegalArgument("Failed requirement.");
+        TypedDispatcher.throwArgument("Failed requirement.");
     }
 }

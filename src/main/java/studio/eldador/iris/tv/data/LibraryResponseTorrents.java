@@ -70,7 +70,7 @@ public final class LibraryResponseTorrents {
         public LibraryResponseTorrents deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader reader = decoder.beginStructure(serialDescriptor);
+            ElementReader reader = ElementReader.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazyValueArr = LibraryResponseTorrents.serializers;
             List list = null;
             TorrentsView view = null;
@@ -114,7 +114,7 @@ public final class LibraryResponseTorrents {
             encoder.getClass();
             libraryResponseTorrents.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter writer = encoder.beginStructure(serialDescriptor);
+            ElementWriter writer = ElementWriter.of(encoder.beginStructure(serialDescriptor));
             writer.writeValue(serialDescriptor, 0, (KSerializer) LibraryResponseTorrents.serializers[0].getValue(), libraryResponseTorrents.items);
             writer.writeLong(serialDescriptor, 1, libraryResponseTorrents.totalUploadedBytes);
             writer.writeValue(serialDescriptor, 2, (KSerializer) LibraryResponseTorrents.serializers[2].getValue(), libraryResponseTorrents.view);

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyTypeParams;
 import unnamed.Equality;
@@ -124,7 +124,7 @@ public final class LinkRequest {
             encoder.getClass();
             linkRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             String code = linkRequest.code;
             String label = linkRequest.label;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, code);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyTypeParams;
 import unnamed.EnumSerializerBase;
@@ -263,7 +263,7 @@ public final class LiveChannel {
             encoder.getClass();
             liveChannel.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             KSerializer kSerializer = (KSerializer) LiveChannel.serializers[0].getValue();
             List categories = liveChannel.categories;
             boolean geoBlocked = liveChannel.geoBlocked;

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
@@ -164,7 +164,7 @@ public final class LiveNowNext {
             encoder.getClass();
             value.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(sd);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(sd));
             String channelId = value.channelId;
             // Read order here does not matter, because output order follows the element indices
             // written below.

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerBase;
@@ -218,7 +218,7 @@ public final class LiveProgramme {
             // Both arguments are null-checked through getClass() before writing begins.
             value.getClass();
             SerialDescriptor sd = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(sd);
+            CompositeEncoder beginStructure = CompositeEncoder.of(encoder.beginStructure(sd));
             Lazy[] lazies = LiveProgramme.serializers;
             beginStructure.encodeSerializableElement(sd, 0, (KSerializer) lazies[0].getValue(), value.start);
             beginStructure.encodeSerializableElement(sd, 1, (KSerializer) lazies[1].getValue(), value.stop);

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
@@ -178,7 +178,7 @@ public final class LiveSearchResult {
 
         public final void serialize(Encoder encoder, LiveSearchResult result) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, result.country);
             composite.encodeStringElement(descriptor, 1, result.id);
             composite.encodeStringElement(descriptor, 2, result.name);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.Equality;
@@ -310,7 +310,7 @@ public final class Manifest {
 
       public final void serialize(final Encoder encoder, final Manifest value) {
          SerialDescriptor descriptor = Manifest.$serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] serializers = Manifest.fieldSerializers;
          KSerializer audioSerializer = (KSerializer)serializers[0].getValue();
          List audio = value.audio;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
 import unnamed.Equality;
@@ -338,7 +338,7 @@ public final class ManifestAudioTrack {
 
         public final void serialize(Encoder encoder, ManifestAudioTrack value) {
             SerialDescriptor descriptor = ManifestAudioTrack.$serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(descriptor));
             int streamIdx = value.streamIdx;
             boolean isBrowserNative = value.isBrowserNative;
             boolean isForced = value.isForced;

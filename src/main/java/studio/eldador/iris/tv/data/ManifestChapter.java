@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
 import unnamed.DoubleSerializer;
@@ -154,7 +154,7 @@ public final class ManifestChapter {
 
         public final void serialize(Encoder encoder, ManifestChapter value) {
             SerialDescriptor descriptor = ManifestChapter.$serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(descriptor));
             double startS = value.startS;
             String title = value.title;
             composite.encodeDoubleElement(descriptor, 0, startS);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
 import unnamed.Equality;
@@ -246,7 +246,7 @@ public final class ManifestSubtitleTrack {
 
         public final void serialize(Encoder encoder, ManifestSubtitleTrack value) {
             SerialDescriptor descriptor = ManifestSubtitleTrack.$serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(descriptor));
             int streamIdx = value.streamIdx;
             boolean isExtractable = value.isExtractable;
             boolean isForced = value.isForced;

@@ -90,7 +90,7 @@ public final class ManifestVideoTrack {
         @Override
         public final ManifestVideoTrack deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.b(desc);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(desc));
             int mask = 0;
             int streamIdx = 0;
             String codec = null;
@@ -208,7 +208,7 @@ public final class ManifestVideoTrack {
          */
         public final void serialize(Encoder encoder, ManifestVideoTrack manifestVideoTrack) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.b(desc);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
             output.encodeIntElement(0, manifestVideoTrack.streamIdx, desc);
             output.encodeStringElement(desc, 1, manifestVideoTrack.codec);
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.codecString != null) {
@@ -262,7 +262,7 @@ public final class ManifestVideoTrack {
         public final KSerializer[] childSerializers() {
             IntKSerializer intSerializer = IntKSerializer.INSTANCE;
             StringKSerializer stringSerializer = StringKSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(intSerializer), BuiltinSerializersKt.a(intSerializer), BuiltinSerializersKt.a(intSerializer), BuiltinSerializersKt.a(intSerializer), BuiltinSerializersKt.a(intSerializer), BuiltinSerializersKt.a(intSerializer), stringSerializer, BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(intSerializer), BuiltinSerializersKt.a(intSerializer)};
+            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override

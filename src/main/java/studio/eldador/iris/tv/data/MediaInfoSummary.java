@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedMarker;
@@ -175,7 +175,7 @@ public final class MediaInfoSummary {
          List subtitles = value.subtitles;
          List audio = value.audio;
          SerialDescriptor descriptor = MediaInfoSummary.$serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] serializers = MediaInfoSummary.fieldSerializers;
          // Null fields are omitted unless the encoder asks for defaults. They decode back to null,
          // so omission and null are interchangeable.

@@ -3,7 +3,7 @@ package studio.eldador.iris.tv.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -227,7 +227,7 @@ public final class MediaMetadata {
         @Override
         public MediaMetadata deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder reader = decoder.beginStructure(descriptor);
+            StructureDecoder reader = StructureDecoder.of(decoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = MediaMetadata.fieldSerializers;
             // This is a placeholder only. If tmdb_id never arrives, bit 0x10 stays clear and the
             // constructor rejects the object, so 0 is never returned as an id.
@@ -343,7 +343,7 @@ public final class MediaMetadata {
             final Integer year = value.year;
             final java.lang.Double voteScore = value.voteScore;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder writer = encoder.beginStructure(descriptor);
+            StructureEncoder writer = StructureEncoder.of(encoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = MediaMetadata.fieldSerializers;
             KSerializer genreIdsSerializer = (KSerializer) fieldSerializers[0].getValue();
             final List genreIds = value.genreIds;

@@ -3,7 +3,7 @@ package studio.eldador.iris.tv.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -154,7 +154,7 @@ public final class MediaProbe {
         @Override
         public MediaProbe deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder reader = decoder.beginStructure(descriptor);
+            StructureDecoder reader = StructureDecoder.of(decoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = MediaProbe.fieldSerializers;
             boolean decoding = true;
             int seenFields = 0;
@@ -216,7 +216,7 @@ public final class MediaProbe {
          */
         public void serialize(Encoder encoder, MediaProbe value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder writer = encoder.beginStructure(descriptor);
+            StructureEncoder writer = StructureEncoder.of(encoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = MediaProbe.fieldSerializers;
             KSerializer audioSerializer = (KSerializer) fieldSerializers[0].getValue();
             final List audio = value.audio;

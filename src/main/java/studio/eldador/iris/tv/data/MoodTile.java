@@ -68,7 +68,7 @@ public final class MoodTile {
         @Override
         public final MoodTile deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -109,7 +109,7 @@ public final class MoodTile {
 
         public final void serialize(Encoder encoder, MoodTile moodTile) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, moodTile.id);
             composite.encodeStringElement(serialDescriptor, 1, moodTile.label);
             // A null backdropUrl is left out of the output unless the encoder asks for defaults.

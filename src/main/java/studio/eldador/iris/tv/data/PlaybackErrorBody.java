@@ -152,7 +152,7 @@ public final class PlaybackErrorBody {
         @Override
         public final PlaybackErrorBody deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            t50 input = decoder.beginStructure(desc);
+            t50 input = t50.of(decoder.beginStructure(desc));
             boolean running = true;
             int i = 0;
             String reason = null;
@@ -198,7 +198,7 @@ public final class PlaybackErrorBody {
 
         public final void serialize(Encoder encoder, PlaybackErrorBody playbackErrorBody) {
             SerialDescriptor desc = getDescriptor();
-            u50 output = encoder.beginStructure(desc);
+            u50 output = u50.of(encoder.beginStructure(desc));
             String reason = playbackErrorBody.reason;
             String details = playbackErrorBody.details;
             String codec = playbackErrorBody.codec;

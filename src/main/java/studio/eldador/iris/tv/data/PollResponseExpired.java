@@ -90,7 +90,7 @@ public final class PollResponseExpired {
         @Override
         public final PollResponseExpired deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            t50 input = decoder.beginStructure(desc);
+            t50 input = t50.of(decoder.beginStructure(desc));
             gu1[] lazySerializers = PollResponseExpired.serializers;
             boolean running = true;
             int i = 0;
@@ -120,7 +120,7 @@ public final class PollResponseExpired {
 
         public final void serialize(Encoder encoder, PollResponseExpired pollResponseExpired) {
             SerialDescriptor desc = getDescriptor();
-            u50 output = encoder.beginStructure(desc);
+            u50 output = u50.of(encoder.beginStructure(desc));
             // status is always written.
             output.i(desc, 0, (KSerializer) PollResponseExpired.serializers[0].getValue(), pollResponseExpired.status);
             output.c(desc);

@@ -45,7 +45,7 @@ public final class PollResponseSerializer implements KSerializer {
             descriptor = new BuiltSerialDescriptor("PollResponse", ClassStructureKind.INSTANCE,
                     builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);
         } else {
-            TypedDispatcher.throwIllegalArgument("Blank serial names are prohibited");
+            TypedDispatcher.throwArgument("Blank serial names are prohibited");
             descriptor = null;
         }
     }
@@ -58,12 +58,12 @@ public final class PollResponseSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // Only JSON decoding is supported.
-        if (!(decoder instanceof JsonInputDecoder)) {
-            TypedDispatcher.throwIllegalArgument("Failed requirement.");
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
+            TypedDispatcher.throwArgument("Failed requirement.");
             return null;
         }
 
-        JsonInputDecoder jsonDecoder = (JsonInputDecoder) decoder;
+        JsonInputDecoder jsonDecoder = JsonInputDecoder.of(decoder);
         JsonObject element = JsonElements.asObject(jsonDecoder.readElement());
         JsonElement statusElement = element.get("status");
         // An absent key and a JSON null status both produce "Missing status field".
@@ -115,10 +115,10 @@ public final class PollResponseSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // A value that is not a State fails this cast with ClassCastException.
         State state = (State) value;
-        if (encoder instanceof JsonOutputEncoder) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
             JsonObject result;
             if (state instanceof ExpiredState) {
-                JsonObject fields = JsonElements.asObject(((JsonOutputEncoder) encoder).getJson()
+                JsonObject fields = JsonElements.asObject(JsonOutputEncoder.of(encoder).getJson()
                         .encodeToElement(PollResponseExpired.Companion.serializer(), ((ExpiredState) state).response));
                 // "status" is appended after the encoded fields, or overwrites an existing
                 // "status" key in place. The same applies to the other two branches.
@@ -126,7 +126,7 @@ public final class PollResponseSerializer implements KSerializer {
                 map.put("status", JsonElements.primitiveOf("expired"));
                 result = new JsonObject(map);
             } else if (state instanceof PairedState) {
-                JsonObject fields = JsonElements.asObject(((JsonOutputEncoder) encoder).getJson()
+                JsonObject fields = JsonElements.asObject(JsonOutputEncoder.of(encoder).getJson()
                         .encodeToElement(PollResponseLinked.Companion.serializer(), ((PairedState) state).response));
                 Map map = new LinkedHashMap<>(fields);
                 map.put("status", JsonElements.primitiveOf("linked"));
@@ -138,15 +138,15 @@ public final class PollResponseSerializer implements KSerializer {
                     Exhaustiveness.throwNoWhenBranchMatched();
                     return;
                 }
-                JsonObject fields = JsonElements.asObject(((JsonOutputEncoder) encoder).getJson()
+                JsonObject fields = JsonElements.asObject(JsonOutputEncoder.of(encoder).getJson()
                         .encodeToElement(PollResponsePending.Companion.serializer(), ((WaitingState) state).response));
                 Map map = new LinkedHashMap<>(fields);
                 map.put("status", JsonElements.primitiveOf("pending"));
                 result = new JsonObject(map);
             }
-            ((JsonOutputEncoder) encoder).writeElement(result);
+            JsonOutputEncoder.of(encoder).writeElement(result);
             return;
         }
-        TypedDispatcher.throwIllegalArgument("Failed requirement.");
+        TypedDispatcher.throwArgument("Failed requirement.");
     }
 }

@@ -138,7 +138,7 @@ public final class PreferencesResponse {
         @Override
         public final PreferencesResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(descriptor));
             LazyValue[] childSerializers = PreferencesResponse.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -192,7 +192,7 @@ public final class PreferencesResponse {
 
         public final void serialize(Encoder encoder, PreferencesResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(descriptor));
             LazyValue[] childSerializers = PreferencesResponse.$childSerializers;
             // all four elements are always written, in index order
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), response.genres);

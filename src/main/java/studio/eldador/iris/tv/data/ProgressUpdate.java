@@ -70,7 +70,7 @@ public final class ProgressUpdate {
         @Override
         public final ProgressUpdate deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.b(desc);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(desc));
             Double duration = null;
             Integer audioTrack = null;
             Integer subtitleTrack = null;
@@ -126,7 +126,7 @@ public final class ProgressUpdate {
          */
         public final void serialize(Encoder encoder, ProgressUpdate progressUpdate) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.b(desc);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
             output.encodeDoubleElement(desc, 0, progressUpdate.positionSeconds);
             if (output.shouldEncodeElementDefault(desc) || progressUpdate.durationSeconds != null) {
                 output.encodeNullableSerializableElement(desc, 1, DoubleKSerializer.INSTANCE, progressUpdate.durationSeconds);
@@ -147,7 +147,7 @@ public final class ProgressUpdate {
         public final KSerializer[] childSerializers() {
             DoubleKSerializer doubleSerializer = DoubleKSerializer.INSTANCE;
             // Order must match element indices 0 to 4.
-            return new KSerializer[]{doubleSerializer, BuiltinSerializersKt.a(doubleSerializer), BuiltinSerializersKt.a(IntKSerializer.INSTANCE), BuiltinSerializersKt.a(IntKSerializer.INSTANCE), BooleanKSerializer.INSTANCE};
+            return new KSerializer[]{doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntKSerializer.INSTANCE), BooleanKSerializer.INSTANCE};
         }
 
         @Override

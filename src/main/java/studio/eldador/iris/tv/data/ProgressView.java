@@ -175,7 +175,7 @@ public final class ProgressView {
         @Override
         public final ProgressView deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(descriptor));
             LazyValue[] childSerializers = ProgressView.$childSerializers;
             int seen = 0;
             boolean completed = false;
@@ -236,7 +236,7 @@ public final class ProgressView {
 
         public final void serialize(Encoder encoder, ProgressView view) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(descriptor));
             LazyValue[] childSerializers = ProgressView.$childSerializers;
             boolean completed = view.completed;
             Long subtitleTrackIdx = view.subtitleTrackIdx;

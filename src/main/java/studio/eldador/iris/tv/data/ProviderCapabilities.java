@@ -121,7 +121,7 @@ public final class ProviderCapabilities {
 
       public final void serialize(Encoder encoder, ProviderCapabilities value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
          output.encodeBooleanElement(descriptor, 0, value.returnsInfohash);
          output.encodeBooleanElement(descriptor, 1, value.returnsMagnet);
          output.encodeBooleanElement(descriptor, 2, value.returnsTorrentFile);
@@ -140,7 +140,7 @@ public final class ProviderCapabilities {
          boolean returnsMagnet = false;
          boolean returnsTorrentFile = false;
          int seenFields = 0;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
          boolean done = false;
 
          while(!done) {

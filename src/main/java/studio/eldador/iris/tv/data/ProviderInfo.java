@@ -106,7 +106,7 @@ public final class ProviderInfo {
 
       public final void serialize(Encoder encoder, ProviderInfo value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
          output.encodeSerializableElement(descriptor, 0, ProviderCapabilities.$serializer.INSTANCE, value.capabilities);
          output.encodeStringElement(descriptor, 1, value.id);
          output.endStructure(descriptor);
@@ -123,7 +123,7 @@ public final class ProviderInfo {
          ProviderCapabilities capabilities = null;
          String id = null;
          int seenFields = 0;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
          boolean done = false;
 
          while(!done) {

@@ -164,7 +164,7 @@ public final class ProviderResultMeta {
 
       public final void serialize(Encoder encoder, ProviderResultMeta value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
          int currentPage = value.currentPage;
          Integer totalPages = value.totalPages;
          Long totalCount = value.totalCount;
@@ -207,7 +207,7 @@ public final class ProviderResultMeta {
          String error = null;
          Long totalCount = null;
          Integer totalPages = null;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
          boolean done = false;
 
          int index;

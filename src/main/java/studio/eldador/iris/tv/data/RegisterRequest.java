@@ -117,7 +117,7 @@ public final class RegisterRequest {
 
       public final void serialize(Encoder encoder, RegisterRequest value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
          // Every element is written in index order, and none is ever omitted.
          output.encodeStringElement(descriptor, 0, value.email);
          output.encodeStringElement(descriptor, 1, value.inviteToken);
@@ -137,7 +137,7 @@ public final class RegisterRequest {
          String inviteToken = null;
          String password = null;
          int seenFields = 0;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
          boolean done = false;
 
          while(!done) {

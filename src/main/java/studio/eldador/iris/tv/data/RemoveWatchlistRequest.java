@@ -103,7 +103,7 @@ public final class RemoveWatchlistRequest {
 
       public final void serialize(Encoder encoder, RemoveWatchlistRequest value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.normalizedName);
          output.endStructure(descriptor);
       }
@@ -118,7 +118,7 @@ public final class RemoveWatchlistRequest {
          SerialDescriptor descriptor = $serializer.descriptor;
          String normalizedName = null;
          int seenFields = 0;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
          boolean done = false;
 
          while(!done) {

@@ -24,7 +24,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
 import unnamed.StringBuilders;
 import unnamed.PluginExceptions;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.IntSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.SerializerMarker;
@@ -717,7 +717,7 @@ public final class SearchResult {
     public final void serialize(final Encoder encoder, final SearchResult value) {
       final SerialDescriptor desc = this.descriptor;
       // Each element is written under its own descriptor index, in index order.
-      final CompositeEncoder composite = encoder.beginStructure(desc);
+      final CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(desc));
       final LazyValue[] lazySerializers = SearchResult.serializers;
       composite.encodeStringElement(desc, 0, value.externalId);
       composite.encodeStringElement(desc, 1, value.providerId);

@@ -134,7 +134,7 @@ public final class SeekHint {
         @Override
         public final SeekHint deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureReader structReader = decoder.beginStructure(descriptor);
+            final StructureReader structReader = StructureReader.of(decoder.beginStructure(descriptor));
             boolean longSerializers = true;
             long structWord = 0;
             int index = 0;
@@ -168,7 +168,7 @@ public final class SeekHint {
         
         public final void serialize(final Encoder encoder, final SeekHint hint) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureWriter structWriter = encoder.beginStructure(descriptor);
+            final StructureWriter structWriter = StructureWriter.of(encoder.beginStructure(descriptor));
             final long byteOffset = hint.byteOffset;
             final Double playheadS = hint.playheadS;
             // byte_offset is required, so it is always written.

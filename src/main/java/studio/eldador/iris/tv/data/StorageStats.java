@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
@@ -73,7 +73,7 @@ public final class StorageStats {
          */
         public final void serialize(Encoder encoder, StorageStats value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             output.encodeLongElement(descriptor, 0, value.maxStorageBytes);
             output.encodeLongElement(descriptor, 1, value.targetBytes);
             output.encodeIntElement(2, value.targetPct, descriptor);

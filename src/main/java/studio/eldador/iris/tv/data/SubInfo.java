@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
@@ -74,7 +74,7 @@ public final class SubInfo {
             Boolean isForced = value.isForced;
             Boolean isDefault = value.isDefault;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             if (output.shouldEncodeElementDefault(descriptor) || isDefault != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isDefault);
             }

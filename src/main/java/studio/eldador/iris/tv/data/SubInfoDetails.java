@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.GeneratedSerializer;
@@ -151,7 +151,7 @@ public final class SubInfoDetails {
 
         public final void serialize(Encoder encoder, SubInfoDetails self) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // Each element is written when its value differs from its default (null or false) or
             // when output.A returns true. On decode the constructor restores the skipped ones.
             if (output.A(serialDesc) || self.lang != null) {

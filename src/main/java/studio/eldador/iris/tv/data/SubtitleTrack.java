@@ -177,13 +177,13 @@ public final class SubtitleTrack {
             StringSerializer string = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. The last two pass the string
             // serializer through BuiltinSerializersKt.b for the nullable optionals.
-            return new KSerializer[]{string, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, string, BuiltinSerializersKt.b(string), BuiltinSerializersKt.b(string)};
+            return new KSerializer[]{string, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
         public final SubtitleTrack deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            ElementDecoder input = decoder.b(desc);
+            ElementDecoder input = ElementDecoder.of(decoder.beginStructure(desc));
             String codec = null;
             String url = null;
             String lang = null;
@@ -260,7 +260,7 @@ public final class SubtitleTrack {
 
         public final void serialize(Encoder encoder, SubtitleTrack value) {
             SerialDescriptor desc = this.getDescriptor();
-            ElementEncoder output = encoder.b(desc);
+            ElementEncoder output = ElementEncoder.of(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.codec);
             output.encodeBooleanElement(desc, 1, value.isDefault);
             output.encodeBooleanElement(desc, 2, value.extractable);

@@ -46,9 +46,9 @@ public final class TmdbDiagnose {
             null,
             null,
             null,
-            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 2)),
+            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 30)),
             null,
-            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 3)),
+            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 31)),
             null,
             null,
             null,
@@ -233,13 +233,13 @@ public final class TmdbDiagnose {
             // Entries follow element order. Slots 3 and 5 come from the lazy array, so
             // childSerializers, deserialize and serialize all use the same serializers for
             // suggestions and dbCollectionId.
-            return new KSerializer[]{string, BooleanSerializer.INSTANCE, string, (KSerializer) lazySerializers[3].getValue(), string, BuiltinSerializersKt.b((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.b(LongSerializer.INSTANCE), BuiltinSerializersKt.b(LongSerializer.INSTANCE), BuiltinSerializersKt.b(TmdbDiagnoseParsed.$serializer.INSTANCE), BuiltinSerializersKt.b(TmdbDiagnoseSuggestion.$serializer.INSTANCE)};
+            return new KSerializer[]{string, BooleanSerializer.INSTANCE, string, (KSerializer) lazySerializers[3].getValue(), string, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TmdbDiagnoseParsed.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(TmdbDiagnoseSuggestion.$serializer.INSTANCE)};
         }
 
         @Override
         public final TmdbDiagnose deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            ElementDecoder input = decoder.b(desc);
+            ElementDecoder input = ElementDecoder.of(decoder.beginStructure(desc));
             LazyValue[] lazySerializers = TmdbDiagnose.$childSerializers;
             UUID dbCollectionId = null;
             // Cleared on -1 to end the loop. The structure is then closed before the object is
@@ -326,7 +326,7 @@ public final class TmdbDiagnose {
 
         public final void serialize(Encoder encoder, TmdbDiagnose value) {
             SerialDescriptor desc = this.getDescriptor();
-            ElementEncoder output = encoder.b(desc);
+            ElementEncoder output = ElementEncoder.of(encoder.beginStructure(desc));
             LazyValue[] lazySerializers = TmdbDiagnose.$childSerializers;
             output.encodeStringElement(desc, 0, value.cleanedQuery);
             output.encodeBooleanElement(desc, 1, value.dbTmdbVerified);

@@ -139,7 +139,7 @@ public final class TmdbDiagnoseParsed {
             // starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             // decoding stays 1 until the decoder reports -1 for the end of the object. i collects
             // one bit per element actually read.
             int decoding = 1;
@@ -195,7 +195,7 @@ public final class TmdbDiagnoseParsed {
             encoder.getClass();
             tmdbDiagnoseParsed.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             boolean isTv = tmdbDiagnoseParsed.isTv;
             Integer year = tmdbDiagnoseParsed.year;
             Integer season = tmdbDiagnoseParsed.season;

@@ -128,7 +128,7 @@ public final class TmdbDiagnoseSuggestion {
         public final TmdbDiagnoseSuggestion deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             String kind = null;
             String title = null;
             String posterPath = null;
@@ -182,7 +182,7 @@ public final class TmdbDiagnoseSuggestion {
             encoder.getClass();
             tmdbDiagnoseSuggestion.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             String kind = tmdbDiagnoseSuggestion.kind;
             Integer year = tmdbDiagnoseSuggestion.year;
             String posterPath = tmdbDiagnoseSuggestion.posterPath;

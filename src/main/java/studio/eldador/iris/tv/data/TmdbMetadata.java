@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
@@ -191,7 +191,7 @@ public final class TmdbMetadata {
 
         public final void serialize(Encoder encoder, TmdbMetadata self) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             Lazy[] serializers = TmdbMetadata.lazySerializers;
             // The three required elements are always written, with no default check, because
             // decoding fails without them.

@@ -150,7 +150,7 @@ public final class TmdbSuggestion {
             // starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             // The array is fetched once before the loop, and every kind element resolves the same
             // lazy slot.
             LazyValue[] lazySerializers = TmdbSuggestion.$childSerializers;
@@ -210,7 +210,7 @@ public final class TmdbSuggestion {
             // Both arguments are null-checked through getClass() before the structure opens.
             tmdbSuggestion.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // This uses the same lazy slot as decoding, so both directions share one kind
             // serializer.
             KSerializer kSerializer = (KSerializer) TmdbSuggestion.$childSerializers[0].getValue();

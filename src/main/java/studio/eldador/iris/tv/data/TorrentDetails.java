@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DescriptionFormat;
 import unnamed.EnumSerializerBase;
@@ -435,7 +435,7 @@ public final class TorrentDetails {
       public final void serialize(Encoder encoder, TorrentDetails value) {
          SerialDescriptor descriptor = $serializer.descriptor;
          Encoder localEncoder = encoder;
-         CompositeEncoder output = localEncoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(localEncoder.beginStructure(descriptor));
          Lazy[] serializers = TorrentDetails.lazySerializers;
          output.encodeStringElement(descriptor, 0, value.externalId);
          output.encodeStringElement(descriptor, 1, value.providerId);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
@@ -198,7 +198,7 @@ public final class TorrentFilePreview {
       public final void serialize(Encoder encoder, TorrentFilePreview value) {
          SerialDescriptor descriptor = $serializer.descriptor;
          Encoder localEncoder = encoder;
-         CompositeEncoder output = localEncoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(localEncoder.beginStructure(descriptor));
          int index = value.index;
          output.p(0, index, descriptor);
          output.encodeBooleanElement(descriptor, 1, value.isArchive);

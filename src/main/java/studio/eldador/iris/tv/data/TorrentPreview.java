@@ -227,7 +227,7 @@ public final class TorrentPreview {
     @Override public final TorrentPreview deserialize(final Decoder decoder) {
       decoder.getClass();
       final SerialDescriptor descriptor = $serializer.descriptor;
-      final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      final CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
       final LazySerializer[] serializers = TorrentPreview.serializers;
       int seen = 0;
       // These zero, false and null starting values are only placeholders. If a required element
@@ -325,7 +325,7 @@ public final class TorrentPreview {
       encoder.getClass();
       torrentPreview.getClass();
       final SerialDescriptor descriptor = $serializer.descriptor;
-      final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      final CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
       final LazySerializer[] serializers = TorrentPreview.serializers;
       compositeEncoder.encodeSerializableElement(
         descriptor,

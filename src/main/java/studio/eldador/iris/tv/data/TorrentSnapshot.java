@@ -289,7 +289,7 @@ public final class TorrentSnapshot {
     @Override public final TorrentSnapshot deserialize(final Decoder decoder) {
       decoder.getClass();
       final SerialDescriptor descriptor = $serializer.descriptor;
-      final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      final CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
       final LazySerializer[] serializers = TorrentSnapshot.serializers;
       int seen = 0;
       boolean finished = false;
@@ -436,7 +436,7 @@ public final class TorrentSnapshot {
       encoder.getClass();
       torrentSnapshot.getClass();
       final SerialDescriptor descriptor = $serializer.descriptor;
-      final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      final CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
       final LazySerializer[] serializers = TorrentSnapshot.serializers;
       compositeEncoder.encodeLongElement(descriptor, 0, torrentSnapshot.downloadSpeedBps);
       compositeEncoder.encodeSerializableElement(

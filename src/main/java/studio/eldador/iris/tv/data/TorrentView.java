@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.EmptySerializers;
@@ -697,7 +697,7 @@ public final class TorrentView {
       Long tmdbId = torrentView.tmdbId;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite =
-          encoder.beginStructure(serialDescriptor);
+          CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
       LazySerializer[] lazySerializers = serializers;
       long downloadSpeedBps = torrentView.downloadSpeedBps;
       String sourceProvider = torrentView.sourceProvider;

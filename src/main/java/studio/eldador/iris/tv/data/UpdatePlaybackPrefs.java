@@ -103,7 +103,7 @@ public final class UpdatePlaybackPrefs {
         @Override
         public final UpdatePlaybackPrefs deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String audioLanguage = null;
             String subtitleLanguage = null;
@@ -144,7 +144,7 @@ public final class UpdatePlaybackPrefs {
             String subtitleLanguage = updatePlaybackPrefs.subtitleLanguage;
             String audioLanguage = updatePlaybackPrefs.audioLanguage;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // A null field is left out of the output unless the encoder asks for defaults. This
             // round-trips, because a missing key decodes back to null.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || audioLanguage != null) {

@@ -146,7 +146,7 @@ public final class UpdatePreferencesRequest {
         @Override
         public final UpdatePreferencesRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = UpdatePreferencesRequest.$childSerializers;
             boolean reading = true;
             List genres = null;
@@ -200,7 +200,7 @@ public final class UpdatePreferencesRequest {
             Boolean includeAnime = updatePreferencesRequest.includeAnime;
             List genres = updatePreferencesRequest.genres;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = UpdatePreferencesRequest.$childSerializers;
             // Each property is written only when it is non-null or the encoder asks for defaults.
             // Null properties are otherwise omitted, and decode back to null.

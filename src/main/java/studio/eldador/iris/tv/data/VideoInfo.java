@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.FloatSerializer;
 import unnamed.Generated;
@@ -210,7 +210,7 @@ public final class VideoInfo {
 
             SerialDescriptor serialDescriptor = descriptor;
 
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
 
             // Null elements are skipped unless defaults are to be written.
             if (composite.shouldEncodeDefaults(serialDescriptor) || bitrateKbps != null) composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, bitrateKbps);

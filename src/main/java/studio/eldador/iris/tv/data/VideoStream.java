@@ -58,7 +58,7 @@ public final class VideoStream {
 	public static final gu1[] serializers = new gu1[] {
 		null,
 		null,
-		qn4.K(rx1.PUBLICATION, new SerializerInitializer((byte) 7)),
+		qn4.K(rx1.PUBLICATION, new SerializerInitializer((byte) 34)),
 		null,
 		null,
 		null,
@@ -118,7 +118,7 @@ public final class VideoStream {
 			// Entries follow descriptor order. Index 2 comes from the lazy entry in the
 			// serializers array, the only non-null entry there. The optional elements 4 to 17 are
 			// wrapped with BuiltinSerializersKt.b, while the required ones are not.
-			return new KSerializer[]{tm1.a, ew3.a, (KSerializer) serializers[2].getValue(), tm1.a, BuiltinSerializersKt.b(tm1.a), BuiltinSerializersKt.b(s42.a), BuiltinSerializersKt.b(ew3.a), BuiltinSerializersKt.b(ew3.a), BuiltinSerializersKt.b(ew3.a), BuiltinSerializersKt.b(bo0.a), BuiltinSerializersKt.b(tm1.a), BuiltinSerializersKt.b(tm1.a), BuiltinSerializersKt.b(tm1.a), BuiltinSerializersKt.b(tm1.a), BuiltinSerializersKt.b(tm1.a), BuiltinSerializersKt.b(tm1.a), BuiltinSerializersKt.b(ew3.a), BuiltinSerializersKt.b(tm1.a)};
+			return new KSerializer[]{tm1.a, ew3.a, (KSerializer) serializers[2].getValue(), tm1.a, BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(s42.a), BuiltinSerializersKt.getNullable(ew3.a), BuiltinSerializersKt.getNullable(ew3.a), BuiltinSerializersKt.getNullable(ew3.a), BuiltinSerializersKt.getNullable(bo0.a), BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(ew3.a), BuiltinSerializersKt.getNullable(tm1.a)};
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public final class VideoStream {
 			// getClass() here only forces a NullPointerException for a null decoder.
 			decoder.getClass();
 			var desc = descriptor;
-			t50 input = decoder.b(desc);
+			t50 input = t50.of(decoder.beginStructure(desc));
 			var serializers = VideoStream.serializers;
 			// Bit i is set when element i is read, using the descriptor's indices. The constructor
 			// reads this mask to tell which required elements arrived and which optional ones were
@@ -267,7 +267,7 @@ public final class VideoStream {
 			Integer maxFall = value.maxFall;
 			Integer maxCll = value.maxCll;
 			var desc = descriptor;
-			u50 output = encoder.b(desc);
+			u50 output = u50.of(encoder.beginStructure(desc));
 			var serializers = VideoStream.serializers;
 			int absoluteIndex = value.absoluteIndex;
 			Integer level = value.level;

@@ -1,7 +1,7 @@
 package studio.eldador.iris.tv.data;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -353,7 +353,7 @@ public final class VideoTrack {
             // decoder is null.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            t50 composite = decoder.b(serialDescriptor);
+            t50 composite = t50.of(decoder.beginStructure(serialDescriptor));
             lazySerializers = VideoTrack.childSerializers;
             String codec = null;
             HdrFormat hdr = null;
@@ -474,7 +474,7 @@ public final class VideoTrack {
             encoder.getClass();
             videoTrack.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            u50 composite = encoder.b(serialDescriptor);
+            u50 composite = u50.of(encoder.beginStructure(serialDescriptor));
             gu1[] lazySerializers = VideoTrack.childSerializers;
             // The three required fields are always written, whatever their value.
             composite.E(serialDescriptor, 0, videoTrack.codec);

@@ -1,0 +1,12 @@
+// Enum of the data model (studio.eldador.iris.tv.data.DescriptionFormat); FormatSerializers holds its serializer.
+package unnamed;
+
+import studio.eldador.iris.tv.data.DescriptionFormat$Companion;
+
+public enum DescriptionFormat {
+    bbcode,
+    html,
+    plain;
+
+    public static final DescriptionFormat$Companion Companion = new DescriptionFormat$Companion();
+}

@@ -1,0 +1,24 @@
+// Lambda group of the data model: builds a data class's lazily created child serializer by tag.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class StringListSerializerProvider implements Function0<Object> {
+    public final byte tag;
+
+    public StringListSerializerProvider(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.tag) {
+            case 29:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("StringListSerializerProvider tag " + this.tag);
+        }
+    }
+}

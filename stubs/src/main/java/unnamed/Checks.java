@@ -1,0 +1,10 @@
+// Stands in for Media3's Assertions.checkState.
+package unnamed;
+
+public final class Checks {
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,96 @@
+// Stands in for kotlinx.serialization's CompositeEncoder (the value of beginStructure); wraps it and hands each call on.
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class CompositeEncoder {
+    private final kotlinx.serialization.encoding.CompositeEncoder c;
+
+    private CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder c) {
+        this.c = c;
+    }
+
+    public static CompositeEncoder of(kotlinx.serialization.encoding.CompositeEncoder c) {
+        return new CompositeEncoder(c);
+    }
+
+    public void c(SerialDescriptor descriptor) {
+        c.endStructure(descriptor);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        c.endStructure(descriptor);
+    }
+
+    // Json answers this the same for every index, so index 0 stands for the one the caller omits.
+    public boolean A(SerialDescriptor descriptor) {
+        return c.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    // Json answers this the same for every index, so index 0 stands for the one the caller omits.
+    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return c.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    // Json answers this the same for every index, so index 0 stands for the one the caller omits.
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return c.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void B(SerialDescriptor descriptor, int index, boolean value) {
+        c.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        c.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        c.encodeIntElement(descriptor, index, value);
+    }
+
+    public void p(int index, int value, SerialDescriptor descriptor) {
+        c.encodeIntElement(descriptor, index, value);
+    }
+
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        c.encodeLongElement(descriptor, index, value);
+    }
+
+    public void y(SerialDescriptor descriptor, int index, long value) {
+        c.encodeLongElement(descriptor, index, value);
+    }
+
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        c.encodeDoubleElement(descriptor, index, value);
+    }
+
+    public void t(SerialDescriptor descriptor, int index, double value) {
+        c.encodeDoubleElement(descriptor, index, value);
+    }
+
+    public void E(SerialDescriptor descriptor, int index, String value) {
+        c.encodeStringElement(descriptor, index, value);
+    }
+
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        c.encodeStringElement(descriptor, index, value);
+    }
+
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        c.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void i(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        c.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void F(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        c.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        c.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+}

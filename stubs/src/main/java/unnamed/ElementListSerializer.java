@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization's ArrayListSerializer under another name; see jf.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ElementListSerializer extends jf {
+    public ElementListSerializer(KSerializer element, byte kind) {
+        super(element, kind);
+    }
+}

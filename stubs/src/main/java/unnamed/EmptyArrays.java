@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY; hands on to it.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EmptyArrays {
+    public static final KSerializer<?>[] EMPTY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer<?>[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer<?>[] SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private EmptyArrays() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY; hands on to it.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EmptyTypes {
+    public static final KSerializer<?>[] EMPTY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private EmptyTypes() {
+    }
+}

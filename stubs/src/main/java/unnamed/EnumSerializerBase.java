@@ -1,0 +1,44 @@
+// Stands in for kotlin.LazyKt.lazy(mode, initializer) (through LazyImpl) and kotlinx.serialization's createAnnotatedEnumSerializer; hands on to them.
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+
+public final class EnumSerializerBase {
+    private EnumSerializerBase() {
+    }
+
+    public static <T> LazyImpl<T> lazy(Enum<?> mode, Function0<? extends T> initializer) {
+        return new LazyImpl<>(mode, initializer);
+    }
+
+    public static <T> LazyImpl<T> create(Enum<?> mode, Function0<? extends T> initializer) {
+        return new LazyImpl<>(mode, initializer);
+    }
+
+    public static <T> LazyImpl<T> createEnum(Enum<?> mode, Function0<? extends T> initializer) {
+        return new LazyImpl<>(mode, initializer);
+    }
+
+    public static <T> LazyImpl<T> createLazy(Enum<?> mode, Function0<? extends T> initializer) {
+        return new LazyImpl<>(mode, initializer);
+    }
+
+    public static <T> LazyImpl<T> lazyEnum(Enum<?> mode, Function0<? extends T> initializer) {
+        return new LazyImpl<>(mode, initializer);
+    }
+
+    public static <T> LazyImpl<T> lazySerializer(Enum<?> mode, Function0<? extends T> initializer) {
+        return new LazyImpl<>(mode, initializer);
+    }
+
+    // Enum serializer with wire names; a null name keeps the constant's name.
+    public static <E extends Enum<E>> KSerializer<E> create(String serialName, E[] values, String[] names, Annotation[][] entryAnnotations) {
+        return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);
+    }
+
+    public static <E extends Enum<E>> KSerializer<E> createEnumSerializer(String serialName, E[] values, String[] names, Annotation[][] entryAnnotations) {
+        return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);
+    }
+}

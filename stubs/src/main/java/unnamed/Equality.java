@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (null-safe equality); hands on to it.
+package unnamed;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (null-safe equality); hands on to it.
+package unnamed;
+
+public final class KotlinChecks {
+    private KotlinChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin.LazyKt.lazy(mode, initializer); hands on to it through LazyImpl.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static <T> LazyImpl<T> lazy(Enum<?> mode, Function0<? extends T> initializer) {
+        return new LazyImpl<>(mode, initializer);
+    }
+
+    // kotlin's lazy(initializer): SYNCHRONIZED mode.
+    public static <T> LazyImpl<T> lazy(Function0<? extends T> initializer) {
+        return new LazyImpl<>(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.LazyKt.lazy(mode, initializer); hands on to it through LazyImpl.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    public static <T> LazyImpl<T> lazy(Enum<?> mode, Function0<? extends T> initializer) {
+        return new LazyImpl<>(mode, initializer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization's generated-code error helpers (PluginExceptionsKt.throwMissingFieldException); hands on to them.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class MissingFields {
+    public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

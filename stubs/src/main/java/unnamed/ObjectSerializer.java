@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's GeneratedSerializer; it is one.
+package unnamed;
+
+public interface ObjectSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor; it is one.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public PluginDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

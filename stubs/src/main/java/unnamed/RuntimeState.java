@@ -1,0 +1,7 @@
+// Stands in for a Compose runtime state object (made with nothing).
+package unnamed;
+
+public final class RuntimeState {
+    public RuntimeState() {
+    }
+}

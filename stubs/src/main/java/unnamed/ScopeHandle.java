@@ -1,0 +1,18 @@
+// Stands in for a kotlinx.coroutines CoroutineScope over the context it is given.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeHandle implements CoroutineScope {
+    public final CoroutineContext context;
+
+    public ScopeHandle(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

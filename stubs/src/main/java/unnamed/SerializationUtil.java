@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization's generated-code error helpers (UnknownFieldException(index)); hands on to them.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SerializationUtil {
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

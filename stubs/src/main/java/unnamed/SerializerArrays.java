@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY; hands on to it.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerArrays {
+    public static final KSerializer<?>[] EMPTY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private SerializerArrays() {
+    }
+}

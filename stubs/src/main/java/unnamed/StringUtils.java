@@ -1,0 +1,24 @@
+// Stands in for kotlin.text.StringsKt.isBlank; hands on to it.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean equals(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    // kotlin's String.toLongOrNull (a Retry-After value in seconds).
+    public static Long parseSeconds(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor; it is one.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class StructDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public StructDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}
