@@ -441,8 +441,17 @@ public final class IrisServer {
         }
         Map<String, Object> out = obj("providers", metas, "results", results, "q", q,
                 "normalized_query", String.join(" ", words));
-        List<Object> suggestions = list("tmdb").stream().filter(t -> !words.isEmpty() && matches(t.get("title"), words))
-                .map(t -> (Object) pick(t, TMDB_SUGGESTION)).toList();
+        // Suggestions are the library's collections that match the query (LibraryMatch).
+        List<Object> suggestions = new ArrayList<>();
+        for (Map<String, Object> col : list("collections")) {
+            if (!words.isEmpty() && matches(col.get("display_title"), words)) {
+                List<Map<String, Object>> torrents = collectionTorrents(col);
+                suggestions.add(obj("collection_id", col.get("id"), "display_title", col.get("display_title"),
+                        "episode_count", l(col.get("episodes")).size(), "is_anime", Boolean.TRUE.equals(col.get("is_anime")),
+                        "kind", col.get("kind"), "torrent_count", torrents.size(), "tmdb_id", col.get("tmdb_id"),
+                        "representative_infohash", torrents.isEmpty() ? null : torrents.get(0).get("infohash")));
+            }
+        }
         if (page == 1 && !suggestions.isEmpty()) {
             out.put("suggestions", suggestions);
         }

@@ -1,4 +1,4 @@
-// Stands in for a lambda group (kotlin Function0); case 22 builds the app's kotlinx.serialization Json.
+// A lambda group of the app: case 22 builds the app's kotlinx.serialization Json (the contextual UUID and date serializers the data model asks for).
 package unnamed;
 
 import java.time.OffsetDateTime;
