@@ -1,0 +1,6 @@
+// Stands in for Compose's ScopeUpdateScope: holds the restart block.
+package unnamed;
+
+public class ScopeUpdateScope extends l53 {
+    public Object block;
+}

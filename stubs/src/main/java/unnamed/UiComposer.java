@@ -1,0 +1,34 @@
+// Stands in for Compose's runtime Composer under a third set of names; the object every composition gets.
+package unnamed;
+
+public class UiComposer extends Composer {
+    public int compoundKey;
+
+    public UiComposer(ComposeHost host) {
+        super(host);
+    }
+
+    public void startGroup(int key) {
+        startGroupCore(key, false);
+        compoundKey = (int) T;
+    }
+
+    public boolean shouldRender(int changed, boolean shouldRun) {
+        return true;
+    }
+
+    public void skipGroup() {
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changedCore(value);
+    }
+
+    public void startNode() {
+        c0();
+    }
+
+    public Object currentLocals() {
+        return currentLocalsCore();
+    }
+}

@@ -1,0 +1,259 @@
+// Stands in for Compose's runtime Composer (short names); plain: every group runs, nothing is skipped,
+// remembered slots are kept per position of the group path, and nodes are rebuilt on every pass.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class t71 {
+    /** The empty-slot marker every alias (ComposerEmpty.EMPTY, n50.a ...) points at. */
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    /** Inserting: always true, so callers always create their nodes anew. */
+    public boolean S = true;
+    /** The compound key hash of the current group path. */
+    public long T;
+
+    final ComposeHost host;
+    private final Map<String, Object> slots = new HashMap<>();
+    private final Set<String> visited = new HashSet<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
+    private String lastSlot;
+    private UiNode pendingNode;
+
+    private static final class Group {
+        final String path;
+        final Map<Integer, Integer> childCounts = new HashMap<>();
+        int slotIndex;
+        final boolean node;
+
+        Group(String path, boolean node) {
+            this.path = path;
+            this.node = node;
+        }
+    }
+
+    public t71(ComposeHost host) {
+        this.host = host;
+    }
+
+    // ---------------------------------------------------------------- passes
+
+    void beginPass(UiNode root) {
+        visited.clear();
+        groups.clear();
+        nodes.clear();
+        locals.clear();
+        locals.push(new HashMap<>());
+        nodes.push(root);
+        groups.push(new Group("", false));
+        T = 0;
+    }
+
+    /** Forgets the slots of groups this pass did not reach (an effect left behind is cancelled). */
+    void endPass() {
+        List<String> gone = new ArrayList<>();
+        for (String id : slots.keySet()) {
+            String path = id.substring(0, id.lastIndexOf('#'));
+            if (!visited.contains(path)) {
+                gone.add(id);
+            }
+        }
+        for (String id : gone) {
+            Object value = slots.remove(id);
+            if (value instanceof ComposeEffects.Forgettable) {
+                ((ComposeEffects.Forgettable) value).forget();
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- groups
+
+    public void startGroupCore(int key, boolean node) {
+        Group parent = groups.peek();
+        int n = parent.childCounts.merge(key, 1, Integer::sum);
+        String path = parent.path + "/" + key + ":" + n;
+        visited.add(path);
+        groups.push(new Group(path, node));
+        T = path.hashCode();
+    }
+
+    public void endGroupCore() {
+        if (groups.size() > 1) {
+            Group done = groups.pop();
+            if (done.node && nodes.size() > 1) {
+                nodes.pop();
+            }
+        }
+        T = groups.peek().path.hashCode();
+    }
+
+    public Object nextSlotCore() {
+        Group group = groups.peek();
+        lastSlot = group.path + "#" + group.slotIndex++;
+        Object value = slots.get(lastSlot);
+        return value == null && !slots.containsKey(lastSlot) ? EMPTY : value;
+    }
+
+    public void updateSlotCore(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    public boolean changedCore(Object value) {
+        Object previous = nextSlotCore();
+        if (previous == EMPTY || !Objects.equals(previous, value)) {
+            updateSlotCore(value);
+            return true;
+        }
+        return false;
+    }
+
+    // ---------------------------------------------------------------- nodes
+
+    public void createNodeCore(Object factory) {
+        UiNode node = factory instanceof Function0 ? asNode(((Function0<?>) factory).invoke()) : new UiNode();
+        nodes.peek().children.add(node);
+        nodes.push(node);
+        pendingNode = node;
+    }
+
+    private static UiNode asNode(Object made) {
+        return made instanceof UiNode ? (UiNode) made : new UiNode();
+    }
+
+    /** The node whose properties the node setters write. */
+    public UiNode currentNode() {
+        return nodes.peek();
+    }
+
+    /** Applies a node setter (a function of the node and the value) to the current node. */
+    public void setCore(Object setter, Object value) {
+        UiNode node = currentNode();
+        node.set(setter, value);
+        if (setter instanceof Function2) {
+            try {
+                ((Function2<Object, Object, ?>) setter).invoke(node, value);
+            } catch (RuntimeException ignored) {
+                // A setter of the real UI toolkit has nothing to act on in this stand-in.
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- composition locals
+
+    public Object consumeCore(Object local) {
+        for (Map<Object, Object> provided : locals) {
+            if (provided.containsKey(local)) {
+                return provided.get(local);
+            }
+        }
+        return ComposeLocals.defaultOf(local);
+    }
+
+    public void provideCore(Map<Object, Object> values) {
+        Map<Object, Object> next = new HashMap<>(values);
+        locals.push(next);
+    }
+
+    public void endProvideCore() {
+        if (locals.size() > 1) {
+            locals.pop();
+        }
+    }
+
+    public Map<Object, Object> currentLocalsCore() {
+        Map<Object, Object> all = new HashMap<>();
+        List<Map<Object, Object>> order = new ArrayList<>(locals);
+        for (int i = order.size() - 1; i >= 0; i--) {
+            all.putAll(order.get(i));
+        }
+        return all;
+    }
+
+    // ---------------------------------------------------------------- short names
+
+    public Object O() {
+        return nextSlotCore();
+    }
+
+    public void i0(Object value) {
+        updateSlotCore(value);
+    }
+
+    public void Z(int key) {
+        startGroupCore(key, false);
+    }
+
+    public void a0(int key) {
+        startGroupCore(key, false);
+    }
+
+    /** Ends a group; true ends a node group. */
+    public void p(boolean node) {
+        endGroupCore();
+    }
+
+    public ScopeUpdate t() {
+        endGroupCore();
+        return new ScopeUpdate();
+    }
+
+    public boolean R(int changed, boolean shouldRun) {
+        return true;
+    }
+
+    public void U() {
+    }
+
+    public void c0() {
+        startGroupCore(125, true);
+        nodes.push(nodes.peek());
+    }
+
+    public void k(Object factory) {
+        nodes.pop();
+        createNodeCore(factory);
+    }
+
+    public void l0() {
+    }
+
+    public Object l() {
+        return currentLocalsCore();
+    }
+
+    public Object j(Object local) {
+        return consumeCore(local);
+    }
+
+    public boolean f(Object value) {
+        return changedCore(value);
+    }
+
+    public boolean h(Object value) {
+        return changedCore(value);
+    }
+
+    public boolean g(boolean value) {
+        return changedCore(value);
+    }
+
+    public boolean e(long value) {
+        return changedCore(value);
+    }
+}
