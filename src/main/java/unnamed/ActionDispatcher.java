@@ -36,8 +36,8 @@ public final class ActionDispatcher implements b71 {
         try {
             byte currentKind = this.kind;
             ApiProvider currentScope = this.scope;
-            md4 terminalValue = md4.a;
-            b8 sentinel = n50.a;
+            Object terminalValue = md4.a;
+            Object sentinel = n50.a;
             ActivityBridge anchor = this.owner;
             boolean var;
 
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements b71 {
                     }
                     Poller entryHook = (Poller) entryObj;
 
-                    SearchScreensKt.SearchScreen(currentScope, initialQuery, autoPlay, viewHook, confirmFn, seedFn, tapFn, entryHook, recomposer2, 0);
+                    SearchScreensKt.SearchScreen(currentScope, initialQuery, autoPlay, viewHook, confirmFn, seedFn, tapFn, entryHook, (Composer) recomposer2, 0);
                     return terminalValue;
                 case 3:
                     pc frame3 = (pc) backStackEntry;
@@ -586,7 +586,7 @@ public final class ActionDispatcher implements b71 {
                     }
                     Poller nextHook = (Poller) nextObj;
 
-                    ComposeUtils.collectionBrowser(currentScope, openFn4, nextHook, recomposer11, 0);
+                    ComposeUtils.collectionBrowser(currentScope, openFn4, nextHook, (Composer) recomposer11, 0);
                     return terminalValue;
                 case 12:
                     Object attachments = (pc) backStackEntry;

@@ -23,7 +23,7 @@ import studio.eldador.iris.tv.IrisApp;
  * context. The API client sends a device-capability header, and the streaming client is derived
  * from it.
  */
-public final class ApiProvider {
+public final class ApiProvider implements tf0 {
 
     public final JsonSerializer json = Lazies.lazy(new ConverterFactory((byte) 22));
     public final PreferenceStore preferences;

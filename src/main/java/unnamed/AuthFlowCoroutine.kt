@@ -30,17 +30,17 @@ suspend fun restoreGoneRelease(
             errorLiveData.value = "Not signed in"
             return
         }
-        api.createApi(serverUrl).resolve(
+        api.createApi(serverUrl).ingestTorrent(
             ResolveBody(
-                externalId = entry.sourceExternalId,
-                providerId = entry.sourceProvider,
-                force = true,
-                tmdbId = detail.tmdbId,
+                entry.sourceExternalId,
+                entry.sourceProvider,
+                true,
+                detail.tmdbId,
             )
         )
         // The reload runs only after resolve succeeds. If resolve throws, the collection is left
         // as it was.
-        Repository.reload(api, errorLiveData, s1, gf)
+        reloadCollection(api, errorLiveData, s1, gf)
     } catch (e: Exception) {
         errorLiveData.value = e.message ?: "Restore failed"
     } finally {
@@ -59,12 +59,12 @@ suspend fun deleteTorrentFlow(
     try {
         val serverUrl = vk.x(api.cache.serverUrl)
         if (serverUrl != null) {
-            api.createApi(serverUrl).delete(s1)
+            api.createApi(serverUrl).deleteTorrent(s1)
         }
     } catch (ignored: Throwable) {
     }
     // This runs even when there is no server URL, so the collection is refreshed either way.
-    Repository.reload(api, errorLiveData, key, detailState)
+    reloadCollection(api, errorLiveData, key, detailState)
 }
 
 suspend fun resolveHistoryItem(
@@ -82,17 +82,17 @@ suspend fun resolveHistoryItem(
             statusLiveData.value = "Not signed in"
             return
         }
-        api.createApi(serverUrl).resolve(
+        api.createApi(serverUrl).ingestTorrent(
             ResolveBody(
-                externalId = s1,
-                providerId = s2,
-                force = true,
-                tmdbId = item.tmdbId,
+                s1,
+                s2,
+                true,
+                item.tmdbId,
             )
         )
         // The regrab callback runs only after a successful resolve. Errors go to statusLiveData,
         // and busyState is cleared regardless.
-        onRegrab(item.mediaType, item.mediaId.toInt())
+        onRegrab(item.infohash, item.fileIdx.toInt())
     } catch (e: Exception) {
         statusLiveData.value = e.message ?: "Restore failed"
     } finally {
@@ -119,7 +119,7 @@ suspend fun searchLiveTvFlow(
     delay(300)
     val searched = runCatching {
         api.createApi(url)
-            .searchLive(
+            .searchLiveTv(
                 q,
             ).results
     }
@@ -151,7 +151,7 @@ suspend fun loadLiveCountries(
     if (country.value == null && saved != null) {
         country.value = saved
     }
-    val result = runCatching { api.createApi(serverUrl).liveCountries() }
+    val result = runCatching { api.createApi(serverUrl).getLiveCountries() }
     result.onSuccess { b ->
         countries.value = b.countries
         // The server default applies only when neither a current nor a saved country exists.
@@ -182,8 +182,8 @@ suspend fun loginFlow(
             serverUrl.value
         ).login(
             LoginRequest(
-                email = email.value,
-                password = password.value,
+                email.value,
+                password.value,
             )
         )
         // The session is read back from the cache, so the copy keeps its server URL.
@@ -192,7 +192,7 @@ suspend fun loginFlow(
             api.cache.saveSession(
                 session.copy(
                     email = user.email,
-                    isAdmin = user.isAdmin,
+                    isAdmin = user.admin,
                 )
             )
         }
@@ -218,7 +218,7 @@ suspend fun ingestFlow(
     val ok = if (serverUrl != null) {
         runCatching {
             withContext(Dispatchers.IO) {
-                api.createApi(serverUrl).ingest(s2)
+                api.createApi(serverUrl).regrabTorrent(s2)
             }
         }.isSuccess
     } else {

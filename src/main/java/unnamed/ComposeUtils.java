@@ -629,7 +629,7 @@ public abstract class ComposeUtils {
             boolean showAll = (Boolean) composer.consume(Locals.SHOW_ALL);
             boolean entriesChanged = composer.changed(entries);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The visible list is rebuilt only when entries change. Between rebuilds, bindItems
             // keeps it current through lifecycle observers.
             if (entriesChanged || remembered == empty) {
@@ -725,17 +725,17 @@ public abstract class ComposeUtils {
      * Card for one library item: the poster from lazily loaded metadata, the normalized title, and
      * a subtitle with episode count or size plus copy count.
      */
-    public static final void collectionItemCard(Api api, CollectionListItem item, Poller onClick, Poller onLongClick, Modifier modifier,
+    public static final void collectionItemCard(ApiProvider api, CollectionListItem item, Poller onClick, Poller onLongClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1909593538);
         int dirty = changed | (composer.changed(api) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changedInstance(onLongClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Long mediaId = item.mediaId;
+            Long mediaId = item.tmdbId;
             Kind kind = item.kind;
             boolean idChanged = composer.changed(mediaId);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             String noPoster = null;
             // The metadata state is reset to null when mediaId changes, so a previous item's
             // poster never shows on a new one.
@@ -744,8 +744,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(remembered);
             }
             MutableValueState metadataState = (MutableValueState) remembered;
-            Long effectId = item.mediaId;
-            String kindKey = kind.key;
+            Long effectId = item.tmdbId;
+            String kindKey = String.valueOf(kind);
             // The loader is rebuilt when api's slot reads 4, item's slot reads 32, or the state
             // object changes.
             boolean loaderChanged = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 || composer.changedInstance(item)) | composer.changed(metadataState);
@@ -760,8 +760,8 @@ public abstract class ComposeUtils {
             // Until metadata arrives, the path passed on is null. "w342" is the requested image
             // size.
             String posterUrl = AppUtils.imageUrl(mediaMetadata != null ? mediaMetadata.posterPath : noPoster, "w342");
-            String title = normalizeTitle(item.name);
-            boolean missing = LayoutUtils.areEqual(item.missing, Boolean.TRUE);
+            String title = normalizeTitle(item.displayTitle);
+            boolean missing = LayoutUtils.areEqual(item.ghost, Boolean.TRUE);
             String subtitle;
             if (missing) {
                 subtitle = "No longer on disk \u00b7 hold to hide";
@@ -773,7 +773,7 @@ public abstract class ComposeUtils {
                 if (kind == Kind.tv && (episodes = item.episodeCount) > 0L) {
                     builder.append(episodes + " ep");
                 } else {
-                    long sizeBytes = item.sizeBytes;
+                    long sizeBytes = item.totalSizeBytes;
                     double bytes = sizeBytes;
                     // Uses decimal units. 1,500,000,000 bytes gives "1.5 GB", 734,000,000 gives
                     // "734 MB" and 512 gives "512 B". Locale.ROOT keeps '.' as the separator.
@@ -789,7 +789,7 @@ public abstract class ComposeUtils {
                     }
                     builder.append(sizeText);
                 }
-                long copies = item.copies;
+                long copies = item.torrentCount;
                 // Three copies append " · 3×". Zero or one copy appends nothing.
                 if (copies > 1L) {
                     builder.append(" \u00b7 " + copies + "\u00d7");
@@ -836,14 +836,14 @@ public abstract class ComposeUtils {
      * Library browser: loads items through api, filters them by kind and search text, sorts them,
      * and shows them in an adaptive grid with a hide-confirmation dialog.
      */
-    public static final void collectionBrowser(Api api, ValueMapper onOpenItem, Poller onBack, Composer composer, int changed) {
+    public static final void collectionBrowser(ApiProvider api, ValueMapper onOpenItem, Poller onBack, Composer composer, int changed) {
         composer.startRestartGroup(445926485);
         int dirty = changed | (composer.changed(api) ? 4 : 2) | (composer.changedInstance(onOpenItem) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SafeInsets insets = (SafeInsets) composer.consume(WindowLocals.INSETS);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -912,7 +912,7 @@ public abstract class ComposeUtils {
             List items = (List) itemsState.getValue();
             String query = (String) queryState.getValue();
             KindFilter currentFilter = (KindFilter) filterState.getValue();
-            SortOrder currentSort = (SortOrder) sortState.getValue();
+            LibrarySort currentSort = (LibrarySort) sortState.getValue();
             // filtered is recomputed only when items, query, filter or sort change. Filter and
             // sort are compared by ordinal.
             boolean listChanged = composer.changed(items) | composer.changed(query) | composer.changedInt(currentFilter.ordinal())
@@ -930,7 +930,7 @@ public abstract class ComposeUtils {
                 FilteringSequence byKind = new FilteringSequence(sequence, true, kindMatch);
                 SearchPredicate search = new SearchPredicate(needle, (byte) 3);
                 List result = Sequences.toList(new FilteringSequence(byKind, true, search));
-                int ordinal = ((SortOrder) sortState.getValue()).ordinal();
+                int ordinal = ((LibrarySort) sortState.getValue()).ordinal();
                 // Ordinal 0 keeps the loaded order, while 1 and 2 sort with their own comparators.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1025,7 +1025,7 @@ public abstract class ComposeUtils {
             Modifier backgroundModifier = Ui.background(fillMaxSize, Palette.BACKGROUND, Scopes.RECTANGLE);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(UiDefaults.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
+            Object boxLocals = composer.currentLocalMap();
             Modifier boxModifier = Materializer.materialize(composer, backgroundModifier);
             // The layout node is created on first insert and reused afterwards. Measure policy,
             // locals, key hash and modifier are then set on it in that order.
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtils {
             Modifier paddedModifier = LayoutUtils.padding(fillMaxSize, insets.horizontal, insets.vertical);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(16.0F, new ArrangementAlignment()), UiDefaults.START_ALIGN, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            Object columnLocals = composer.currentLocalMap();
             Modifier columnModifier = Materializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1067,7 +1067,7 @@ public abstract class ComposeUtils {
             VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
             RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            Object headerLocals = composer.currentLocalMap();
             Modifier headerModifier = Materializer.materialize(composer, headerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1088,7 +1088,7 @@ public abstract class ComposeUtils {
             VerticalAlignment topAlign = UiDefaults.TOP_ALIGN;
             RowPolicy filtersPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAlignment()), topAlign, composer, 48);
             int filtersHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap filtersLocals = composer.currentLocalMap();
+            Object filtersLocals = composer.currentLocalMap();
             Modifier filtersModifier = Materializer.materialize(composer, filtersWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1142,12 +1142,12 @@ public abstract class ComposeUtils {
             composer.end(false);
             Boxes.spacer(Sizing.width(base, 8.0F), composer, 0);
             composer.startReplaceGroup(636805553);
-            EntryList sortEntries = SortOrder.ENTRIES;
+            EntryList sortEntries = LibrarySort.ENTRIES;
             EntryIterator sortIterator = new EntryIterator(sortEntries, (byte) 0);
             while (sortIterator.hasNext()) {
-                SortOrder sortOrder = (SortOrder) sortIterator.next();
+                LibrarySort sortOrder = (LibrarySort) sortIterator.next();
                 String chipLabel = sortOrder.label;
-                boolean chipSelected = (SortOrder) sortState.getValue() == sortOrder;
+                boolean chipSelected = (LibrarySort) sortState.getValue() == sortOrder;
                 boolean chipChanged = composer.changed(sortState) | composer.changedInt(sortOrder.ordinal());
                 Object select = composer.rememberedValue();
                 if (chipChanged || select == empty) {
@@ -1217,7 +1217,7 @@ public abstract class ComposeUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1977987630);
-                String candidateTitle = normalizeTitle(candidate.name);
+                String candidateTitle = normalizeTitle(candidate.displayTitle);
                 boolean confirmChanged = composer.changedInstance(launchScope) | apiChanged == 4 | composer.changedInstance(candidate)
                         | composer.changedInstance(visible) | composer.changed(savedKeyState);
                 Object confirm = composer.rememberedValue();
@@ -1492,7 +1492,7 @@ public abstract class ComposeUtils {
         // passes through (changed & 6) == 4.
         boolean contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4;
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (contentChanged || remembered == empty) {
             remembered = new ContentHolder(content);
             composer.updateRememberedValue(remembered);
@@ -1528,7 +1528,7 @@ public abstract class ComposeUtils {
      */
     public static final MutableValueState rememberFlag(EventSource source, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             remembered = States.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.HttpException
+import studio.eldador.iris.tv.data.FileEntry
 import studio.eldador.iris.tv.data.ResolveBody
 
 /**
@@ -34,7 +36,7 @@ class IngestMovieJob(
             val response = api.ingestTorrent(ResolveBody(url, title, forceRefresh, mediaId))
             val infohash = response.snapshot.infohash
 
-            val videoFiles = response.snapshot.files.filter { f ->
+            val videoFiles = (response.snapshot.files as List<FileEntry>).filter { f ->
                 extensions.any { ext -> ow3.I(f.path, ext, true) }
             }
 

@@ -81,7 +81,7 @@ public abstract class LiveTvComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // gridState is created once and then reused on every later pass.
             Object cachedState = composer.O();
-            b8 emptySlot = n50.a;
+            Object emptySlot = n50.a;
             if (cachedState == emptySlot) {
                 cachedState = new z21();
                 composer.i0(cachedState);
@@ -187,7 +187,7 @@ public abstract class LiveTvComposablesKt {
         }
     }
 
-    public static final void LiveTvScreen(tf0 api, z61 onAction, j61 onBack, t71 composer, int changed) {
+    public static final void LiveTvScreen(ApiProvider api, z61 onAction, Fn0 onBack, t71 composer, int changed) {
         composer.a0(-105067578);
         int dirty = changed | (composer.f(api) ? 4 : 2) | (composer.h(onAction) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128);
@@ -198,7 +198,7 @@ public abstract class LiveTvComposablesKt {
             // cached values below must therefore keep this order and must never be read
             // conditionally: adding, removing or moving one shifts every later slot.
             Object cachedBaseUrl = composer.O();
-            b8 emptySlot = n50.a;
+            Object emptySlot = n50.a;
             if (cachedBaseUrl == emptySlot) {
                 cachedBaseUrl = lz1.s(null);
                 composer.i0(cachedBaseUrl);
@@ -342,14 +342,14 @@ public abstract class LiveTvComposablesKt {
                 // These two passes split the list on pinned. Every channel lands in exactly one of
                 // pinnedChannels and otherChannels, and list order is kept in both.
                 for (Object item : allChannels) {
-                    if (((LiveChannel) item).pinned != null) {
+                    if (((LiveChannel) item).tntNumber != null) {
                         pinnedChannels.add(item);
                     }
                 }
                 Iterable remainingChannels = (List) channelsState.getValue();
                 ArrayList otherChannels = new ArrayList<>();
                 for (Object item : remainingChannels) {
-                    if (((LiveChannel) item).pinned == null) {
+                    if (((LiveChannel) item).tntNumber == null) {
                         otherChannels.add(item);
                     }
                 }
@@ -362,7 +362,7 @@ public abstract class LiveTvComposablesKt {
                     Object item = otherChannels.get(index);
                     index++;
                     LiveChannel channel = (LiveChannel) item;
-                    String groupName = (String) h10.B0(channel.groups);
+                    String groupName = (String) h10.B0(channel.categories);
                     // Channels without a group name go to "Other", which is placed where the first
                     // such channel appears.
                     if (groupName == null) {
@@ -416,7 +416,7 @@ public abstract class LiveTvComposablesKt {
             ub2 rootModifier = vk.p(fill, no1.a, pn1.Q);
             t72 boxPolicy = ap.c(n4.n, false);
             int compositeKey = Long.hashCode(composer.T);
-            nt2 localMap = composer.l();
+            Object localMap = composer.l();
             ub2 materialized = xq.C(composer, rootModifier);
             h50.d.getClass();
             // Each c0 opens a layout node that a later p(true) closes. The nesting is root box,
@@ -448,7 +448,7 @@ public abstract class LiveTvComposablesKt {
             um alignStart = n4.z;
             m20 columnPolicy = k20.a(columnSpacing, alignStart, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            nt2 columnLocals = composer.l();
+            Object columnLocals = composer.l();
             ub2 columnModifier = xq.C(composer, contentModifier);
             composer.c0();
             if (composer.S) {
@@ -466,7 +466,7 @@ public abstract class LiveTvComposablesKt {
             vm alignCenterVertically = n4.y;
             lb3 headerRowPolicy = kb3.a(ef.d, alignCenterVertically, composer, 54);
             int headerRowKey = Long.hashCode(composer.T);
-            nt2 headerRowLocals = composer.l();
+            Object headerRowLocals = composer.l();
             ub2 headerRowModifier = xq.C(composer, fullWidth);
             composer.c0();
             if (composer.S) {
@@ -482,7 +482,7 @@ public abstract class LiveTvComposablesKt {
             g5 titleAlignment = new g5();
             m20 titlePolicy = k20.a(new cf(4.0F, titleAlignment), alignStart, composer, 0);
             int titleKey = Long.hashCode(composer.T);
-            nt2 titleLocals = composer.l();
+            Object titleLocals = composer.l();
             ub2 titleModifier = xq.C(composer, modifierBase);
             composer.c0();
             if (composer.S) {
@@ -501,7 +501,7 @@ public abstract class LiveTvComposablesKt {
             g5 actionsAlignment = new g5();
             lb3 actionsPolicy = kb3.a(new cf(8.0F, actionsAlignment), n4.x, composer, 48);
             int actionsKey = Long.hashCode(composer.T);
-            nt2 actionsLocals = composer.l();
+            Object actionsLocals = composer.l();
             ub2 actionsModifier = xq.C(composer, modifierBase);
             composer.c0();
             if (composer.S) {
@@ -558,7 +558,7 @@ public abstract class LiveTvComposablesKt {
                     break;
                 }
                 match = countryIterator.next();
-            } while (!qn1.K(((LiveCountry) match).code, (String) selectedCountryState.getValue()));
+            } while (!qn1.K(((LiveCountry) match).countryCode, (String) selectedCountryState.getValue()));
             LiveCountry country = (LiveCountry) match;
             String countryLabel = country != null ? country.flag + " " + country.countryName : "Country";
             Object cachedToggleMenu = composer.O();
@@ -633,14 +633,14 @@ public abstract class LiveTvComposablesKt {
                             // The key joins country code and channel id, so code "xx" and id "42"
                             // give "xx:42". The title reads "Name · XX", with the code upper-cased
                             // under Locale.ROOT so the device locale cannot change the casing.
-                            String channelKey = result.countryCode + ":" + result.channelId;
+                            String channelKey = result.country + ":" + result.id;
                             String name = result.name;
-                            String upperCode = result.countryCode.toUpperCase(Locale.ROOT);
+                            String upperCode = result.country.toUpperCase(Locale.ROOT);
                             String title = name + " \u00b7 " + upperCode;
                             // Without a base URL the url is null. joinUrl returns paths that don't
                             // start with '/' as they are.
-                            String url = searchBaseUrl != null ? joinUrl(searchBaseUrl, result.path) : null;
-                            String link = result.link;
+                            String url = searchBaseUrl != null ? joinUrl(searchBaseUrl, result.logoUrl) : null;
+                            String link = result.logoOrigin;
                             resultChannels.add(new LiveChannel(emptyList, false, channelKey, title, false, link, url,
                                     null, null));
                         }
@@ -706,7 +706,7 @@ public abstract class LiveTvComposablesKt {
             ub2 background = vk.o(sized, new n02(gradient, null, 0L, 9187343241974906880L), eb3.a(8.0F), 4);
             t72 boxPolicy = ap.c(n4.r, false);
             int compositeKey = Long.hashCode(composer.T);
-            nt2 localMap = composer.l();
+            Object localMap = composer.l();
             ub2 materialized = xq.C(composer, background);
             h50.d.getClass();
             composer.c0();
@@ -759,7 +759,7 @@ public abstract class LiveTvComposablesKt {
             ub2 track = vk.p(dq3.e(dq3.c(modifierBase, 1.0F), 3.0F), no1.k, eb3.a(999.0F));
             t72 boxPolicy = ap.c(n4.n, false);
             int compositeKey = Long.hashCode(composer.T);
-            nt2 localMap = composer.l();
+            Object localMap = composer.l();
             ub2 materialized = xq.C(composer, track);
             h50.d.getClass();
             composer.c0();

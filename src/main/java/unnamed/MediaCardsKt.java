@@ -26,7 +26,7 @@ public abstract class MediaCardsKt {
     public static long pendingTimestamp = 0;
 
     public static final void renderCatalogCard(final ApiProvider api, final CatalogCard card, final j61 onSelect, t71 composer, final int changed) {
-        MediaKind kind = card.e;
+        MediaKind kind = (MediaKind) card.kind;
         composer.a0(-659033093);
         // Each argument adds its own field to dirty: api uses 4 or 2, card 32 or 16, onSelect 256
         // or 128.
@@ -44,22 +44,22 @@ public abstract class MediaCardsKt {
             }
             // card.d prefixes the kind, so an anime series reads Anime · Series; any kind other
             // than tv reads Movie.
-            String label = card.d ? "Anime · ".concat(kindText) : kindText;
-            Integer year = card.p;
+            String label = card.isAnime ? "Anime · ".concat(kindText) : kindText;
+            Integer year = card.year;
             l40 badge = null;
             // The year becomes text only when present; otherwise null goes into the array, not the
             // text null.
             String subtitle = h10.G0(sf.j0(new String[]{label, year != null ? String.valueOf(year.intValue()) : null}), " · ", null, null, null, 62);
-            Long tmdbId = card.o;
-            String posterUrl = card.k;
+            Long tmdbId = card.tmdbId;
+            String posterUrl = card.posterUrl;
             // Artwork is only looked up when the card has an id but no poster of its own
             if (posterUrl != null || tmdbId == null) {
                 lookupEnabled = false;
             }
-            String title = card.f;
-            String caption = card.m;
-            String mediaType = kind.m;
-            Long newCount = card.n;
+            String title = card.title;
+            String caption = card.reason;
+            String mediaType = kind.name();
+            Long newCount = card.seeders;
             // A null newCount counts as 0, so the badge appears only for a positive count.
             if ((newCount != null ? newCount.longValue() : 0L) > 0L) {
                 composer.Z(-957179564);
@@ -90,10 +90,10 @@ public abstract class MediaCardsKt {
             long episodeCount;
             // Only series with a positive episode count show that count; movies, and series with
             // zero episodes, show the byte size instead.
-            if (item.d == MediaKind.tv && (episodeCount = item.b) > 0L) {
+            if (item.kind == MediaKind.tv && (episodeCount = item.episodeCount) > 0L) {
                 builder.append(episodeCount + " ep");
             } else {
-                long sizeBytes = item.f;
+                long sizeBytes = item.totalSizeBytes;
                 // Sizes use decimal units, not powers of 1024. 1_500_000_000 bytes gives 1.5 GB,
                 // 750_000_000 gives 750 MB and 999_999 gives 999999 B. Because %.0f rounds,
                 // 999_600_000 bytes is under 1 GB yet prints as 1000 MB.
@@ -111,16 +111,16 @@ public abstract class MediaCardsKt {
                 }
                 builder.append(sizeText);
             }
-            long torrentCount = item.e;
+            long torrentCount = item.torrentCount;
             // A torrent count is shown only above one, as in 12 ep · 3 torrents.
             if (torrentCount > 1L) {
                 builder.append(" · " + torrentCount + " torrents");
             }
             String subtitle = builder.toString();
-            Long tmdbId = item.j;
+            Long tmdbId = item.tmdbId;
             // Lookup is enabled exactly when an id exists. Defaults 15872 = 0x3E00 sets the
             // posterUrl, showProgress, badge, caption and onLongClick bits.
-            renderMediaCard(api, tmdbId, tmdbId != null, formatTitle(item.a), subtitle, null, null, onSelect, item.d.m, null, false, null, null, null, composer, dirty & 0xe | 0x1b0000 | dirty << 15 & 0x1c00000, 0, 15872);
+            renderMediaCard(api, tmdbId, tmdbId != null, formatTitle(item.displayTitle), subtitle, null, null, onSelect, ((MediaKind) item.kind).name(), null, false, null, null, null, composer, dirty & 0xe | 0x1b0000 | dirty << 15 & 0x1c00000, 0, 15872);
         } else {
             composer.U();
         }
@@ -134,10 +134,10 @@ public abstract class MediaCardsKt {
         composer.a0(1255035218);
         int dirty = changed | (composer.f(api) ? 4 : 2) | (composer.h(item) ? 32 : 16) | (composer.g(grabbing) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024) | (composer.h(onLongPress) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String path = item.m;
+            String path = item.filePath;
             // A non-null path wins over item.i as the source of the name.
-            String name = path != null ? hw3.n0(path, '/', path) : item.i;
-            Number duration = item.k;
+            String name = path != null ? hw3.n0(path, '/', path) : item.torrentName;
+            Number duration = item.durationSeconds;
             Float progress;
             if (duration != null) {
                 // A zero, negative or NaN duration is treated as missing, since NaN also fails the
@@ -147,35 +147,35 @@ public abstract class MediaCardsKt {
                 }
                 if (duration != null) {
                     // g = 1800 with a duration of 3600 gives 0.5.
-                    progress = ww1.j((float) (item.g / duration.doubleValue()), 0.0f, 1.0f);
+                    progress = ww1.j((float) (item.positionSeconds / duration.doubleValue()), 0.0f, 1.0f);
                 } else {
                     progress = null;
                 }
             } else {
                 progress = null;
             }
-            Long season = item.o;
+            Long season = item.season;
             Long episode;
             String episodeCode;
             // Both season and episode must be present. Season 1 episode 5 gives S01E05; %02d sets
             // only a minimum width, so season 123 prints as S123. This format call uses the
             // default locale, unlike the Locale.ROOT calls elsewhere in this file.
-            if (season != null && (episode = item.l) != null) {
+            if (season != null && (episode = item.episode) != null) {
                 episodeCode = String.format("S%02dE%02d", Arrays.copyOf(new Object[]{season, episode}, 2));
             } else {
                 episodeCode = null;
             }
-            Long tmdbId = item.p;
-            MediaKind kind = item.n;
-            String mediaType = kind != null ? kind.m : null;
+            Long tmdbId = item.tmdbId;
+            MediaKind kind = (MediaKind) item.kind;
+            String mediaType = kind != null ? kind.name() : null;
             // Subtitle priority is grabbing, then item.c, then item.f, then the watched
             // percentage. Just started appears only when there is no usable duration; a progress
             // of exactly 0 still reads 0% watched. The int cast truncates, so 0.996 shows as 99%
             // watched.
             renderMediaCard(api, tmdbId, tmdbId != null, name,
                     grabbing ? "Grabbing…"
-                    : item.c ? so2.g("Up next · ", episodeCode == null ? "next episode" : episodeCode, " · Not downloaded")
-                    : item.f ? episodeCode != null ? "Up next · ".concat(episodeCode) : "Up next"
+                    : item.grabbable ? so2.g("Up next · ", episodeCode == null ? "next episode" : episodeCode, " · Not downloaded")
+                    : item.nextUp ? episodeCode != null ? "Up next · ".concat(episodeCode) : "Up next"
                     : progress != null ? ((int) (progress.floatValue() * 100.0f)) + "% watched" : "Just started",
                     progress, null, onSelect, mediaType, null, true, null, null, onLongPress, composer,
                     dirty & 0xe | 0x180000 | dirty << 12 & 0x1c00000, dirty >> 3 & 0x1c00 | 6, 6656);
@@ -197,11 +197,11 @@ public abstract class MediaCardsKt {
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.h(onRemove) ? 256 : 128) | (composer.h(onMarkWatchedAndSkip) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ro.a(true, onCancel, composer, 54);
-            String path = item.m;
-            boolean notDownloaded = item.c;
-            String name = path != null ? hw3.n0(path, '/', path) : item.i;
+            String path = item.filePath;
+            boolean notDownloaded = item.grabbable;
+            String name = path != null ? hw3.n0(path, '/', path) : item.torrentName;
             Object focusSlot = composer.O();
-            b8 empty = n50.a;
+            Object empty = n50.a;
             if (focusSlot == empty) {
                 focusSlot = new z21();
                 composer.i0(focusSlot);
@@ -264,7 +264,7 @@ public abstract class MediaCardsKt {
             // Mark watched is offered only when item.c is false, and its label depends on item.f.
             if (!notDownloaded) {
                 composer.Z(-1128168499);
-                za4.i(item.f ? "Mark watched & skip" : "Mark as watched", onMarkWatchedAndSkip, yr2.v(dq3.c(base, 1.0f), focusRequester), null, null, false, 0.0f, composer, dirty >> 6 & 0x70, 120);
+                za4.i(item.nextUp ? "Mark watched & skip" : "Mark as watched", onMarkWatchedAndSkip, yr2.v(dq3.c(base, 1.0f), focusRequester), null, null, false, 0.0f, composer, dirty >> 6 & 0x70, 120);
                 composer.p(false);
             } else {
                 composer.Z(-1127916717);
@@ -294,17 +294,17 @@ public abstract class MediaCardsKt {
         composer.a0(-521343218);
         int dirty = changed | (composer.f(api) ? 4 : 2) | (composer.h(item) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            double percent = item.h;
+            double percent = item.progressPct;
             // item.h is a percentage from 0 to 100; dividing by 100 gives the bar fraction, so
             // 42.5 becomes 0.425.
             float progress = ww1.j((float) percent / 100.0f, 0.0f, 1.0f);
-            long speed = item.a;
+            long speed = item.downloadSpeedBps;
             String status;
             // Status order is an error in item.s, then paused, then a positive speed, and
             // otherwise waiting. The int casts truncate, so 99.9 shows as 99%.
-            if (item.s != null) {
+            if (item.error != null) {
                 status = "Error";
-            } else if (item.i == TorrentState.paused) {
+            } else if (item.state == TorrentState.paused) {
                 status = zr1.i((int) percent, "Paused · ", "%");
             } else if (speed > 0L) {
                 int wholePercent = (int) percent;
@@ -325,12 +325,12 @@ public abstract class MediaCardsKt {
             } else {
                 status = (int) percent + "% · waiting…";
             }
-            Long tmdbId = item.A;
-            boolean lookupEnabled = item.q;
-            MediaKind mediaKind = item.w;
-            String mediaType = mediaKind != null ? mediaKind.m : null;
-            String displayName = item.t;
-            String title = formatTitle(displayName == null ? hw3.s0(item.e, 12) : displayName);
+            Long tmdbId = item.tmdbId;
+            boolean lookupEnabled = item.tmdbVerified;
+            MediaKind mediaKind = (MediaKind) item.kind;
+            String mediaType = mediaKind != null ? mediaKind.name() : null;
+            String displayName = item.name;
+            String title = formatTitle(displayName == null ? hw3.s0(item.infohash, 12) : displayName);
             // Torrent cards always pass their own accent, so the fallback color in renderMediaCard
             // never applies to them.
             long accent = p70.f(4282090230L);
@@ -348,7 +348,7 @@ public abstract class MediaCardsKt {
      * Gathers every row's data and callbacks into one content object passed to g72.M. The object
      * is reused until a tracked argument changes.
      */
-    public static final void renderHomeContent(final UaState uaState, final String heroUrl, final boolean loading, final List continueItems, final ContinueWatchingItem continueHero, final l61 onMoreClick, final List movies, final List tv, final List anime, final ForYou forYou, final List animeMovies, final ApiProvider api, final z61 sendRpc, final l61 onSelect, final b71 onCatalogCardClick, final j61 onLibraryMore, final l61 onSearchQueryChange, final j61 onSearchClear, final l61 onSearchOpenResult, final j61 onSearchOpenIris, final j61 onOpenIris, final j61 onOpenImdb, final l61 onHeroDetails, final l61 onLongPress, final boolean refreshPending, t71 composer, final int changed, final int changed1) {
+    public static final void renderHomeContent(final ua4 uaState, final String heroUrl, final boolean loading, final List continueItems, final ContinueWatchingItem continueHero, final l61 onMoreClick, final List movies, final List tv, final List anime, final ForYou forYou, final List animeMovies, final ApiProvider api, final z61 sendRpc, final l61 onSelect, final b71 onCatalogCardClick, final j61 onLibraryMore, final l61 onSearchQueryChange, final j61 onSearchClear, final l61 onSearchOpenResult, final j61 onSearchOpenIris, final j61 onOpenIris, final j61 onOpenImdb, final l61 onHeroDetails, final l61 onLongPress, final boolean refreshPending, t71 composer, final int changed, final int changed1) {
         composer.a0(1120576817);
         int dirty = changed | (composer.f(uaState) ? 4 : 2) | (composer.f(heroUrl) ? 32 : 16) | (composer.g(loading) ? 256 : 128)
                 | (composer.f(continueItems) ? 2048 : 1024) | (composer.h(continueHero) ? 16384 : 8192)
@@ -427,7 +427,7 @@ public abstract class MediaCardsKt {
         int dirty1 = composer.h(onAnimeSeries) ? 4 : 2;
         if (composer.R(dirty & 1, (dirty & 0x12092493) != 302589074 || (dirty1 & 3) != 2)) {
             Object scopeSlot = composer.O();
-            b8 empty = n50.a;
+            Object empty = n50.a;
             if (scopeSlot == empty) {
                 scopeSlot = ro.A(composer);
                 composer.i0(scopeSlot);
@@ -472,7 +472,7 @@ public abstract class MediaCardsKt {
                 flagEffect = new he1(api, flagState, null, (byte) 0);
                 composer.i0(flagEffect);
             }
-            md4 unit = md4.a;
+            Object unit = md4.a;
             ro.g((z61) flagEffect, composer, unit);
             Object moviesSlot = composer.O();
             if (moviesSlot == empty) {
@@ -552,11 +552,11 @@ public abstract class MediaCardsKt {
                 composer.i0(tvEffect);
             }
             ro.g((z61) tvEffect, composer, unit);
-            UaState uaState = (UaState) composer.j(b74.d);
+            ua4 uaState = (ua4) composer.j(b74.d);
             PreferencesResponse preferences = (PreferencesResponse) prefsState.getValue();
             // Onboarding needs loaded preferences, preferences.d false and the local dismissed
             // flag false. While preferences are still null, the home content renders instead.
-            boolean showOnboarding = preferences != null && !preferences.d && !((Boolean) onboardingDismissed.getValue()).booleanValue();
+            boolean showOnboarding = preferences != null && !preferences.onboardingCompleted && !((Boolean) onboardingDismissed.getValue()).booleanValue();
             fz0 fill = dq3.b;
             ub2 background = vk.p(fill, no1.a, pn1.Q);
             t72 boxPolicy = ap.c(n4.n, false);
@@ -652,7 +652,7 @@ public abstract class MediaCardsKt {
                 composer.p(false);
             } else {
                 composer.Z(1982088686);
-                String title = pendingRemoval.c;
+                String title = pendingRemoval.name;
                 // pendingRemoval is part of the rebuild test, so a different entry gets a new
                 // onConfirm.
                 boolean confirmInvalid = composer.h(coroutineScope) | apiBits == 4 | composer.h(pendingRemoval);
@@ -1052,7 +1052,7 @@ public abstract class MediaCardsKt {
             // of carried over.
             boolean keysChanged = lookupBits == 256 | idBits == 32;
             Object metadataSlot = composer.O();
-            b8 empty = n50.a;
+            Object empty = n50.a;
             if (keysChanged || metadataSlot == empty) {
                 metadataSlot = lz1.s(null);
                 composer.i0(metadataSlot);
@@ -1073,7 +1073,7 @@ public abstract class MediaCardsKt {
             // when none was passed.
             if (posterValue == null) {
                 MediaMetadata mediaMetadata = (MediaMetadata) metadata.getValue();
-                imageUrl = cy1.C(mediaMetadata != null ? mediaMetadata.k : null, "w342");
+                imageUrl = cy1.C(mediaMetadata != null ? mediaMetadata.posterPath : null, "w342");
             } else {
                 imageUrl = posterValue;
             }
@@ -1088,7 +1088,7 @@ public abstract class MediaCardsKt {
                 composer.p(false);
                 accentColor = accent.a;
             }
-            UaState uaState = (UaState) composer.j(b74.d);
+            ua4 uaState = (ua4) composer.j(b74.d);
             db3 shape = eb3.a(18.0f);
             Object pressSlot = composer.O();
             if (pressSlot == empty) {
@@ -1149,7 +1149,7 @@ public abstract class MediaCardsKt {
         ub setCompositeKey = n4.P;
         ub setLocals = n4.N;
         ub setMeasurePolicy = n4.O;
-        Long tmdbId = item.p;
+        Long tmdbId = item.tmdbId;
         vm centerVertically = n4.x;
         wm topStart = n4.n;
         Float zero = 0.0f;
@@ -1158,14 +1158,14 @@ public abstract class MediaCardsKt {
         dirty = dirty | (composer.h(item) ? 32 : 16) | (composer.g(grabbing) ? 256 : 128) | (composer.h(onResume) ? 2048 : 1024) | (composer.h(onSeeEpisodes) ? 16384 : 8192)
                 | (composer.f(modifier) ? 131072 : 65536);
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            UaState uaState = (UaState) composer.j(b74.d);
-            double position = item.g;
-            Number duration = item.k;
-            MediaKind mediaKind = item.n;
+            ua4 uaState = (ua4) composer.j(b74.d);
+            double position = item.positionSeconds;
+            Number duration = item.durationSeconds;
+            MediaKind mediaKind = (MediaKind) item.kind;
             // A different tmdbId gives a fresh, empty metadata holder.
             boolean idChanged = composer.f(tmdbId);
             Object metadataSlot = composer.O();
-            b8 empty = n50.a;
+            Object empty = n50.a;
             if (idChanged || metadataSlot == empty) {
                 metadataSlot = lz1.s(null);
                 composer.i0(metadataSlot);
@@ -1179,14 +1179,14 @@ public abstract class MediaCardsKt {
             }
             ro.h(tmdbId, mediaKind, (z61) loader, composer);
             MediaMetadata mediaMetadata = (MediaMetadata) metadata.getValue();
-            String backdropUrl = cy1.B(mediaMetadata != null ? mediaMetadata.f : null);
+            String backdropUrl = cy1.B(mediaMetadata != null ? mediaMetadata.backdropPath : null);
             MediaMetadata mediaMetadata2 = (MediaMetadata) metadata.getValue();
             String title;
             // The metadata title wins; otherwise the name comes from the path, or from item.i, run
             // through formatTitle.
-            if (mediaMetadata2 == null || (title = mediaMetadata2.d) == null) {
-                String path = item.m;
-                title = formatTitle(path != null ? hw3.n0(path, '/', path) : item.i);
+            if (mediaMetadata2 == null || (title = mediaMetadata2.title) == null) {
+                String path = item.filePath;
+                title = formatTitle(path != null ? hw3.n0(path, '/', path) : item.torrentName);
             }
             float progress;
             // A zero, negative, NaN or missing duration gives progress 0. That hides the progress
@@ -1221,23 +1221,23 @@ public abstract class MediaCardsKt {
             } else {
                 remaining = 0.0;
             }
-            Long season = item.o;
+            Long season = item.season;
             Long episode;
             String episodeLabel;
-            if (season != null && (episode = item.l) != null) {
+            if (season != null && (episode = item.episode) != null) {
                 episodeLabel = String.format("S%02dE%02d", Arrays.copyOf(new Object[]{season, episode}, 2));
             } else {
                 episodeLabel = null;
             }
             // The Up next prefix needs season, episode and item.f together; without an episode
             // code, item.f adds nothing here.
-            if (episodeLabel != null && item.f) {
+            if (episodeLabel != null && item.nextUp) {
                 episodeLabel = "Up next · ".concat(episodeLabel);
             }
             MediaMetadata mediaMetadata3 = (MediaMetadata) metadata.getValue();
             Integer year;
             String yearText;
-            if (mediaMetadata3 != null && (year = mediaMetadata3.p) != null) {
+            if (mediaMetadata3 != null && (year = mediaMetadata3.year) != null) {
                 yearText = String.valueOf(year.intValue());
             } else {
                 yearText = null;
@@ -1246,7 +1246,7 @@ public abstract class MediaCardsKt {
             MediaMetadata mediaMetadata4 = (MediaMetadata) metadata.getValue();
             Number seasons;
             String seasonsText;
-            if (mediaMetadata4 != null && (seasons = mediaMetadata4.g) != null) {
+            if (mediaMetadata4 != null && (seasons = mediaMetadata4.numberOfSeasons) != null) {
                 seasonsText = seasons.intValue() + " seasons";
             } else {
                 seasonsText = null;
@@ -1407,7 +1407,7 @@ public abstract class MediaCardsKt {
             }
             MediaMetadata mediaMetadata5 = (MediaMetadata) metadata.getValue();
             String overview;
-            if (mediaMetadata5 == null || (overview = mediaMetadata5.i) == null || hw3.b0(overview)) {
+            if (mediaMetadata5 == null || (overview = mediaMetadata5.overview) == null || hw3.b0(overview)) {
                 overview = null;
             }
             if (overview == null) {
@@ -1420,7 +1420,7 @@ public abstract class MediaCardsKt {
                 composer.p(false);
             }
             // Label priority is grabbing, then item.c, then Resume.
-            String actionLabel = grabbing ? "Grabbing…" : item.c ? "Grab & play" : "Resume";
+            String actionLabel = grabbing ? "Grabbing…" : item.grabbable ? "Grab & play" : "Resume";
             li1 playIcon = a02.a;
             if (playIcon == null) {
                 ki1 builder = new ki1("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1540,9 +1540,9 @@ public abstract class MediaCardsKt {
                 resolvedOverline = overlineValue;
             }
             seeAllValue = seeAllDefault != 0 ? null : seeAllValue;
-            UaState uaState = (UaState) composer.j(b74.d);
+            ua4 uaState = (ua4) composer.j(b74.d);
             Object listSlot = composer.O();
-            b8 empty = n50.a;
+            Object empty = n50.a;
             if (listSlot == empty) {
                 listSlot = new tp();
                 composer.i0(listSlot);
@@ -1682,18 +1682,18 @@ public abstract class MediaCardsKt {
         int dirty = changed | (composer.f(api) ? 4 : 2) | (composer.h(item) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | (composer.h(onRemove) ? 2048 : 1024);
         boolean hasPoster = true;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            long newCount = item.d;
+            long newCount = item.newCount;
             // d = 3 gives 3 new; zero or a negative count reads In your library.
             String subtitle = newCount > 0L ? newCount + " new" : "In your library";
-            Long tmdbId = item.i;
-            String posterPath = item.h;
+            Long tmdbId = item.tmdbId;
+            String posterPath = item.posterPath;
             if (posterPath == null) {
                 hasPoster = false;
             }
-            String title = item.c;
+            String title = item.name;
             String posterUrl = cy1.C(posterPath, "w342");
             l40 badge;
-            if (item.d > 0L) {
+            if (item.newCount > 0L) {
                 composer.Z(1279867445);
                 badge = qn4.W(-343549731, new v(item, (byte) 13), composer);
                 composer.p(false);
@@ -1725,14 +1725,14 @@ public abstract class MediaCardsKt {
      * sourceId and sourceHash. Every other card sends its title to onCatalogTorrentClick.
      */
     public static final void handleCardClick(CatalogCard card, l61 onSelect, b71 onCatalogCardClick, l61 onCatalogTorrentClick) {
-        String sourceId = card.l;
-        String sourceHash = card.h;
-        if (qn1.K(card.b, "available") && sourceId != null && sourceHash != null) {
+        String sourceId = card.providerId;
+        String sourceHash = card.externalId;
+        if (qn1.K(card.availability, "available") && sourceId != null && sourceHash != null) {
             // card.e.m requires card.e to be non-null here.
-            onCatalogCardClick.p(sourceId, sourceHash, card.o, card.e.m);
+            onCatalogCardClick.p(sourceId, sourceHash, card.tmdbId, ((MediaKind) card.kind).name());
             return;
         }
-        onCatalogTorrentClick.b(card.f);
+        onCatalogTorrentClick.b(card.title);
     }
 
     // Splits torrents into unfinished and finished ones, each sorted
@@ -1742,7 +1742,7 @@ public abstract class MediaCardsKt {
         for (TorrentView torrentView : (List<TorrentView>) torrents) {
             // 99.9000015258789 is the float 99.9f widened to double. A double 99.9 is slightly
             // below it and still counts as active, while 99.95 or 100.0 count as finished.
-            if (torrentView.h >= 99.9000015258789) {
+            if (torrentView.progressPct >= 99.9000015258789) {
                 finished.add(torrentView);
                 continue;
             }

@@ -785,14 +785,14 @@ abstract class MediaUiUtils {
                     cached = lz1.s(null)
                     composer.i0(cached)
                 }
-                val forYouState = cached as gf2
+                val forYouState = cached as gf2<Any?>
                 var loadingCached = composer.O()
                 if (loadingCached === empty) {
                     // Loading starts as true until the first load finishes.
                     loadingCached = lz1.s(true)
                     composer.i0(loadingCached)
                 }
-                val loadingState = loadingCached as gf2
+                val loadingState = loadingCached as gf2<Any?>
                 val repositoryBits = dirty and 0xe
                 var loadEffect = composer.O()
                 // The load effect is rebuilt only when repository changed (slot value 4) or on
@@ -816,7 +816,7 @@ abstract class MediaUiUtils {
                         ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
                 var content = composer.O()
                 if (invalid || content === empty) {
-                    val block = cp(shown, loadingState, repository, onItemSelected, onItemAction, onItemMenu, 1.toByte())
+                    val block = ForYouShelves(shown, loadingState, repository, onItemSelected, onItemAction, onItemMenu, 1.toByte())
                     composer.i0(block)
                     content = block
                 }
@@ -1026,49 +1026,49 @@ abstract class MediaUiUtils {
                     detailsCached = lz1.s(null)
                     composer.i0(detailsCached)
                 }
-                val detailsState = detailsCached as gf2
+                val detailsState = detailsCached as gf2<Any?>
                 var summaryCached = composer.O()
                 if (summaryCached === empty) {
                     summaryCached = lz1.s(null)
                     composer.i0(summaryCached)
                 }
-                val summaryState = summaryCached as gf2
+                val summaryState = summaryCached as gf2<Any?>
                 var errorCached = composer.O()
                 if (errorCached === empty) {
                     errorCached = lz1.s(null)
                     composer.i0(errorCached)
                 }
-                val errorState = errorCached as gf2
+                val errorState = errorCached as gf2<Any?>
                 var loadingCached = composer.O()
                 if (loadingCached === empty) {
                     loadingCached = lz1.s(true)
                     composer.i0(loadingCached)
                 }
-                val loadingState = loadingCached as gf2
+                val loadingState = loadingCached as gf2<Any?>
                 var submittingCached = composer.O()
                 if (submittingCached === empty) {
                     submittingCached = lz1.s(false)
                     composer.i0(submittingCached)
                 }
-                val submittingState = submittingCached as gf2
+                val submittingState = submittingCached as gf2<Any?>
                 var expandedCached = composer.O()
                 if (expandedCached === empty) {
                     expandedCached = lz1.s(false)
                     composer.i0(expandedCached)
                 }
-                val expandedState = expandedCached as gf2
+                val expandedState = expandedCached as gf2<Any?>
                 var alreadyCached = composer.O()
                 if (alreadyCached === empty) {
                     alreadyCached = lz1.s(null)
                     composer.i0(alreadyCached)
                 }
-                val alreadyInLibraryState = alreadyCached as gf2
+                val alreadyInLibraryState = alreadyCached as gf2<Any?>
                 var hugeCached = composer.O()
                 if (hugeCached === empty) {
                     hugeCached = lz1.s(false)
                     composer.i0(hugeCached)
                 }
-                val showHugeConfirmState = hugeCached as gf2
+                val showHugeConfirmState = hugeCached as gf2<Any?>
                 val repositoryBits = dirty and 0xe
                 val magnetBits = dirty and 0x70
                 val srcBits = dirty and 0x380
@@ -1188,7 +1188,7 @@ abstract class MediaUiUtils {
 
         // Starts adding the torrent unless a submission is already running.
         @JvmStatic
-        fun startDownload(scope: pb0, submittingState: gf2, errorState: gf2, alreadyInLibraryState: gf2, repository: tf0,
+        fun startDownload(scope: pb0, submittingState: gf2<Any?>, errorState: gf2<Any?>, alreadyInLibraryState: gf2<Any?>, repository: tf0,
                 src: String?, magnet: String?, sizeBytes: Long?, play: z61, addWithMediaType: l61, force: Boolean) {
             // The submitting flag is checked and set before the launch, so a second request while
             // one runs does nothing.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Modifier {
+public interface Modifier extends ub2 {
 
     // =====================================================================
     // Operazioni

@@ -36,7 +36,7 @@ final class NodeElement extends zb2 {
     @Override
     public final void f(tb2 node) {
         Step element = (Step) node;
-        StepChain previousCoordinator = element.chain;
+        StepChain previousCoordinator = (StepChain) element.chain;
         if (previousCoordinator != null) {
             previousCoordinator.steps.j(element);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import studio.eldador.iris.tv.data.SeasonPackEntry;
 

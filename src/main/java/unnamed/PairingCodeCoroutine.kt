@@ -17,7 +17,7 @@ internal suspend fun pairingCodeCoroutine(
 ) {
     val code = codeFlow.value ?: return
     val indigo = api.createApi(statusFlow.value)
-    api.cache.store(IrisSession(status = statusFlow.value, email = "", is_admin = false, groups = emptyList()))
+    api.cache.store(IrisSession(statusFlow.value, "", false, emptyList()))
     val elapsed = SystemClock.elapsedRealtime()
 
     // Deadline on the elapsed-realtime clock, with expiresIn in seconds and at least 1. For
@@ -38,8 +38,8 @@ internal suspend fun pairingCodeCoroutine(
                     val storedSession = api.cache.sessions.latest()
                     if (storedSession != null) {
                         val newIrisSession = storedSession.copy(
-                            email = result.body.user.email,
-                            is_admin = result.body.user.isAdmin
+                            email = result.response.user.email,
+                            isAdmin = result.response.user.isAdmin
                         )
                         api.cache.store(newIrisSession)
                     }

@@ -241,10 +241,10 @@ public abstract class SearchScreensKt {
             ResultKt.startUpdate(composer);
             ResultKt.setNodeValue(ComposeConstants.setModifier, composer, materialized);
             CompositionLocal typographyLocal = TypographyLocals.typography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
-            CompositionLocal colorsLocal = ColorResolver.colors;
+            TextStyle titleStyle = ((TextTypography) composer.consume(typographyLocal)).title;
+            CompositionLocal colorsLocal = SearchColors.colors;
             TextKt.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).primaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
+            TextStyle bodyStyle = ((TextTypography) composer.consume(typographyLocal)).body;
             TextKt.text(body, null, ((ColorScheme) composer.consume(colorsLocal)).secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
         } else {
@@ -363,9 +363,9 @@ public abstract class SearchScreensKt {
             ResultKt.setNodeValue(ComposeConstants.setCompositeKeyHash, composer, hash);
             ResultKt.startUpdate(composer);
             ResultKt.setNodeValue(ComposeConstants.setModifier, composer, materialized);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).title;
+            TextStyle titleStyle = ((TextTypography) composer.consume(TypographyLocals.typography)).title;
             // dirty & 0xe hands message's slot to the text call unchanged.
-            TextKt.text(message, null, ((ColorScheme) composer.consume(ColorResolver.colors)).errorText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
+            TextKt.text(message, null, ((ColorScheme) composer.consume(SearchColors.colors)).errorText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
                     65530);
             // dirty & 0x70 passes onRetry's slot through. 0xc06 flags the literal label and the
             // other fixed arguments.
@@ -390,7 +390,7 @@ public abstract class SearchScreensKt {
             // chips request w92.
             String imageUrl = ComposeHelpers.imageUrl(posterPath, "w342");
             Object focusedSlot = composer.nextSlot();
-            EmptyMarker empty = CallAdapterRegistry.empty;
+            Object empty = CallAdapterRegistry.empty;
             if (focusedSlot == empty) {
                 // Focus state lives per card and is never reset when a different match is passed
                 // in. The focus listener writes into it, and the inner content reads it.
@@ -434,7 +434,7 @@ public abstract class SearchScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String imageUrl = ComposeHelpers.imageUrl(posterPath, "w185");
             Object focusedSlot = composer.nextSlot();
-            EmptyMarker empty = CallAdapterRegistry.empty;
+            Object empty = CallAdapterRegistry.empty;
             if (focusedSlot == empty) {
                 focusedSlot = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
@@ -505,8 +505,8 @@ public abstract class SearchScreensKt {
             ResultKt.setNodeValue(setModifier, composer, materialized);
             // Pages are 1-based. For example, page 2 of 5 reads "Page 2 of 5".
             String label = "Page " + page + " of " + pageCount;
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.typography)).label;
-            TextKt.text(label, null, ((ColorScheme) composer.consume(ColorResolver.colors)).secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            TextStyle labelStyle = ((TextTypography) composer.consume(TypographyLocals.typography)).label;
+            TextKt.text(label, null, ((ColorScheme) composer.consume(SearchColors.colors)).secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             MeasurePolicy buttonsPolicy = BoxKt.boxMeasurePolicy(new SpacedBy(8.0F, new Checks()), ComposeConstants.top, composer, 0);
             int buttonsHash = Long.hashCode(composer.compositeKeyHash);
             CompositionRef buttonsRef = composer.currentCompositionRef();
@@ -550,7 +550,7 @@ public abstract class SearchScreensKt {
             // reports changed (value 4) or when the composer sees a different result.
             int resultChanged = (dirty & 0xe) != 4 && !composer.changed(result) ? 0 : changedFlag;
             Object tagsSlot = composer.nextSlot();
-            EmptyMarker empty = CallAdapterRegistry.empty;
+            Object empty = CallAdapterRegistry.empty;
             if (resultChanged != 0 || tagsSlot == empty) {
                 tagsSlot = parseReleaseTags(result);
                 composer.updateRememberedValue(tagsSlot);
@@ -599,7 +599,7 @@ public abstract class SearchScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int resultChanged = (dirty & 0xe) != 4 && !composer.changed(result) ? 0 : changedFlag;
             Object tagsSlot = composer.nextSlot();
-            EmptyMarker empty = CallAdapterRegistry.empty;
+            Object empty = CallAdapterRegistry.empty;
             if (resultChanged != 0 || tagsSlot == empty) {
                 tagsSlot = parseReleaseTags(result);
                 composer.updateRememberedValue(tagsSlot);
@@ -638,9 +638,9 @@ public abstract class SearchScreensKt {
         }
     }
 
-    public static final void SearchScreen(SearchController controller, String initialQuery, boolean autoStart, Lambda3 onOpenResult, Lambda2 onDownload,
+    public static final void SearchScreen(ApiProvider controller, String initialQuery, boolean autoStart, b71 onOpenResult, z61 onDownload,
             ValueMapper onDownloadStarted, ValueMapper onOpenLibrary, Poller onBack, Composer composer, int changed) {
-        SearchPrefs prefs = controller.prefs;
+        SearchPrefs prefs = SearchPrefs.of(controller);
         composer.startRestartGroup(26698575);
         int dirty = changed | (composer.changed(controller) ? 4 : 2) | (composer.changed(initialQuery) ? 32 : 16) | (composer.changed(autoStart) ? 256 : 128)
                 | (composer.hasChanged(onOpenResult) ? 2048 : 1024) | (composer.hasChanged(onDownload) ? 16384 : 8192)
@@ -650,12 +650,12 @@ public abstract class SearchScreensKt {
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Object scopeSlot = composer.nextSlot();
-            EmptyMarker empty = CallAdapterRegistry.empty;
+            Object empty = CallAdapterRegistry.empty;
             if (scopeSlot == empty) {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            ScopeHandle scope = (ScopeHandle) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             WindowPadding windowPadding = (WindowPadding) composer.consume(InsetLocals.insets);
             StateSource viewModeSource = (StateSource) prefs.viewMode;
             ViewMode grid = ViewMode.GRID;
@@ -682,7 +682,7 @@ public abstract class SearchScreensKt {
             }
             MutableValue query = (MutableValue) Saveables.rememberSaveable(queryKeys, (Poller) queryInit, composer, 0);
             Object[] kindKeys = new Object[0];
-            SaveLambdas kindSave = SaveLambdas.kind;
+            SaveLambdas kindSave = SaveLambdas.kindSaver;
             RestoreLambdas kindRestore = RestoreLambdas.kind;
             SaverImpl kindSaver = new SaverImpl(kindSave, kindRestore, (byte) 25);
             Object kindInit = composer.nextSlot();
@@ -710,7 +710,7 @@ public abstract class SearchScreensKt {
                 pageInit = new StateFactory((byte) 10);
                 composer.updateRememberedValue(pageInit);
             }
-            IntState page = (IntState) Saveables.rememberSaveable(pageKeys, (Poller) pageInit, composer, 48);
+            PageState page = (PageState) Saveables.rememberSaveable(pageKeys, (Poller) pageInit, composer, 48);
             Object responseSlot = composer.nextSlot();
             if (responseSlot == empty) {
                 responseSlot = MutableStates.mutableStateOf(null);
@@ -806,7 +806,7 @@ public abstract class SearchScreensKt {
             ResultLauncher launcher = Ui.rememberLauncher(launcherContract, (ValueMapper) resultSlot, composer);
             // Any change to query, page, sort or kind produces a new SearchKey, and a new key
             // relaunches the search effect.
-            SearchKey searchKey = new SearchKey((String) query.getValue(), page.intValue(), (SortOrder) sort.getValue(), (MediaKind) kind.getValue());
+            SearchKey searchKey = new SearchKey((String) query.getValue(), page.intValue(), (SortMode) sort.getValue(), (MediaFilter) kind.getValue());
             // The search effect object is also rebuilt when the controller changes (slot 0xe,
             // value 4), autoStart changes (0x380, value 256), onDownload changes (value 16384) or
             // onDownloadStarted changes (0x70000, value 131072).
@@ -839,11 +839,11 @@ public abstract class SearchScreensKt {
                 int maxPages = 0;
                 for (Iterator iterator = (providers == null ? emptyList : providers).iterator(); iterator.hasNext();) {
                     ProviderResultMeta meta = (ProviderResultMeta) iterator.next();
-                    Number count = meta.total;
+                    Number count = meta.totalCount;
                     if (count != null) {
                         total = count.longValue() + total;
                     }
-                    Number pages = meta.pages;
+                    Number pages = meta.totalPages;
                     if (pages != null) {
                         int value = pages.intValue();
                         if (value > maxPages) {
@@ -1026,7 +1026,7 @@ public abstract class SearchScreensKt {
             Modifier filtersModifier = FocusModifiers.horizontalScroll(SizeModifiers.fillWidth(emptyModifier), FocusModifiers.rememberScrollState(composer), false);
             MeasurePolicy filtersPolicy = BoxKt.boxMeasurePolicy(Arrangements.spacedBy(12.0F), centerVertically, composer, 48);
             int filtersHash = Long.hashCode(ListHeader.keyHash(composer));
-            CompositionRef filtersRef = composer.currentScopeRef();
+            CompositionRef filtersRef = composer.currentCompositionRef();
             Modifier filtersMaterialized = Composed.composed(composer, filtersModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1039,8 +1039,8 @@ public abstract class SearchScreensKt {
             NodeUpdates.setCompositeKeyHash(filtersHash, composer, setCompositeKeyHash, composer);
             ResultKt.setNodeValue(setModifier, composer, filtersMaterialized);
             // Kind chips follow the declaration order of MediaKind.
-            List kinds = Collects.listOf(MediaKind.values());
-            MediaKind currentKind = (MediaKind) kind.getValue();
+            List kinds = Collects.listOf(MediaFilter.values());
+            MediaFilter currentKind = (MediaFilter) kind.getValue();
             Object kindLabelSlot = composer.nextSlot();
             if (kindLabelSlot == empty) {
                 kindLabelSlot = new StaticLambdas((byte) 28);
@@ -1061,7 +1061,7 @@ public abstract class SearchScreensKt {
             }
             ResultsList(kinds, currentKind, kindLabel, onKindSelect, (ValueMapper) kindIconSlot, composer, 24960);
             // The chip reads "⇅ " followed by the current sort order's label.
-            String sortLabel = "\u21c5 ".concat(((SortOrder) sort.getValue()).label);
+            String sortLabel = "\u21c5 ".concat(((SortMode) sort.getValue()).label);
             boolean sortInvalid = composer.changed(sort) | composer.changed(page);
             Object sortSlot = composer.nextSlot();
             if (sortInvalid || sortSlot == empty) {
@@ -1198,7 +1198,7 @@ public abstract class SearchScreensKt {
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 BoxPolicy resultsPolicy = ColumnKt.columnMeasurePolicy(topStart, false);
                 int resultsHash = Long.hashCode(ListHeader.keyHash(composer));
-                CompositionRef resultsRef = composer.currentScopeRef();
+                CompositionRef resultsRef = composer.currentCompositionRef();
                 Modifier resultsMaterialized = Composed.composed(composer, weight);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -1540,9 +1540,9 @@ public abstract class SearchScreensKt {
      * or "In your library". Only counts above 1 take the plural "s".
      */
     public static final String libraryStatusLabel(LibraryMatch match) {
-        Long season = match.season;
-        Long episode = match.episode;
-        if (match.nextEpisode != null && season != null && episode != null) {
+        Long season = match.episodeSeason;
+        Long episode = match.episodeNumber;
+        if (match.episodeInfohash != null && season != null && episode != null) {
             return String.format("S%02dE%02d \u00b7 Watch now", Arrays.copyOf(new Object[]{season, episode}, 2));
         }
         Long seasonEpisodes = match.seasonEpisodeCount;
@@ -1551,11 +1551,11 @@ public abstract class SearchScreensKt {
             return String.format("S%02d \u00b7 %d episode%s owned",
                     Arrays.copyOf(new Object[]{season, seasonEpisodes, seasonEpisodes.longValue() > 1L ? "s" : plural}, 3));
         }
-        if (Layouts.areEqual(match.mediaType, "tv")) {
+        if (Layouts.areEqual(match.kind, "tv")) {
             long episodes = match.episodeCount;
             return episodes + " episode" + (episodes > 1L ? "s" : plural) + " owned";
         }
-        long releases = match.releaseCount;
+        long releases = match.torrentCount;
         if (releases > 1L) {
             return releases + " releases owned";
         }
@@ -1567,7 +1567,7 @@ public abstract class SearchScreensKt {
      * codec or any other codec returns false.
      */
     public static final boolean needsSoftwareDecode(SearchResult result) {
-        String codec = result.videoCodec;
+        String codec = result.codec;
         if (codec != null) {
             // Lowercased with Locale.ROOT to match the lowercase set entries regardless of device
             // locale. For example, "AV1" becomes "av1".

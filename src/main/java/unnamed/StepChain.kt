@@ -1,7 +1,7 @@
 package unnamed
 
 internal class StepChain {
-    val steps = StepList(arrayOfNulls<Step>(16))
+    @JvmField val steps = StepList(arrayOfNulls<Step>(16))
 
     suspend fun invokeAll(scope: CoroutineScope2) {
         val items = steps.items

@@ -68,7 +68,7 @@ public final class SuspendBranch implements l61 {
             case 4:
                 gk scheduler = (gk) this.first;
                 hk awaiter = (hk) this.second;
-                md4 unit = md4.a;
+                Object unit = md4.a;
                 // The job is cancelled and its reference cleared before the awaiter resumes. A
                 // second call then finds both fields null and does nothing.
                 e64 activeJob = scheduler.A;
@@ -476,7 +476,7 @@ public final class SuspendBranch implements l61 {
                 return new sk(interactionOwner, interaction, (byte) 2);
             case 17:
                 ApiProvider apiProvider = (ApiProvider) this.first;
-                eh2 navController = (eh2) this.second;
+                ActivityBridge navController = (ActivityBridge) this.second;
                 bh2 graphBuilder = (bh2) value;
                 graphBuilder.getClass();
                 ActionDispatcher pairingScreen = new ActionDispatcher(apiProvider, navController, (byte) 12);
@@ -658,7 +658,7 @@ public final class SuspendBranch implements l61 {
                 }
                 return md4.a;
             case 25:
-                ku3 countryState = (gf2) this.first;
+                ku3 countryState = (ku3) this.first;
                 z61 onChannelSelected = (z61) this.second;
                 LiveChannel liveChannel = (LiveChannel) value;
                 liveChannel.getClass();

@@ -114,11 +114,11 @@ public final class TvContentLambda implements a71 {
                 // argument is false only when bit 4 is set and bit 0 is clear, for example changed
                 // = 16; changed = 17 or 0 gives true.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    String label = torrent.title;
+                    String label = torrent.name;
                     // A torrent without a title shows its info hash run through hw3.s0 with 12
                     // instead.
                     if (label == null) {
-                        String rawName = torrent.infoHash;
+                        String rawName = torrent.infohash;
                         label = hw3.s0(rawName, 12);
                     }
 
@@ -170,7 +170,7 @@ public final class TvContentLambda implements a71 {
             }
             case 1: {
                 LiveChannel channel = (LiveChannel) this.first;
-                String primaryLogo = channel.logo;
+                String primaryLogo = channel.logoUrl;
                 LiveNowNext nowNext = (LiveNowNext) this.second;
                 mp $this$Modifier = (mp) scopeArg;
                 t71 composer = (t71) composerArg;
@@ -199,7 +199,7 @@ public final class TvContentLambda implements a71 {
                     xv1.w(composer);
                     xv1.z(n4.M, composer, mod2);
 
-                    String fallbackLogo = channel.fallbackLogo;
+                    String fallbackLogo = channel.logoOrigin;
                     // The non-short-circuit | makes both composer.f calls run on every pass. With
                     // || a changed primary logo would skip recording the fallback key.
                     boolean logosChanged = composer.f(primaryLogo) | composer.f(fallbackLogo);
@@ -239,7 +239,7 @@ public final class TvContentLambda implements a71 {
                         composer.i0(colorState);
                     }
 
-                    ku3 colorKind = (gf2) colorState;
+                    ku3 colorKind = (ku3) colorState;
                     ub2 imgMod = dq3.e(dq3.c(rb2.m, 1.0f), 56.0f);
 
                     long bgColor;
@@ -357,7 +357,7 @@ public final class TvContentLambda implements a71 {
                         composer.p(false);
                     }
 
-                    Integer number = channel.number;
+                    Integer number = channel.tntNumber;
                     String numberText = null;
                     // The number badge appears only for channels with a number. The else branch
                     // still emits an empty group so both branches open and close exactly one
@@ -410,7 +410,7 @@ public final class TvContentLambda implements a71 {
                         composer.Z(-139186188);
                         // geoBlocked wins when both flags are set. A channel with neither flag
                         // shows a single space.
-                        String statusLabel = channel.geoBlocked ? "May be geo-blocked" : channel.notAlwaysOn ? "Not 24/7" : " ";
+                        String statusLabel = channel.geoBlocked ? "May be geo-blocked" : channel.not247 ? "Not 24/7" : " ";
                         p54 labelStyle = ((tb4) composer.j(locKey2)).l;
                         w44.b(statusLabel, null, Colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
                         composer.p(false);
@@ -508,9 +508,9 @@ public final class TvContentLambda implements a71 {
                     p54 titleStyle = ((tb4) composer.j(locKey2)).i;
                     w44.b(displayText, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
 
-                    MediaKind kind = suggestion.mediaKind;
+                    TmdbKind kind = suggestion.kind;
                     // Every kind other than MediaKind.tv is labelled "Movie".
-                    String kindLabel = kind == MediaKind.tv ? "TV" : "Movie";
+                    String kindLabel = kind == TmdbKind.tv ? "TV" : "Movie";
                     long labelColor = o10.b(0.5f, o10.b);
                     Badges.badge(kindLabel, labelColor, true, null, composer, 432, 8);
                     composer.p(true);
@@ -562,7 +562,7 @@ public final class TvContentLambda implements a71 {
 
                 $this$AnimatedContent.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : false)) {
-                    int copyCount = detail.copies.size();
+                    int copyCount = detail.torrents.size();
                     // The count is the raw list size; for example 3 copies gives "3 copies on
                     // disk".
                     String countText = copyCount + " copies on disk";
@@ -747,7 +747,7 @@ public final class TvContentLambda implements a71 {
                     String headingText;
                     // The heading uses the selected tile's title and falls back to the prompt when
                     // no tile is selected or its title is null.
-                    if (currentTile == null || (headingText = currentTile.title) == null) {
+                    if (currentTile == null || (headingText = currentTile.label) == null) {
                         headingText = "What are you in the mood for?";
                     }
                     mp4.d(headingText, null, 0L, composer, 0);
@@ -905,7 +905,7 @@ public final class TvContentLambda implements a71 {
                     composer.i0(pollStream);
                 }
 
-                md4 startPoll = md4.a;
+                Object startPoll = md4.a;
                 ro.g((z61) pollStream, composer, startPoll);
 
                 hd scrollPos = scrollTracker.c;

@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewParent
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.serialization.KSerializer
+import kotlin.Pair
 import studio.eldador.iris.tv.data.EpisodeItem
 import studio.eldador.iris.tv.data.EpisodesResponse
 import studio.eldador.iris.tv.data.FollowSummary
@@ -115,7 +116,7 @@ fun writerTrace(writer: SlotWriter, child: Int?, group: Int, parent: Int?): List
             // 17 with the group's data starting at 12 and a stored offset of 2 gives 7.
             val slotOffset = writer.currentSlot - writer.dataIndex(writer.groupAddress(current), writer.groups)
             val sourceInfo = writer.sourceInformation
-            val entry: SourceEntry?
+            var entry: SourceEntry? = null
             val extra: Int
             if (sourceInfo != null && (sourceInfo.get(current) as SourceEntry?).also { entry = it } != null) {
                 extra = entry!!.offset
@@ -484,7 +485,7 @@ fun requireJob(context: CoroutineCtx): JobHandle? {
 fun getNativePaint(paint: PaintWrapper?): Paint {
     if (paint == null) {
         InlineChecks.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                + ClassRefs.of(paint!!.javaClass).name())
+                + ClassRefs.of((paint as Any?)!!.javaClass).name())
     }
     return paint!!.nativePaint as Paint
 }
@@ -515,7 +516,7 @@ fun isJobActiveInContext(context: CoroutineCtx): Boolean {
     return true
 }
 
-fun withNodeElement(modifier: UiModifier, spec: NodeSpec): UiModifier = modifier.then(NodeElement(spec))
+internal fun withNodeElement(modifier: UiModifier, spec: NodeSpec): UiModifier = modifier.then(NodeElement(spec))
 
 /**
  * Reports the field's focused rectangle. Does nothing unless layout, session and coordinates all
@@ -1251,7 +1252,7 @@ fun textFieldContainer(modifier: UiModifier, manager: SelectionHelper, content: 
     val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(manager)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val measureRule = BoxLayout.measurePolicy(UiDefaults.topStart, true)
-        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, modifier)
         composer.startReusableNode()
@@ -1347,7 +1348,7 @@ fun episodeActions(item: EpisodeItem, onPlay: Fn2, onDownloadAction: Fn2, compos
         composer.startReplaceGroup(2128313456)
         composer.end(false)
         val rowRule = RowLayouts.measurePolicy(SpacedArrangement(8.0f, SpacingAlignment()), UiDefaults.alignTop, composer, 6)
-        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, BaseModifier.instance)
         composer.startReusableNode()
@@ -1450,7 +1451,7 @@ fun historyRow(item: HistoryItem, restoringKey: String?, onOpen: Fn0, onRestore:
         val shape = CornerShapes.rounded(14.0f)
         val rowModifier = UiUtils.padding(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14)
         val rowRule = RowLayouts.measurePolicy(SpacedArrangement(8.0f, SpacingAlignment()), UiDefaults.alignCenterVertically, composer, 48)
-        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, rowModifier)
         composer.startReusableNode()
@@ -1685,7 +1686,7 @@ fun posterThumb(client: ApiClient, mediaId: Long?, mediaKind: String?, dimmed: B
         // 42 wide at a 2:3 aspect ratio, with rounded corners.
         val thumbModifier = ModifierOps.clip(AspectRatios.aspectRatio(SizeModifiers.width(BaseModifier.instance, 42.0f), 0.6666667f), CornerShapes.rounded(6.0f))
         val measureRule = BoxLayout.measurePolicy(UiDefaults.center, false)
-        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, thumbModifier)
         composer.startReusableNode()
@@ -1752,7 +1753,7 @@ fun followHeader(summary: FollowSummary?, busy: Boolean, onUnfollow: Fn0, onBack
         val base = BaseModifier.instance
         val heroModifier = AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0f), metrics.heroAspect)
         val measureRule = BoxLayout.measurePolicy(UiDefaults.topStart, false)
-        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, heroModifier)
         composer.startReusableNode()
@@ -1795,7 +1796,7 @@ fun followHeader(summary: FollowSummary?, busy: Boolean, onUnfollow: Fn0, onBack
         val contentModifier = SizeModifiers.fillMaxWidth(UiUtils.padding(BoxScopes.align(base, UiDefaults.bottomStart), horizontal, 0.0f, horizontal, 16.0f, 2), 1.0f)
         val bottom = UiDefaults.alignBottom
         val rowRule = RowLayouts.measurePolicy(SpacedArrangement(24.0f, SpacingAlignment()), bottom, composer, 48)
-        val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val rowKeyHash = composer.compoundKeyHash
         val rowLocalMap = composer.currentLocalMap()
         val rowMaterialized = ModifierFactory.materialize(composer, contentModifier)
         composer.startReusableNode()
@@ -1819,7 +1820,7 @@ fun followHeader(summary: FollowSummary?, busy: Boolean, onUnfollow: Fn0, onBack
         }
         val weight = WeightModifier(1.0f, true)
         val columnRule = ColumnLayouts.measurePolicy(SpacedArrangement(8.0f, SpacingAlignment()), UiDefaults.alignStart, composer, 6)
-        val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val columnKeyHash = composer.compoundKeyHash
         val columnLocalMap = composer.currentLocalMap()
         val columnMaterialized = ModifierFactory.materialize(composer, weight)
         composer.startReusableNode()
@@ -1866,7 +1867,7 @@ fun followHeader(summary: FollowSummary?, busy: Boolean, onUnfollow: Fn0, onBack
         composer.end(true)
         val centerHorizontally = UiDefaults.alignCenterHorizontally
         val buttonsRule = ColumnLayouts.measurePolicy(SpacedArrangement(8.0f, SpacingAlignment()), centerHorizontally, composer, 54)
-        val buttonsKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val buttonsKeyHash = composer.compoundKeyHash
         val buttonsLocalMap = composer.currentLocalMap()
         val buttonsMaterialized = ModifierFactory.materialize(composer, base)
         composer.startReusableNode()
@@ -2061,7 +2062,7 @@ fun historyScreen(client: ApiClient, onPlay: Fn2, onOpenGroup: Fn1, onBack: Fn0,
         val groups = groupsSlot as List<*>
         val screenModifier = UiUtils.paddingSymmetric(SizeModifiers.fillMaxSize, metrics.horizontalPadding, metrics.verticalPadding)
         val columnRule = ColumnLayouts.measurePolicy(SpacedArrangement(16.0f, SpacingAlignment()), UiDefaults.alignStart, composer, 0)
-        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, screenModifier)
         composer.startReusableNode()
@@ -2084,7 +2085,7 @@ fun historyScreen(client: ApiClient, onPlay: Fn2, onOpenGroup: Fn1, onBack: Fn0,
         val headerModifier = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f)
         val centerVertically = UiDefaults.alignCenterVertically
         val rowRule = RowLayouts.measurePolicy(SpacedArrangement(12.0f, SpacingAlignment()), centerVertically, composer, 48)
-        val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val rowKeyHash = composer.compoundKeyHash
         val rowLocalMap = composer.currentLocalMap()
         val rowMaterialized = ModifierFactory.materialize(composer, headerModifier)
         composer.startReusableNode()
@@ -2558,7 +2559,7 @@ fun historyGroupItem(client: ApiClient, group: HistoryGroup, item: HistoryItem, 
         val shape = CornerShapes.rounded(14.0f)
         val rowModifier = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f)
         val rowRule = RowLayouts.measurePolicy(SpacedArrangement(8.0f, SpacingAlignment()), UiDefaults.alignCenterVertically, composer, 48)
-        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val keyHash = composer.compoundKeyHash
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, rowModifier)
         composer.startReusableNode()

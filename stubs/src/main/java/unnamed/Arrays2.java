@@ -10,4 +10,11 @@ public final class Arrays2 {
     public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** The settings screen the route table calls (kind 0): back, history, torrents, sign out. */
+    public static void showScreen(ApiProvider api, Poller onBack, Poller openHistory, Poller openTorrents, Poller onSignedOut,
+            t71 composer, int changed) {
+        ScreenStandIns.placeholder(composer, "Settings", "Back", onBack, "Watch history", openHistory,
+                "Torrents", openTorrents, "Sign out", onSignedOut);
+    }
 }

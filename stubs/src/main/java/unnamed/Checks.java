@@ -7,4 +7,9 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+
+    /** Intrinsics.areEqual(first, second). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -7,4 +7,9 @@ public final class Direction {
     public Direction(int sign) {
         this.sign = sign;
     }
+
+    /** The enum ordinal of LayoutDirection: 0 Ltr, 1 Rtl. */
+    public int ordinal() {
+        return sign < 0 ? 1 : 0;
+    }
 }

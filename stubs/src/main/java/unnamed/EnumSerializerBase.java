@@ -41,4 +41,9 @@ public final class EnumSerializerBase {
     public static <E extends Enum<E>> KSerializer<E> createEnumSerializer(String serialName, E[] values, String[] names, Annotation[][] entryAnnotations) {
         return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);
     }
+
+    /** Compose's composableLambda(composer, key, tracked, block) under this name: the block itself. */
+    public static <T> T composableLambda(int key, T block, Object composer) {
+        return block;
+    }
 }

@@ -1,18 +1,17 @@
-// Stands in for Compose's MutableIntState: an int read and written through getIntValue/setIntValue.
+// Stands in for Compose's MutableIntState: an int read and written through getIntValue/setIntValue,
+// observed like every other state (a write recomposes what read it).
 package unnamed;
 
-public final class IntState {
-    private int value;
-
+public final class IntState extends StateImpl {
     public IntState(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int getIntValue() {
-        return value;
+        return (Integer) getValue();
     }
 
     public void setIntValue(int value) {
-        this.value = value;
+        setValue(value);
     }
 }

@@ -10,4 +10,53 @@ public final class Lists {
     public static boolean addAll(Iterable source, Collection target) {
         return kotlin.collections.CollectionsKt.addAll(target, source);
     }
+
+    // kotlin's plus, toSet, distinct and take on collections; hand on to kotlin.collections.
+    public static java.util.ArrayList plus(Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        kotlin.collections.CollectionsKt.addAll(result, second);
+        return result;
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static java.util.List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static java.util.List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    // Compose's Modifier.focusProperties { } (focus is not modelled: the modifier is kept).
+    public static Modifier focusRule(Modifier modifier, ValueMapper rule) {
+        return modifier;
+    }
+
+    // Compose foundation's LazyVerticalGrid: a node composing every item the content block declares.
+    public static void lazyGrid(AdaptiveCells cells, Modifier modifier, GridState state, Padding contentPadding, SpacedArrangement verticalArrangement,
+            SpacedArrangement horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, ValueMapper content,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeNodes.layout(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            content.apply(new GridScope((t71) c));
+            return md4.a;
+        });
+    }
+
+    /** LazyGridScope: each item's content composes at once, in its own group. */
+    public static final class GridScope {
+        private final t71 composer;
+
+        GridScope(t71 composer) {
+            this.composer = composer;
+        }
+
+        public void item(Object key, Object content) {
+            composer.startGroupCore(java.util.Objects.hashCode(key), false);
+            ComposeNodes.compose(composer, content);
+            composer.endGroupCore();
+        }
+    }
 }

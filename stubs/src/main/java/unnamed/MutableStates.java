@@ -1,24 +1,12 @@
-// Stands in for Compose's mutableStateOf: a plain state holder with getValue/setValue.
+// Stands in for Compose's mutableStateOf: a StateImpl (the kernel's state), so writes recompose the host.
 package unnamed;
 
-public final class MutableStates implements MutableValue {
-    private Object value;
-
+public final class MutableStates extends StateImpl {
     public MutableStates(Object value) {
-        this.value = value;
+        super(value);
     }
 
     public static MutableStates mutableStateOf(Object value) {
         return new MutableStates(value);
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
     }
 }

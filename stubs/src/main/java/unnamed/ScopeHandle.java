@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeHandle implements CoroutineScope {
+public final class ScopeHandle implements CoroutineScope, LaunchScope {
     public final CoroutineContext context;
 
     public ScopeHandle(CoroutineContext context) {

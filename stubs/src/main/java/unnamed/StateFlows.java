@@ -8,4 +8,16 @@ public final class StateFlows {
     public static StateHolder of(Object value) {
         return new StateHolder(value);
     }
+
+    /** The discover screen the route table calls (kind 10; a stand-in until its body joins). */
+    public static void showCatalog(ApiProvider api, ValueMapper onOpenTitle, b71 onOpenResult, ValueMapper onSearchTitle,
+            Poller onBack, t71 composer, int changed) {
+        ScreenStandIns.placeholder(composer, "Discover", "Back", onBack);
+    }
+
+    /** The player screen the route table calls (kind 6; a stand-in until its body is written). */
+    public static void showFile(ApiProvider api, String infohash, int fileIdx, Poller onBack, z61 onPlayNext, t71 composer,
+            int changed) {
+        ScreenStandIns.placeholder(composer, "Playing " + infohash + " #" + fileIdx, "Back", onBack);
+    }
 }

@@ -21,4 +21,13 @@ public final class StringUtils {
     public static Long parseSeconds(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    // kotlin's substringAfterLast(delimiter, missing) and trim; hand on to kotlin.text.
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

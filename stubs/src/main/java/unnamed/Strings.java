@@ -29,4 +29,9 @@ public final class Strings {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
                 -1, "...", transform);
     }
+
+    // kotlin's CharSequence.split(vararg delimiters) with its defaults (mask 6: ignoreCase false, limit 0).
+    public static java.util.List split(String text, char[] delimiters, int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -31,4 +31,22 @@ public class UiComposer extends Composer {
     public Object currentLocals() {
         return currentLocalsCore();
     }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    public boolean changedLong(long value) {
+        return changedCore(value);
+    }
+
+    public RecomposeScopeRef recomposeScope() {
+        return new RecomposeScopeRef();
+    }
 }

@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 public class UiNode {
+    /** The node constructor the node-creating callers hand to createNode. */
+    public static final kotlin.jvm.functions.Function0<UiNode> factory = UiNode::new;
+
     public final List<UiNode> children = new ArrayList<>();
     /** What each node setter wrote, by setter. */
     public final Map<Object, Object> values = new LinkedHashMap<>();

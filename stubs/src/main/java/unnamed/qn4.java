@@ -1,4 +1,5 @@
-// Stands in for kotlin's LazyKt.lazy(mode, initializer) and kotlinx.serialization's createMarkedEnumSerializer; hands on to them.
+// Stands in for kotlin's LazyKt.lazy(mode, initializer) and kotlinx.serialization's createMarkedEnumSerializer (hands on
+// to them), Coil compose's AsyncImage (a) and Compose's rememberComposableLambda (W), and the app's wordmark (d).
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -17,5 +18,29 @@ public final class qn4 {
 
     public static <T extends Enum<T>> KSerializer<T> u(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    /** Coil compose's AsyncImage: a node that shows its content description, if any; nothing is loaded. */
+    public static void a(Object model, String contentDescription, ub2 modifier, Object transform, Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, t71 composer, int changed, int defaults) {
+        if (contentDescription != null) {
+            ComposeNodes.layout(composer, modifier, null, new ComposeNodes.Text(contentDescription));
+        } else {
+            ComposeNodes.layout(composer, modifier, null);
+        }
+    }
+
+    /** Compose's rememberComposableLambda(key, block): the block as a composable lambda. */
+    public static l40 W(int key, Object block, t71 composer) {
+        return new l40(key, true, block);
+    }
+
+    /** The app's wordmark at the given font size (the home navigation bar's first item): a text node. */
+    public static void d(Object modifier, long fontSize, t71 composer, int changed) {
+        ComposeNodes.text(composer, modifier, "Iris");
+    }
+
+    /** Flow.buffer(capacity) on an already buffered flow: the flow itself. */
+    public static u01 h(u01 flow, int capacity) {
+        return flow;
     }
 }

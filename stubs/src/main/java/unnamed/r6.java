@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY; hands on to it.
+// Stands in for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (hands on to it) and TV material's Card (a).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -7,5 +7,16 @@ public final class r6 {
     public static final KSerializer<?>[] g = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     private r6() {
+    }
+
+    /** TV material's Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow) { content }: a clickable node around its content. */
+    public static void a(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,
+            Object border, Object glow, Object content, t71 composer, int changed, int defaults) {
+        ComposeNodes.layout(composer, modifier, content, new ComposeNodes.Click(onClick));
+    }
+
+    /** kotlin.io's closeFinally(closeable, cause): closes it; a failure while closing is added to the cause. */
+    public static void E(Object closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally((java.io.Closeable) closeable, cause);
     }
 }

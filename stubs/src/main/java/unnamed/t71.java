@@ -176,8 +176,8 @@ public class t71 {
         }
     }
 
-    public Map<Object, Object> currentLocalsCore() {
-        Map<Object, Object> all = new HashMap<>();
+    public nt2 currentLocalsCore() {
+        nt2 all = new nt2();
         List<Map<Object, Object>> order = new ArrayList<>(locals);
         for (int i = order.size() - 1; i >= 0; i--) {
             all.putAll(order.get(i));
@@ -233,7 +233,7 @@ public class t71 {
     public void l0() {
     }
 
-    public Object l() {
+    public nt2 l() {
         return currentLocalsCore();
     }
 
@@ -254,6 +254,14 @@ public class t71 {
     }
 
     public boolean e(long value) {
+        return changedCore(value);
+    }
+
+    public boolean d(int value) {
+        return changedCore(value);
+    }
+
+    public boolean c(float value) {
         return changedCore(value);
     }
 }

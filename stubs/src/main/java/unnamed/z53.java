@@ -10,4 +10,9 @@ public final class z53 {
     public static void g(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** throw NoSuchElementException(message). */
+    public static void s(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

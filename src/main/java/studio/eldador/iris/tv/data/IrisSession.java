@@ -41,7 +41,7 @@ public final class IrisSession {
     public final String serverUrl;
     public final String email;
     public final boolean isAdmin;
-    public final List cookies;
+    public final List<String> cookies;
 
     /**
      * Decoding constructor. seen1 needs bits 1, 2, 4 and 8, which sum to 15, and anything less
@@ -64,7 +64,7 @@ public final class IrisSession {
     /**
      * Direct constructor with no presence check; fields are stored as passed.
      */
-    public IrisSession(String serverUrl, String email, boolean isAdmin, List cookies) {
+    public IrisSession(String serverUrl, String email, boolean isAdmin, List<String> cookies) {
         this.serverUrl = serverUrl;
         this.email = email;
         this.isAdmin = isAdmin;

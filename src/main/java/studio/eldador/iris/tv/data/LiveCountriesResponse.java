@@ -27,7 +27,7 @@ import unnamed.StringSerializer;
 public final class LiveCountriesResponse {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers = {EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersModuleProvider((byte) 1)), null};
-    public final List countries;
+    public final List<LiveCountry> countries;
     public final String defaultCountry;
 
     // Used by the serializer; seen is a bit mask of the fields that were decoded.

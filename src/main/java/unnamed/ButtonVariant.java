@@ -1,0 +1,8 @@
+package unnamed;
+
+// The app's button styles.
+public enum ButtonVariant {
+    Primary,
+    Secondary,
+    Ghost
+}

@@ -1,0 +1,129 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import studio.eldador.iris.tv.data.CollectionListItem
+import studio.eldador.iris.tv.data.ContinueWatchingItem
+import studio.eldador.iris.tv.data.DismissCwRequest
+import studio.eldador.iris.tv.data.GenreOption
+import studio.eldador.iris.tv.data.LanguageOption
+import studio.eldador.iris.tv.data.RemoveWatchlistRequest
+import studio.eldador.iris.tv.data.UpdatePreferencesRequest
+import studio.eldador.iris.tv.data.WatchlistItem
+
+// The home screen's jobs (ke1, ng, he1, ne1, o00, s3, xd1, l9/mp0, te0): each reads the stored server
+// address, builds the API and writes what it gets into the screen's states.
+object HomeJobs {
+    @JvmStatic
+    fun api(provider: ApiProvider): IrisApi? {
+        val flow: kotlinx.coroutines.flow.StateFlow<*> = provider.cache.serverUrl
+        val serverUrl = flow.value as String? ?: return null
+        return provider.createApi(serverUrl)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+        scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** ke1: continue watching, watchlist, for you and preferences; loading and error around them. */
+    @JvmStatic
+    suspend fun loadHome(provider: ApiProvider, loading: gf2<Any?>, error: gf2<Any?>, continueState: gf2<Any?>,
+                         watchlistState: gf2<Any?>, forYouState: gf2<Any?>, prefsState: gf2<Any?>) {
+        val api = api(provider)
+        if (api == null) {
+            error.value = "Not signed in"
+            loading.value = false
+            return
+        }
+        loading.value = true
+        try {
+            continueState.value = api.getContinueWatching(true)
+            watchlistState.value = api.getWatchlist()
+            forYouState.value = runCatching { api.getForYou() }.getOrNull()
+            prefsState.value = runCatching { api.getPreferences() }.getOrNull()
+            error.value = null
+        } catch (e: Exception) {
+            error.value = e.message ?: "Failed to load home"
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** ng: the library rows, collections and transfers. */
+    @JvmStatic
+    suspend fun loadLibrary(provider: ApiProvider, collectionsState: gf2<Any?>, torrentsState: gf2<Any?>) {
+        val api = api(provider) ?: return
+        runCatching { (api.getLibrary("collections") as CollectionsLibraryView).response.items }
+            .onSuccess { collectionsState.value = it }
+        runCatching { (api.getLibrary("torrents") as TorrentsLibraryView).response.items }
+            .onSuccess { torrentsState.value = it }
+    }
+
+    /** ne1 / o00: a card's or the hero's artwork from TMDB metadata. */
+    @JvmStatic
+    suspend fun loadMetadata(provider: ApiProvider, tmdbId: Long?, kind: String?, metadataState: gf2<Any?>) {
+        if (tmdbId == null) return
+        val api = api(provider) ?: return
+        metadataState.value = runCatching { api.getTmdbMetadata(tmdbId, kind) }.getOrNull()
+    }
+
+    /** s3: grabs a continue-watching episode that is not on disk, then plays it. */
+    @JvmStatic
+    suspend fun grab(provider: ApiProvider, item: ContinueWatchingItem, grabbing: gf2<Any?>, play: z61, onFailure: l61) {
+        grabbing.value = item
+        try {
+            val api = api(provider) ?: return
+            val collectionId = item.collectionId?.toString() ?: return
+            val result = runCatching {
+                api.grabEpisode(collectionId, (item.season ?: 1L).toInt(), (item.episode ?: 1L).toInt(), null)
+            }
+            result.onSuccess { play.g(it.infohash, it.fileIdx.toInt()) }
+            if (result.isFailure) onFailure.b(collectionId)
+        } finally {
+            grabbing.value = null
+        }
+    }
+
+    /** xd1 0: dismiss from continue watching; xd1 1: mark watched. Then the home reloads. */
+    @JvmStatic
+    suspend fun dismissOrMarkWatched(provider: ApiProvider, item: ContinueWatchingItem, markWatched: Boolean, refresh: pr2) {
+        val api = api(provider) ?: return
+        runCatching {
+            if (markWatched) {
+                api.completeFileProgress(item.infohash, item.fileIdx.toInt())
+            } else {
+                api.dismissContinueWatching(DismissCwRequest(item.collectionId, item.fileIdx, item.infohash, 0))
+            }
+        }
+        refresh.i(refresh.h() + 1)
+    }
+
+    /** mp0: removes a watchlist entry and drops it from the row. */
+    @JvmStatic
+    suspend fun removeFromWatchlist(provider: ApiProvider, item: WatchlistItem, watchlistState: gf2<Any?>) {
+        val api = api(provider) ?: return
+        runCatching { api.removeFromWatchlist(RemoveWatchlistRequest(item.normalizedName)) }.onSuccess {
+            watchlistState.value = (watchlistState.value as List<*>? ?: emptyList<Any?>()).filter { it != item }
+        }
+    }
+
+    /** te0.j: the genres and languages the preferences prompt offers. */
+    @JvmStatic
+    suspend fun loadPreferenceChoices(provider: ApiProvider, genresState: gf2<Any?>, languagesState: gf2<Any?>) {
+        val api = api(provider) ?: return
+        runCatching { api.getGenres().genres as List<GenreOption> }.onSuccess { genresState.value = it }
+        runCatching { api.getLanguages().languages as List<LanguageOption> }.onSuccess { languagesState.value = it }
+    }
+
+    /** te0.j Save: sends the chosen genres, languages and include-anime, then runs done. */
+    @JvmStatic
+    suspend fun savePreferences(provider: ApiProvider, genres: List<Any?>, includeAnime: Boolean, languages: List<Any?>, done: j61) {
+        val api = api(provider)
+        if (api != null) {
+            runCatching { api.updatePreferences(UpdatePreferencesRequest(genres, includeAnime, languages)) }
+        }
+        done.a()
+    }
+}

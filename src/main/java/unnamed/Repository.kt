@@ -1,0 +1,21 @@
+package unnamed
+
+import studio.eldador.iris.tv.data.CollectionDetail
+
+// Repository is the app's API holder under the name the jobs' files use.
+typealias Repository = ApiProvider
+
+// Reloads a collection after a change to it: the detail on success, the error message otherwise.
+suspend fun reloadCollection(api: ApiProvider, errorLiveData: gf2<String?>, collectionId: String, detailState: gf2<CollectionDetail?>) {
+    val serverUrl = vk.x(api.cache.serverUrl)
+    if (serverUrl == null) {
+        errorLiveData.value = "Not signed in"
+        return
+    }
+    try {
+        detailState.value = api.createApi(serverUrl).getCollection(collectionId)
+        errorLiveData.value = null
+    } catch (e: Exception) {
+        errorLiveData.value = e.message ?: "Failed to load collection"
+    }
+}

@@ -1,0 +1,367 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException
+import studio.eldador.iris.tv.data.ApiErrorEnvelope
+import studio.eldador.iris.tv.data.CatalogCard
+import studio.eldador.iris.tv.data.CreateFollowRequest
+import studio.eldador.iris.tv.data.MediaMetadata
+import studio.eldador.iris.tv.data.SearchResult
+import studio.eldador.iris.tv.data.Shelf
+import studio.eldador.iris.tv.data.TorrentDetails
+
+// The jobs and content blocks of the search-detail page (TorrentActions), the for-you screen and the search's
+// auto-start, under the names MediaUiUtils.kt and SearchLoadCoroutine.kt give them.
+
+/** A suspend job handed to launch/LaunchedEffect as a (scope, continuation) function. */
+abstract class SuspendJob : z61 {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    override fun g(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = { run(first as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+}
+
+/** The signed-in server's API, or null when signed out. */
+internal fun signedInApi(repository: Any?): IrisApi? {
+    val provider = repository as ApiProvider
+    val server = provider.cache.token.value ?: return null
+    return provider.createApi(server)
+}
+
+/** A state whose writes go to a callback (the search's auto-start reports through callbacks, not states). */
+class CallbackState(private val onSet: (Any?) -> Unit) : gf2<Any?> {
+    private var last: Any? = null
+
+    override fun getValue(): Any? = last
+
+    override fun setValue(value: Any?) {
+        last = value
+        onSet(value)
+    }
+}
+
+/** Reads the API's error body ({"error", "message"}) of an HTTP failure. */
+object ApiErrorParser {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    fun parse(e: HttpException): ApiErrorEnvelope? = try {
+        val body = e.response()?.errorBody()?.string()
+        if (body.isNullOrBlank()) null else json.decodeFromString(ApiErrorEnvelope.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ApiErrorEnvelope>, body)
+    } catch (_: Exception) {
+        null
+    }
+}
+
+/** TorrentDetailsLoader: the release's details, then the TMDB metadata when there is a TMDB id. */
+@Suppress("UNCHECKED_CAST")
+class me1(
+    private val repository: tf0,
+    private val loadingState: gf2<Any?>,
+    private val errorState: gf2<Any?>,
+    private val tmdbId: Long?,
+    private val provider: String?,
+    private val externalId: String?,
+    private val kind: String?,
+    private val detailsState: gf2<Any?>,
+    private val metadataState: gf2<Any?>,
+    completion: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        loadingState.value = true
+        errorState.value = null
+        val api = signedInApi(repository)
+        if (api == null) {
+            errorState.value = "Not signed in"
+            loadingState.value = false
+            return
+        }
+        try {
+            detailsState.value = api.getTorrentDetails(provider, externalId)
+        } catch (e: Exception) {
+            errorState.value = e.message ?: "Failed to load details"
+        }
+        // A metadata failure is silenced to null.
+        metadataState.value = if (tmdbId == null) null else try {
+            api.getTmdbMetadata(tmdbId, kind ?: "movie")
+        } catch (e: Exception) {
+            null
+        }
+        loadingState.value = false
+    }
+}
+
+/** "Download & play": IngestMovieJob with the page's route arguments and states. */
+@Suppress("UNCHECKED_CAST")
+class ki3(
+    private val repository: tf0,
+    private val externalId: String?,
+    private val provider: String?,
+    private val force: Boolean,
+    private val tmdbId: Long?,
+    private val play: z61,
+    private val openFiles: l61,
+    private val errorState: gf2<Any?>,
+    private val submittingState: gf2<Any?>,
+    private val alreadyInLibraryState: gf2<Any?>,
+    completion: Any?,
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        IngestMovieJob(
+            repository as ApiProvider, externalId ?: "", provider ?: "", force, tmdbId,
+            { infohash, fileIdx -> play.invoke(infohash, fileIdx) }, { infohash -> openFiles.invoke(infohash) },
+            errorState as gf2<String?>, submittingState as gf2<Boolean>, alreadyInLibraryState as gf2<String?>,
+        ).run()
+    }
+}
+
+/** The search's auto-start of its top result: IngestMovieJob reporting through the search's callbacks. */
+class ResultLoadCoroutine(
+    private val query: ApiProvider,
+    private val onFailed: l61,
+    private val result: SearchResult,
+    private val force: Boolean,
+    private val onSuccess: z61,
+    private val onAmbiguous: l61,
+    private val onDuplicate: l61,
+    completion: Any?,
+) : SuspendJob() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) {
+        IngestMovieJob(
+            query, result.externalId, result.providerId, force, result.tmdbId,
+            { infohash, fileIdx -> onSuccess.invoke(infohash, fileIdx) }, { infohash -> onAmbiguous.invoke(infohash) },
+            CallbackState { if (it != null) onFailed.invoke(it) } as gf2<String?>, CallbackState { } as gf2<Boolean>,
+            CallbackState { if (it != null) onDuplicate.invoke(it) } as gf2<String?>,
+        ).run()
+    }
+}
+
+/** The auto-start's duplicate report (case 13): shows the duplicate prompt and clears the started key. */
+class ResultCallback(private val result: SearchResult, private val promptState: gf2<Any?>, private val keyState: gf2<Any?>,
+        private val kind: Byte) : l61 {
+    override fun b(value: Any?): Any? {
+        promptState.value = Pair(result, value)
+        keyState.value = null
+        return Unit
+    }
+}
+
+/** The auto-start's failure report (case 4): shows the error and clears the started key. */
+class FailureCallback(private val errorState: gf2<Any?>, private val keyState: gf2<Any?>, private val kind: Byte) : l61 {
+    override fun b(value: Any?): Any? {
+        errorState.value = value
+        keyState.value = null
+        return Unit
+    }
+}
+
+/** The recommended order's key (case 20): a result's seeders, none counting as 0. */
+class SortKeyLambda(private val kind: Byte) : (Any?) -> Comparable<*> {
+    override fun invoke(value: Any?): Comparable<*> = (value as SearchResult).seeders ?: 0
+}
+
+/** The for-you loader: the shelves into forYouState, loading cleared when done. */
+class a51(
+    private val repository: tf0,
+    private val forYouState: gf2<Any?>,
+    private val loadingState: gf2<Any?>,
+    completion: Any?,
+    private val kind: Byte,
+) : SuspendJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        loadingState.value = true
+        try {
+            val api = signedInApi(repository)
+            if (api != null) {
+                forYouState.value = api.getForYou()
+            }
+        } catch (e: Exception) {
+            // The screen stays empty.
+        }
+        loadingState.value = false
+    }
+}
+
+/** The for-you screen's list content: each shelf's title, then its cards; a card opens its search-detail page. */
+class ForYouShelves(
+    private val shelves: List<*>,
+    private val loadingState: gf2<Any?>,
+    private val repository: tf0,
+    private val onItemSelected: l61,
+    private val onItemAction: b71,
+    private val onItemMenu: l61,
+    private val kind: Byte,
+) : l61 {
+    override fun b(value: Any?): Any? {
+        val items = value as g72.Items
+        if (shelves.isEmpty()) {
+            val text = if (loadingState.value == true) "Loading…" else "Nothing for you yet"
+            items.item(composable { composer -> ComposeNodes.text(composer, null, text) })
+        }
+        for (element in shelves) {
+            val shelf = element as Shelf
+            items.item(composable { composer -> ComposeNodes.text(composer, null, shelf.title) })
+            for (card in shelf.items) {
+                val item = card as CatalogCard
+                val open = j61 { onItemAction.invoke(item.providerId, item.externalId, item.tmdbId, item.kind?.toString()) }
+                items.item(composable { composer ->
+                    ComposeNodes.layout(composer, null, null, ComposeNodes.Text(item.title), ComposeNodes.Click(open))
+                })
+            }
+        }
+        return Unit
+    }
+}
+
+/** A composable lambda of (composer, changed). */
+internal fun composable(body: (t71) -> Unit): (Any?, Any?) -> Any? = { composer: Any?, _: Any? ->
+    body(composer as t71)
+    Unit
+}
+
+private const val HUGE_BYTES = 50_000_000_000L
+
+/**
+ * The search-detail page's list content: the header (backdrop, poster, back), the release's title and facts, the
+ * download and follow actions, and the media info.
+ */
+@Suppress("UNCHECKED_CAST")
+class hi3(
+    private val tmdbId: Long?,
+    private val externalId: String?,
+    private val back: j61,
+    private val focusRequester: z21,
+    private val metadataState: gf2<Any?>,
+    private val detailsState: gf2<Any?>,
+    private val insets: ua4,
+    private val kind: String?,
+    private val follow: l61?,
+    private val scope: pb0,
+    private val repository: tf0,
+    private val provider: String?,
+    private val play: z61,
+    private val openFiles: l61,
+    private val expandedState: gf2<Any?>,
+    private val errorState: gf2<Any?>,
+    private val submittingState: gf2<Any?>,
+    private val showHugeConfirmState: gf2<Any?>,
+    private val alreadyInLibraryState: gf2<Any?>,
+    private val loadingState: gf2<Any?>,
+) : l61 {
+    override fun b(value: Any?): Any? {
+        val items = value as g72.Items
+        items.item(composable { composer -> content(composer) })
+        return Unit
+    }
+
+    private fun content(composer: t71) {
+        val metadata = metadataState.value as MediaMetadata?
+        val details = detailsState.value as TorrentDetails?
+        val title = details?.title ?: metadata?.title
+        MediaUiUtils.MediaHeader(metadata, tmdbId, title, back, focusRequester, rb2.m, composer, 0)
+        if (loadingState.value == true) {
+            ComposeNodes.text(composer, null, "Loading…")
+        }
+        val error = errorState.value as String?
+        if (error != null) {
+            ComposeNodes.text(composer, null, error)
+        }
+        if (details != null) {
+            ComposeNodes.text(composer, null, details.title)
+            val size = details.fileSizeBytes
+            val facts = listOfNotNull(
+                size?.let { MediaUiUtils.formatGiB(it) },
+                details.seeders?.let { "$it seeders" },
+                details.leechers?.let { "$it leechers" },
+                details.uploader,
+            )
+            if (facts.isNotEmpty()) {
+                ComposeNodes.text(composer, null, facts.joinToString(" · "))
+            }
+            val downloadLabel = if (submittingState.value == true) "Starting…" else "Download & play"
+            val download = j61 {
+                if ((size ?: 0L) > HUGE_BYTES) {
+                    showHugeConfirmState.value = true
+                } else {
+                    MediaUiUtils.startDownload(scope, submittingState, errorState, alreadyInLibraryState, repository,
+                            externalId, provider, tmdbId, play, openFiles, false)
+                }
+                Unit
+            }
+            MediaUiUtils.ActionButton(downloadLabel, download, null, null, null, false, 0.0f, composer, 0, 0x7c)
+        }
+        val onFollow = follow
+        if (onFollow != null && kind == "tv" && title != null) {
+            val followAction = j61 {
+                scope.launch {
+                    try {
+                        val api = signedInApi(repository)
+                        if (api == null) {
+                            errorState.value = "Not signed in"
+                        } else {
+                            onFollow.invoke(api.createFollow(CreateFollowRequest(title, tmdbId)).id.toString())
+                        }
+                    } catch (e: Exception) {
+                        errorState.value = e.message ?: "Follow failed"
+                    }
+                }
+                Unit
+            }
+            MediaUiUtils.ActionButton("Follow", followAction, null, null, null, false, 0.0f, composer, 0, 0x7c)
+        }
+        val mediaInfo = details?.mediaInfo
+        if (mediaInfo != null) {
+            MediaUiUtils.MediaInfoSection(mediaInfo, composer, 0)
+        }
+    }
+}
+
+/** The huge-release dialog's confirm: closes it and starts the download. */
+class ii3(
+    private val showHugeConfirmState: gf2<Any?>,
+    private val scope: pb0,
+    private val submittingState: gf2<Any?>,
+    private val errorState: gf2<Any?>,
+    private val alreadyInLibraryState: gf2<Any?>,
+    private val repository: tf0,
+    private val externalId: String?,
+    private val provider: String?,
+    private val tmdbId: Long?,
+    private val play: z61,
+    private val openFiles: l61,
+) : j61 {
+    override fun a(): Any? {
+        showHugeConfirmState.value = false
+        MediaUiUtils.startDownload(scope, submittingState, errorState, alreadyInLibraryState, repository, externalId, provider,
+                tmdbId, play, openFiles, false)
+        return Unit
+    }
+}
+
+/** The already-in-library dialog's confirm: downloads another copy (forced). */
+class ji3(
+    private val scope: pb0,
+    private val submittingState: gf2<Any?>,
+    private val errorState: gf2<Any?>,
+    private val alreadyInLibraryState: gf2<Any?>,
+    private val repository: tf0,
+    private val externalId: String?,
+    private val provider: String?,
+    private val tmdbId: Long?,
+    private val play: z61,
+    private val openFiles: l61,
+) : j61 {
+    override fun a(): Any? {
+        alreadyInLibraryState.value = null
+        MediaUiUtils.startDownload(scope, submittingState, errorState, alreadyInLibraryState, repository, externalId, provider,
+                tmdbId, play, openFiles, true)
+        return Unit
+    }
+}

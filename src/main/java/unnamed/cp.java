@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import studio.eldador.iris.tv.data.LiveChannel;
+
+/**
+ * Kind 2: the channel grid's content: the pinned channels, then each group under its title; a channel shows its
+ * now/next entry and clicking it calls onAction with the channel.
+ */
+public final class cp extends FnGroup {
+    public final List channels;
+    public final List groups;
+    public final Map nowNext;
+    public final l61 onAction;
+    public final Object gridState;
+    public final Object loadingGate;
+    public final byte kind;
+
+    public cp(List channels, List groups, Map nowNext, l61 onAction, Object gridState, Object loadingGate, byte kind) {
+        this.channels = channels;
+        this.groups = groups;
+        this.nowNext = nowNext;
+        this.onAction = onAction;
+        this.gridState = gridState;
+        this.loadingGate = loadingGate;
+        this.kind = kind;
+    }
+
+    @Override
+    protected Object call(Object[] args) {
+        s92.GridScope scope = (s92.GridScope) args[0];
+        if (!channels.isEmpty()) {
+            title(scope, "Pinned");
+            channels(scope, channels);
+        }
+        for (Object group : groups) {
+            sq2 pair = (sq2) group;
+            title(scope, String.valueOf(pair.m));
+            channels(scope, (List) pair.n);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void title(s92.GridScope scope, String title) {
+        scope.item((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            LiveTvComposablesKt.SectionTitle(title, (t71) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private void channels(s92.GridScope scope, List list) {
+        for (Object item : list) {
+            LiveChannel channel = (LiveChannel) item;
+            j61 onClick = () -> onAction.b(channel);
+            scope.item((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                LiveTvComposablesKt.ChannelNowNextItem(channel, (studio.eldador.iris.tv.data.LiveNowNext) nowNext.get(
+                        channel.channelId), onClick, rb2.m, (t71) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

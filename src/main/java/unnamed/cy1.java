@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * TMDB image URLs from an image path: B gives the backdrop at its original size, C the poster at a
+ * given size. A null path gives null.
+ */
+public final class cy1 {
+    private static final String BASE = "https://image.tmdb.org/t/p/";
+
+    private cy1() {
+    }
+
+    public static String B(String path) {
+        return C(path, "original");
+    }
+
+    public static String C(String path, String size) {
+        if (path == null || path.isEmpty()) {
+            return null;
+        }
+        return path.startsWith("http") ? path : BASE + size + path;
+    }
+}

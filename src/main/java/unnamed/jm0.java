@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Tag 2: Retry: bumps the refresh counter, which reruns the home loader. */
+public final class jm0 implements j61 {
+    private final pr2 counter;
+
+    public jm0(pr2 counter, byte tag) {
+        this.counter = counter;
+    }
+
+    @Override
+    public Object a() {
+        counter.i(counter.h() + 1);
+        return md4.a;
+    }
+}

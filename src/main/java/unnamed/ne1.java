@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A card's artwork: when the card has no poster and a lookup is wanted, the TMDB metadata goes into metadataState. */
+public final class ne1 implements z61 {
+    private final String poster;
+    private final boolean lookupEnabled;
+    private final Long tmdbId;
+    private final ApiProvider api;
+    private final String mediaType;
+    private final gf2 metadataState;
+
+    public ne1(String poster, boolean lookupEnabled, Long tmdbId, ApiProvider api, String mediaType, gf2 metadataState, Object continuation) {
+        this.poster = poster;
+        this.lookupEnabled = lookupEnabled;
+        this.tmdbId = tmdbId;
+        this.api = api;
+        this.mediaType = mediaType;
+        this.metadataState = metadataState;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        if (poster != null || !lookupEnabled || tmdbId == null) {
+            return md4.a;
+        }
+        return HomeJobs.loadMetadata(api, tmdbId, mediaType, metadataState, (Continuation) continuation);
+    }
+}

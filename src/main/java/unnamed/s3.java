@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import studio.eldador.iris.tv.data.ContinueWatchingItem;
+
+/** onGrab: grabs a continue-watching episode that is not on disk and plays it; a failure opens its collection. */
+public final class s3 implements l61 {
+    private final z61 play;
+    private final pb0 scope;
+    private final gf2 grabbing;
+    private final ApiProvider api;
+    private final l61 onFailure;
+
+    public s3(z61 play, pb0 scope, gf2 grabbing, ApiProvider api, l61 onFailure) {
+        this.play = play;
+        this.scope = scope;
+        this.grabbing = grabbing;
+        this.api = api;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public Object b(Object value) {
+        ContinueWatchingItem item = (ContinueWatchingItem) value;
+        HomeJobs.launch(scope, (Function2) (s, continuation) -> HomeJobs.grab(api, item, grabbing, play, onFailure, (Continuation) continuation));
+        return md4.a;
+    }
+}

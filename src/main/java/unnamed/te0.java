@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import studio.eldador.iris.tv.data.GenreOption;
+import studio.eldador.iris.tv.data.LanguageOption;
+import studio.eldador.iris.tv.data.PreferencesResponse;
+
+/**
+ * Home screen pieces: j the discovery preferences prompt (genres, languages, anime; Save sends them
+ * and closes, Skip closes), g a confirmation dialog, o the section modifier that keeps a row's focus
+ * in view (the stand-in does not scroll, so the modifier is kept as it is).
+ */
+public final class te0 {
+    private te0() {
+    }
+
+    public static void j(ApiProvider api, PreferencesResponse preferences, j61 onDismiss, t71 composer, int changed) {
+        composer.a0(-1620462131);
+        StateImpl genres = ComposeEffects.rememberState(composer, new ArrayList<>());
+        StateImpl languages = ComposeEffects.rememberState(composer, new ArrayList<>());
+        StateImpl chosenGenres = ComposeEffects.rememberState(composer, new ArrayList<Object>(preferences.genres));
+        StateImpl chosenLanguages = ComposeEffects.rememberState(composer, new ArrayList<Object>(preferences.languages));
+        StateImpl includeAnime = ComposeEffects.rememberState(composer, preferences.includeAnime);
+        ComposeEffects.launched(composer, (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) ->
+                HomeJobs.loadPreferenceChoices(api, (gf2) genres, (gf2) languages, continuation), api);
+        CoroutineScope scope = ComposeEffects.rememberScope(composer);
+        ComposeNodes.layout(composer, null, (Function2<Object, Object, Object>) (c, bits) -> {
+            t71 inner = (t71) c;
+            ComposeNodes.text(inner, null, "What do you like to watch?");
+            ComposeNodes.text(inner, null, "Genres");
+            for (Object option : (List<?>) genres.getValue()) {
+                GenreOption genre = (GenreOption) option;
+                toggle(inner, genre.name, chosenGenres, genre.id);
+            }
+            ComposeNodes.text(inner, null, "Languages");
+            for (Object option : (List<?>) languages.getValue()) {
+                LanguageOption language = (LanguageOption) option;
+                toggle(inner, language.label, chosenLanguages, language.value);
+            }
+            boolean anime = (Boolean) includeAnime.getValue();
+            ComposeNodes.layout(inner, null, null, new ComposeNodes.Text((anime ? "✓ " : "") + "Include anime"),
+                    new ComposeNodes.Click((j61) () -> {
+                        includeAnime.setValue(!anime);
+                        return md4.a;
+                    }));
+            ComposeNodes.layout(inner, null, null, new ComposeNodes.Text("Save"), new ComposeNodes.Click((j61) () -> {
+                HomeJobs.launch(scope, (Function2) (s, continuation) -> HomeJobs.savePreferences(api,
+                        (List) chosenGenres.getValue(), (Boolean) includeAnime.getValue(), (List) chosenLanguages.getValue(),
+                        onDismiss, (Continuation) continuation));
+                return md4.a;
+            }));
+            ComposeNodes.layout(inner, null, null, new ComposeNodes.Text("Skip"), new ComposeNodes.Click(onDismiss));
+            return md4.a;
+        });
+        composer.t();
+    }
+
+    private static void toggle(t71 composer, String label, StateImpl chosen, Object value) {
+        List<?> current = (List<?>) chosen.getValue();
+        boolean on = current.contains(value);
+        ComposeNodes.layout(composer, null, null, new ComposeNodes.Text((on ? "✓ " : "") + label),
+                new ComposeNodes.Click((j61) () -> {
+                    ArrayList<Object> next = new ArrayList<>(current);
+                    if (on) {
+                        next.remove(value);
+                    } else {
+                        next.add(value);
+                    }
+                    chosen.setValue(next);
+                    return md4.a;
+                }));
+    }
+
+    public static void g(String title, String name, String confirmLabel, j61 onConfirm, j61 onDismiss, String body, t71 composer, int changed) {
+        composer.a0(-1092731585);
+        ComposeNodes.layout(composer, null, (Function2<Object, Object, Object>) (c, bits) -> {
+            t71 inner = (t71) c;
+            ComposeNodes.text(inner, null, title);
+            if (name != null) {
+                ComposeNodes.text(inner, null, name);
+            }
+            if (body != null) {
+                ComposeNodes.text(inner, null, body);
+            }
+            ComposeNodes.layout(inner, null, null, new ComposeNodes.Text(confirmLabel), new ComposeNodes.Click(onConfirm));
+            ComposeNodes.layout(inner, null, null, new ComposeNodes.Text("Cancel"), new ComposeNodes.Click(onDismiss));
+            return md4.a;
+        });
+        composer.t();
+    }
+
+    public static ub2 o(ub2 modifier, Object listState) {
+        return modifier;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import studio.eldador.iris.tv.data.CatalogCard;
+import studio.eldador.iris.tv.data.WatchlistItem;
+
+/**
+ * Composable blocks: 13 the badge of a watchlist card with new episodes, 14 the badge of a catalog
+ * card with seeders; 25 and 26 are restart blocks of MediaUiUtils' info sections, which the host does
+ * not call (it recomposes from the root).
+ */
+public final class v implements z61 {
+    public final Object first;
+    public final int changed;
+    public final byte tag;
+
+    public v(Object first, byte tag) {
+        this(first, 0, tag);
+    }
+
+    public v(Object first, int changed, byte tag) {
+        this.first = first;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        switch (tag) {
+            case 13:
+                ComposeNodes.text((t71) composerArg, null, ((WatchlistItem) first).newCount + " new");
+                return md4.a;
+            case 14:
+                ComposeNodes.text((t71) composerArg, null, ((CatalogCard) first).seeders + " seeders");
+                return md4.a;
+            default:
+                return md4.a;
+        }
+    }
+}

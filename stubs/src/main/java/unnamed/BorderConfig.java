@@ -1,0 +1,18 @@
+// Stands in for the app's grouped surface borders of each state.
+package unnamed;
+
+public final class BorderConfig {
+    public final BorderSpec border;
+    public final BorderSpec focusedBorder;
+    public final BorderSpec pressedBorder;
+    public final BorderSpec disabledBorder;
+    public final BorderSpec focusedDisabledBorder;
+
+    public BorderConfig(BorderSpec border, BorderSpec focusedBorder, BorderSpec pressedBorder, BorderSpec disabledBorder, BorderSpec focusedDisabledBorder) {
+        this.border = border;
+        this.focusedBorder = focusedBorder;
+        this.pressedBorder = pressedBorder;
+        this.disabledBorder = disabledBorder;
+        this.focusedDisabledBorder = focusedDisabledBorder;
+    }
+}

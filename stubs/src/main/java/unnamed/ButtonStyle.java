@@ -1,0 +1,7 @@
+// Stands in for the app's button style choice (plain or ghost) passed to its text buttons.
+package unnamed;
+
+public enum ButtonStyle {
+    Primary,
+    Ghost
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Composer.Empty under another name: the kernel's empty-slot marker itself.
+package unnamed;
+
+public final class CallAdapterRegistry {
+    public static final Object empty = t71.EMPTY;
+}

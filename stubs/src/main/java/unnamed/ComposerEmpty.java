@@ -1,0 +1,9 @@
+// Stands in for Compose's Composer.Empty under another name; EMPTY is the kernel's t71.EMPTY.
+package unnamed;
+
+public final class ComposerEmpty {
+    private ComposerEmpty() {
+    }
+
+    public static final Object EMPTY = t71.EMPTY;
+}

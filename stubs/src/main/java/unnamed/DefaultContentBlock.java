@@ -1,0 +1,15 @@
+// Stands in for an empty composable block (a Compose lambda singleton).
+package unnamed;
+
+public final class DefaultContentBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public DefaultContentBlock(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return md4.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' CoroutineExceptionHandler.
+package unnamed;
+
+public interface ExceptionHandler {
+    void handleException(ExecutionContext context, Throwable exception);
+}

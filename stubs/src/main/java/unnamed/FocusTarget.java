@@ -1,0 +1,11 @@
+// Stands in for Compose UI's FocusRequester; focus is not modelled, so requests do nothing.
+package unnamed;
+
+public final class FocusTarget {
+    public void requestFocus() {
+    }
+
+    public boolean freeFocus() {
+        return true;
+    }
+}

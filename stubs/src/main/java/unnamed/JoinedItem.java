@@ -1,0 +1,5 @@
+// Stands in for a modifier element joined into a text (toString).
+package unnamed;
+
+public interface JoinedItem {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's SoftwareKeyboardController: there is no keyboard to show or hide.
+package unnamed;
+
+public class KeyboardControl {
+    public void show() {
+    }
+
+    public void hide() {
+    }
+}

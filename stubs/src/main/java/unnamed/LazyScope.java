@@ -1,0 +1,36 @@
+// Stands in for Compose foundation's LazyListScope / LazyGridScope: collects item contents; the list composes them all.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyScope {
+    final List<Object> contents = new ArrayList<>();
+
+    /** item(key, span, contentType) { content }: content is a composable lambda (of the item scope, composer, changed). */
+    public void item(Object key, Object content) {
+        contents.add(content);
+    }
+
+    public void item(Object content) {
+        contents.add(content);
+    }
+
+    void composeAll(Composer composer) {
+        for (int i = 0; i < contents.size(); i++) {
+            composer.startReplaceableGroup(i);
+            ComposeNodes.compose(composer, contents.get(i));
+            composer.endReplaceableGroup();
+        }
+    }
+
+    static void show(Composer composer, Object modifier, ValueMapper content) {
+        LazyScope scope = new LazyScope();
+        content.apply(scope);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            scope.composeAll((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeNodes.layout(composer, modifier, body);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's LazyListState / LazyGridState (scroll position only; nothing scrolls).
+package unnamed;
+
+public final class ListScrollState {
+    public int firstVisibleItemIndex;
+
+    public Object scrollToItem(int index, Object continuation) {
+        firstVisibleItemIndex = index;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasurePolicy.
+package unnamed;
+
+public interface MeasureRule {
+}

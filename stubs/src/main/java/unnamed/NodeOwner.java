@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Owner.
+package unnamed;
+
+public interface NodeOwner {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Updater.set / ComposeUiNode update helpers: node setters go to the composer's node.
+package unnamed;
+
+public final class ResultKt {
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        composer.setCore(setter, value);
+    }
+
+    public static void startUpdate(Composer composer) {
+    }
+}

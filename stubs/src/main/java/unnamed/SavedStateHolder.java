@@ -1,0 +1,5 @@
+// Stands in for androidx's SavedStateRegistryOwner.
+package unnamed;
+
+public interface SavedStateHolder {
+}

@@ -1,0 +1,18 @@
+// Stands in for TV material's ClickableSurfaceShape.
+package unnamed;
+
+public final class SurfaceShape {
+    public final ShapeValue shape;
+    public final ShapeValue focusedShape;
+    public final ShapeValue pressedShape;
+    public final ShapeValue disabledShape;
+    public final ShapeValue focusedDisabledShape;
+
+    public SurfaceShape(ShapeValue shape, ShapeValue focusedShape, ShapeValue pressedShape, ShapeValue disabledShape, ShapeValue focusedDisabledShape) {
+        this.shape = shape;
+        this.focusedShape = focusedShape;
+        this.pressedShape = pressedShape;
+        this.disabledShape = disabledShape;
+        this.focusedDisabledShape = focusedDisabledShape;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose material's OutlinedTextField (the search field): a Field node; the trailing icon composes inside.
+package unnamed;
+
+public final class TextFields {
+    public static void searchField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object leadingIcon, Object trailingIcon, Object supportingText, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            ComposeNodes.compose((t71) c, leadingIcon);
+            ComposeNodes.compose((t71) c, trailingIcon);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeNodes.layout(composer, modifier, content, new ComposeNodes.Field(value, onValueChange));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ColorFilter.
+package unnamed;
+
+public final class TintFilter {
+}

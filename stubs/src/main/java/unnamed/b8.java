@@ -1,0 +1,29 @@
+// Stands in for three short-named companions: okio's ByteString (l: encodeUtf8) and Compose's Brush (u: verticalGradient,
+// p: linearGradient).
+package unnamed;
+
+public final class b8 {
+    private b8() {
+    }
+
+    /** ByteString.encodeUtf8(text): okio's ByteString, typed as the caller's alias of it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T l(String text) {
+        return (T) okio.ByteString.encodeUtf8(text);
+    }
+
+    /** Brush.verticalGradient(colorStops). */
+    public static Object u(Object... colorStops) {
+        return new n02(java.util.Arrays.asList(colorStops), null, 0L, 0L);
+    }
+
+    /** Brush.linearGradient(colorStops, start, end). */
+    public static Object p(Object[] colorStops, long start, long end) {
+        return new n02(java.util.Arrays.asList(colorStops), null, start, end);
+    }
+
+    /** Brush.verticalGradient(colors). */
+    public static Object t(java.util.List<?> colors) {
+        return new n02(colors, null, 0L, 0L);
+    }
+}

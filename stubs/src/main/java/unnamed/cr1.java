@@ -1,0 +1,5 @@
+// Stands in for kotlin's KMutableCollection marker.
+package unnamed;
+
+public interface cr1 extends br1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's PointerInputModifierNode.
+package unnamed;
+
+public interface cy2 {
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's PopupLayout (short name): keeps its position provider; nothing is laid out.
+package unnamed;
+
+public class ez2 {
+    public hz2 positionProvider;
+
+    public void setPositionProvider(hz2 provider) {
+        this.positionProvider = provider;
+    }
+
+    /** updatePosition: plain, nothing is measured. */
+    public void r() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a navigation back callback (short name); plain.
+package unnamed;
+
+public class gh2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI outline holder (short name): c is its path.
+package unnamed;
+
+public class hp2 {
+    public a9 c;
+}

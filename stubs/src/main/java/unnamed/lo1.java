@@ -1,0 +1,6 @@
+// Stands in for the app's button style choice (short name).
+package unnamed;
+
+public enum lo1 {
+    Primary, Secondary, Ghost
+}

@@ -1,0 +1,25 @@
+// Stands in for Compose's rememberSaveable and Spacer (short names).
+package unnamed;
+
+public final class qv1 {
+    private qv1() {
+    }
+
+    /** The Library icon, cached by its user. */
+    public static li1 b;
+
+    /** rememberSaveable(inputs) { init() }: remembered here; nothing is saved across processes. */
+    public static Object u(Object[] inputs, Object init, t71 composer, int changed) {
+        Object slot = composer.nextSlotCore();
+        if (slot == t71.EMPTY) {
+            slot = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.updateSlotCore(slot);
+        }
+        return slot;
+    }
+
+    /** Spacer(modifier). */
+    public static void a(t71 composer, Object modifier) {
+        ComposeNodes.layout(composer, modifier, null);
+    }
+}

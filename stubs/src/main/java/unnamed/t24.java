@@ -1,0 +1,5 @@
+// Stands in for the app's text field colours (short name).
+package unnamed;
+
+public class t24 {
+}

@@ -1,0 +1,5 @@
+// Stands in for TV material's CardGlow (short name).
+package unnamed;
+
+public final class uu {
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose UI's typeface cache key (short name): the font.
+package unnamed;
+
+import java.util.Objects;
+
+public class vg {
+    public final b93 a;
+
+    public vg(b93 a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vg && Objects.equals(((vg) other).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(a);
+    }
+}

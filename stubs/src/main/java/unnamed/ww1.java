@@ -1,0 +1,31 @@
+// Stands in for kotlin's coerceIn, navigation's navArgument and the app's side-bar item (short names).
+package unnamed;
+
+public final class ww1 {
+    private ww1() {
+    }
+
+    /** The Live TV icon, cached by its user. */
+    public static li1 a;
+
+    /** coerceIn(min, max). */
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(min, max). */
+    public static int k(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** A side-bar item: an icon with a label, clickable. */
+    public static void c(Object icon, String label, Object onClick, Object modifier, boolean selected, float a, float b,
+            boolean badge, t71 composer, int changed, int defaults) {
+        ComposeNodes.layout(composer, modifier, null, new ComposeNodes.Text(label), new ComposeNodes.Click(onClick));
+    }
+
+    /** navArgument(name) { builder }: the NamedNavArgument (eg2) the builder configured. */
+    public static eg2 u(String name, Object builder) {
+        return eg2.of(name, builder);
+    }
+}

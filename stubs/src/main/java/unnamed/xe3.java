@@ -1,0 +1,5 @@
+// Stands in for Compose's Saver (short name); plain.
+package unnamed;
+
+public class xe3 {
+}

@@ -1,0 +1,18 @@
+// Stands in for a Compose BorderStroke factory and the app's text button (short names).
+package unnamed;
+
+public final class za4 {
+    private za4() {
+    }
+
+    /** BorderStroke(width, color). */
+    public static Object c(float width, long color) {
+        return new float[] {width};
+    }
+
+    /** A button showing text; onClick runs when clicked. */
+    public static void i(String text, Object onClick, Object modifier, lo1 style, Object icon, boolean enabled,
+            float width, t71 composer, int changed, int defaults) {
+        ComposeNodes.layout(composer, modifier, null, new ComposeNodes.Text(text), new ComposeNodes.Click(onClick));
+    }
+}
