@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import studio.eldador.iris.tv.data.CatalogCard;
 import studio.eldador.iris.tv.data.GenreOption;
+import studio.eldador.iris.tv.data.LanguageOption;
 
 public final class SerializerSupplier implements Function0<Object> {
     public final byte tag;
@@ -34,6 +35,8 @@ public final class SerializerSupplier implements Function0<Object> {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 29:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
+            case 30:
+                return new ArrayListSerializer(LanguageOption.Companion.serializer());
             default:
                 throw new IllegalStateException("SerializerSupplier tag " + this.tag);
         }

@@ -19,7 +19,7 @@ import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
-import unnamed.SerializerProvider;
+import unnamed.SerializerSupplier;
 import unnamed.Serializable;
 
 /**
@@ -31,7 +31,7 @@ public final class LanguagesResponse {
     public static final Lazy[] serializers;
     static {
         Lazy[] lazies = new Lazy[1];
-        lazies[0] = EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 15));
+        lazies[0] = EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 30));
         serializers = lazies;
     }
     public final List<LanguageOption> languages;

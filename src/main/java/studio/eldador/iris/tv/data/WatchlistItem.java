@@ -26,7 +26,7 @@ import unnamed.Generated;
 import unnamed.Hashing;
 import unnamed.HashUtil;
 import unnamed.SerializerConstants;
-import unnamed.SerializerProvider;
+import unnamed.SerializerInitializer;
 
 @Serializable
 public final class WatchlistItem {
@@ -45,7 +45,7 @@ public final class WatchlistItem {
 
    static {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      serializers = new Lazy[]{EnumSerializerBase.lazy(mode, new SerializerProvider((byte) 12)), EnumSerializerBase.lazy(mode, new SerializerProvider((byte) 13)), null, null, null, null, EnumSerializerBase.lazy(mode, new SerializerProvider((byte) 14)), null, null};
+      serializers = new Lazy[]{EnumSerializerBase.lazy(mode, new SerializerInitializer((byte) 32)), EnumSerializerBase.lazy(mode, new SerializerInitializer((byte) 33)), null, null, null, null, EnumSerializerBase.lazy(mode, new SerializerInitializer((byte) 35)), null, null};
    }
 
    public WatchlistItem(int seenMask, OffsetDateTime createdAt, UUID id, String name, long newCount, String normalizedName, String backdropPath, OffsetDateTime lastVisitedAt, String posterPath, Long tmdbId) {
