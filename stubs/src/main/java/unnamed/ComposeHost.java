@@ -153,7 +153,8 @@ public final class ComposeHost {
         if (value == null || depth > 64 || seen.put(value, Boolean.TRUE) != null) {
             return;
         }
-        if (value instanceof ComposeUi.Shows || value instanceof ComposeUi.Clicks || value instanceof ComposeUi.Types) {
+        if (value instanceof ComposeUi.Shows || value instanceof ComposeUi.Clicks || value instanceof ComposeUi.Types
+                || value instanceof ComposeUi.LongClicks) {
             found.add(value);
             return;
         }
@@ -176,7 +177,7 @@ public final class ComposeHost {
 
     /** Clicks the clickable node that shows (or holds a node that shows) the given text. */
     public void click(String text) {
-        UiNode target = find(root, text, new ArrayList<>());
+        UiNode target = find(root, text, new ArrayList<>(), ComposeUi.Clicks.class);
         if (target == null) {
             throw new AssertionError("No clickable \"" + text + "\" in:\n" + render());
         }
@@ -188,8 +189,22 @@ public final class ComposeHost {
         }
     }
 
-    private UiNode find(UiNode node, String text, List<UiNode> clickableAncestors) {
-        boolean clicks = marks(node).stream().anyMatch(m -> m instanceof ComposeUi.Clicks);
+    /** Long-clicks the node that takes long clicks and shows (or holds a node that shows) the given text. */
+    public void longClick(String text) {
+        UiNode target = find(root, text, new ArrayList<>(), ComposeUi.LongClicks.class);
+        if (target == null) {
+            throw new AssertionError("No long-clickable \"" + text + "\" in:\n" + render());
+        }
+        for (Object mark : marks(target)) {
+            if (mark instanceof ComposeUi.LongClicks) {
+                ((ComposeUi.LongClicks) mark).longClick();
+                return;
+            }
+        }
+    }
+
+    private UiNode find(UiNode node, String text, List<UiNode> clickableAncestors, Class<?> kind) {
+        boolean clicks = marks(node).stream().anyMatch(kind::isInstance);
         if (clicks) {
             clickableAncestors.add(node);
         }
@@ -198,7 +213,7 @@ public final class ComposeHost {
                 return clickableAncestors.get(clickableAncestors.size() - 1);
             }
             for (UiNode child : node.children) {
-                UiNode hit = find(child, text, clickableAncestors);
+                UiNode hit = find(child, text, clickableAncestors, kind);
                 if (hit != null) {
                     return hit;
                 }

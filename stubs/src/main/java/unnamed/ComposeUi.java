@@ -16,6 +16,11 @@ public final class ComposeUi {
         void click();
     }
 
+    /** Something that takes a long click (a long press of the remote's select key). */
+    public interface LongClicks {
+        void longClick();
+    }
+
     /** A text field: its value, and typing into it. */
     public interface Types {
         String typedValue();

@@ -9,14 +9,30 @@ public final class a02 {
     public static li1 a;
     public static li1 b;
 
-    /** clickable(enabled, onClickLabel, onClick): a Click mark in the chain. */
-    public static ub2 r(ub2 modifier, boolean enabled, Object label, Object onClick, int defaults) {
-        return modifier.c(new Clickable(onClick));
+    /** combinedClickable(enabled, onLongClick, onClick): a Click mark in the chain, and a LongClick mark
+     * when a long-click callback is given. */
+    public static ub2 r(ub2 modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
+        ub2 clickable = modifier.c(new Clickable(onClick));
+        return onLongClick instanceof kotlin.jvm.functions.Function0 ? clickable.c(new LongClickable(onLongClick)) : clickable;
     }
 
     /** MaterialTheme.colorScheme. */
     public static z10 h(t71 composer) {
         return (z10) composer.consumeCore(c20.a);
+    }
+
+    /** The long-click element. */
+    public static final class LongClickable extends zb2 implements ComposeUi.LongClicks {
+        public final Object onLongClick;
+
+        public LongClickable(Object onLongClick) {
+            this.onLongClick = onLongClick;
+        }
+
+        @Override
+        public void longClick() {
+            new ComposeNodes.Click(onLongClick).click();
+        }
     }
 
     /** The clickable element: the renderer finds the Click mark here. */

@@ -20,15 +20,10 @@ public final class ro {
         ComposeEffects.launched(composer, block, keys);
     }
 
-    /** rememberCoroutineScope(): a remembered pb0 (its callers cast to pb0), cancelled when its group leaves. */
+    /** createCompositionCoroutineScope(): a new pb0 (its callers remember it and cast to pb0); it is
+     * cancelled when the slot that remembers it leaves the composition. */
     public static kotlinx.coroutines.CoroutineScope A(t71 composer) {
-        Object slot = composer.nextSlotCore();
-        if (slot instanceof pb0) {
-            return (pb0) slot;
-        }
-        pb0 made = new pb0();
-        composer.updateSlotCore(made);
-        return made;
+        return new pb0();
     }
 
     /** DisposableEffect(key) { effect }: runs the effect once per key change. */

@@ -62,15 +62,19 @@ public class t71 {
         locals.push(new HashMap<>());
         nodes.push(root);
         groups.push(new Group("", false));
+        visited.add("");
         T = 0;
     }
 
-    /** Forgets the slots of groups this pass did not reach (an effect left behind is cancelled). */
+    /**
+     * Forgets the slots of the top groups (a navigation entry's screen, two levels down) this pass did
+     * not reach: an effect left behind is cancelled. Inside a screen that is still composed, slots stay.
+     */
     void endPass() {
         List<String> gone = new ArrayList<>();
         for (String id : slots.keySet()) {
             String path = id.substring(0, id.lastIndexOf('#'));
-            if (!visited.contains(path)) {
+            if (!visited.contains(path) && !visited.contains(topGroup(path))) {
                 gone.add(id);
             }
         }
@@ -80,6 +84,12 @@ public class t71 {
                 ((ComposeEffects.Forgettable) value).forget();
             }
         }
+    }
+
+    private static String topGroup(String path) {
+        int first = path.indexOf('/', 1);
+        int second = first < 0 ? -1 : path.indexOf('/', first + 1);
+        return second < 0 ? path : path.substring(0, second);
     }
 
     // ---------------------------------------------------------------- groups

@@ -45,7 +45,7 @@ public class ApiTest {
         server.close();
     }
 
-    private static Object call(Function1<Continuation<Object>, Object> body) throws Exception {
+    static Object call(Function1<Continuation<Object>, Object> body) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke((Continuation<Object>) continuation));
     }
 

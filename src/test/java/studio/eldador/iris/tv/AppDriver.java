@@ -37,6 +37,11 @@ final class AppDriver {
         settle();
     }
 
+    void longClick(String text) {
+        host().longClick(text);
+        settle();
+    }
+
     void type(int field, String value) {
         host().type(field, value);
         settle();
@@ -60,6 +65,17 @@ final class AppDriver {
         if (!condition.getAsBoolean()) {
             throw new AssertionError("Timed out waiting for " + what + " on route " + route() + ":\n" + screen());
         }
+    }
+
+    /** Signs in through the setup screen and waits for home to show its rows. */
+    void signIn(String url, String email, String password) {
+        click("Sign in with email/password instead");
+        type(0, url);
+        type(1, email);
+        type(2, password);
+        click("Sign in");
+        waitFor("home", () -> route().equals("home"));
+        waitFor("the home rows", () -> screen().contains("My Watchlist") && screen().contains("Transfers"));
     }
 
     void close() {

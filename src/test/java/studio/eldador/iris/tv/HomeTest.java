@@ -1,0 +1,71 @@
+package studio.eldador.iris.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.IrisApi;
+
+/** Job 4 from the app's start, signed in against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private StandInServer server;
+    private AppDriver app;
+    private IrisApi api;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInServer();
+        app = new AppDriver();
+        app.signIn(server.url, "alice@example.com", "secret");
+        api = ((IrisApp) RuntimeEnvironment.getApplication()).api.createApi(server.url);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void homeShowsTheRowsFromTheServer() {
+        app.waitFor("for you", () -> app.screen().contains("Because you watched"));
+        String screen = app.screen();
+        for (String shown : new String[] {"Continue Watching", "Elephants Dream S01E04 1080p WEB", "My Watchlist", "Tears of Steel",
+                "Because you watched Big Buck Bunny", "Library", "Transfers", "Resume"}) {
+            assertTrue(shown + " in:\n" + screen, screen.contains(shown));
+        }
+    }
+
+    @Test
+    public void dismissingAContinueWatchingItemRemovesItOnTheServerAndTheScreen() throws Exception {
+        app.longClick("Elephants Dream S01E04 1080p WEB");
+        app.click("Remove from Continue Watching");
+        app.waitFor("the item to go", () -> !app.screen().contains("Elephants Dream S01E04 1080p WEB"));
+        assertFalse(ApiTest.call(c -> api.getContinueWatching(true, c)).toString().contains("ed-s01e04"));
+    }
+
+    @Test
+    public void removingAWatchlistItemRemovesItOnTheServerAndTheScreen() throws Exception {
+        app.longClick("Tears of Steel");
+        app.click("Remove");
+        app.waitFor("the item to go", () -> !app.screen().contains("Tears of Steel"));
+        assertFalse(ApiTest.call(c -> api.getWatchlist(c)).toString().contains("Tears of Steel"));
+    }
+
+    @Test
+    public void aCardOrTheBarOpensItsRoute() {
+        app.click("Elephants Dream S01 Complete 1080p WEB");
+        assertEquals("watch/e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1/1", app.route());
+        app.activity.onBackPressed();
+        app.settle();
+        assertEquals("home", app.route());
+        app.click("Library");
+        assertEquals("library", app.route());
+    }
+}
