@@ -519,6 +519,11 @@ public final class IrisServer {
                 "provider_id", c.get("provider_id"), "external_id", c.get("external_id"), "added_at", now(),
                 "added_by", user.get("id"), "added_by_name", user.get("display_name"), "collection_id", collectionId);
         list("torrents").add(rec);
+        // A release added again is no longer gone from its collection.
+        for (Map<String, Object> col : list("collections")) {
+            l(col.get("gone_releases")).removeIf(g -> eq(g.get("infohash"), c.get("infohash")));
+            l(col.get("gone_episodes")).removeIf(g -> eq(g.get("infohash"), c.get("infohash")));
+        }
         return rec;
     }
 
