@@ -1,15 +1,15 @@
 package unnamed;
 
-/** The history and series screens the route table calls (stand-ins until their bodies join). */
+/** The history and series screens the route table calls: they hand on to the screens in TvUiHelpers.kt. */
 public final class MediaScreens {
     private MediaScreens() {
     }
 
     public static void showList(ApiProvider api, z61 onPlay, ValueMapper onOpenGroup, Poller onBack, t71 composer, int changed) {
-        ScreenStandIns.placeholder(composer, "Watch history", "Back", onBack);
+        TvUiHelpersKt.historyScreen(api, onPlay, onOpenGroup, onBack, (UiComposer) composer, changed);
     }
 
     public static void showDetail(ApiProvider api, String followId, z61 onPlay, Poller onBack, t71 composer, int changed) {
-        ScreenStandIns.placeholder(composer, "Series", "Back", onBack);
+        TvUiHelpersKt.episodesScreen(api, followId, onPlay, onBack, (UiComposer) composer, changed);
     }
 }

@@ -9,10 +9,10 @@ public final class StateFlows {
         return new StateHolder(value);
     }
 
-    /** The discover screen the route table calls (kind 10; a stand-in until its body joins). */
+    /** The discover screen the route table calls (kind 10); its body is the app's DiscoverScreen. */
     public static void showCatalog(ApiProvider api, ValueMapper onOpenTitle, b71 onOpenResult, ValueMapper onSearchTitle,
             Poller onBack, t71 composer, int changed) {
-        ScreenStandIns.placeholder(composer, "Discover", "Back", onBack);
+        DiscoverScreen.showCatalog(api, onOpenTitle, onOpenResult, onSearchTitle, onBack, composer, changed);
     }
 
     /** The player screen the route table calls (kind 6; a stand-in until its body is written). */

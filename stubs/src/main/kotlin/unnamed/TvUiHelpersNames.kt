@@ -62,8 +62,9 @@ val HistoryItem.episodeNumber: Long? get() = absoluteEpisode
 val HistoryItem.path: String? get() = filePath
 val HistoryItem.position: Double get() = positionSeconds
 val HistoryItem.duration: Double? get() = durationSeconds
-val HistoryItem.restoreSource: String? get() = sourceProvider
-val HistoryItem.restoreTarget: String? get() = sourceExternalId
+// restoreDownload hands source, target on to resolveHistoryItem's ResolveBody(externalId, providerId, ...).
+val HistoryItem.restoreSource: String? get() = sourceExternalId
+val HistoryItem.restoreTarget: String? get() = sourceProvider
 val HistoryItem.artwork: String? get() = null
 
 // The follow summary under the other version's names.

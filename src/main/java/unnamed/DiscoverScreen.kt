@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import studio.eldador.iris.tv.data.CatalogCard
+import studio.eldador.iris.tv.data.MoodBoard
+import studio.eldador.iris.tv.data.MoodResults
+import studio.eldador.iris.tv.data.MoodTile
+
+// The body of the `discover` route (StateFlows.showCatalog; the first commit holds none): the for-you
+// shelves (ForYouScreen, loaded by a51), then the mood board: its header (TvContentLambda kind 9: the
+// heading, Films/Series, back), the moods of the chosen kind (getMoods), and a chosen mood's results
+// (getMoodResults) with their loading and empty texts (ScreenContentLambda 13 and 14). A card opens its
+// search-detail page.
+object DiscoverScreen {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: t71, initial: T): gf2<T> =
+        ComposeEffects.rememberState(composer, initial) as gf2<T>
+
+    private fun button(composer: t71, text: String, onClick: () -> Unit) {
+        ComposeNodes.layout(composer, null, null, ComposeNodes.Text(text), ComposeNodes.Click(onClick))
+    }
+
+    @JvmStatic
+    fun showCatalog(api: ApiProvider, onOpenTitle: ValueMapper, onOpenResult: b71, onSearchTitle: ValueMapper, onBack: Poller,
+            composer: t71, changed: Int) {
+        composer.startGroupCore(1969226162, false)
+        val selectedTile = remember<MoodTile?>(composer, null)
+        val kind = remember<String?>(composer, null)
+        val moods = remember<List<*>?>(composer, null)
+        val results = remember<MoodResults?>(composer, null)
+        val loadMoods: suspend CoroutineScope.() -> Unit = {
+            moods.value = try {
+                (signedInApi(api)?.getMoods(kind.value) as MoodBoard?)?.moods ?: emptyList<Any?>()
+            } catch (e: Exception) {
+                emptyList<Any?>()
+            }
+        }
+        ComposeEffects.launched(composer, loadMoods, kind.value)
+        val tile = selectedTile.value
+        val loadResults: suspend CoroutineScope.() -> Unit = {
+            results.value = null
+            if (tile != null) {
+                results.value = try {
+                    signedInApi(api)?.getMoodResults(tile.id, kind.value) as MoodResults?
+                } catch (e: Exception) {
+                    null
+                } ?: MoodResults(0, kind.value ?: "all", tile.label, emptyList<Any?>())
+            }
+        }
+        ComposeEffects.launched(composer, loadResults, tile, kind.value)
+        ComposeNodes.layout(composer, null, { c: Any?, _: Any? ->
+            c as t71
+            button(c, "← Back") { onBack.tick() }
+            MediaUiUtils.ForYouScreen(api, onOpenTitle, onOpenResult, onSearchTitle, c, 0)
+            TvContentLambda(selectedTile, kind, 9.toByte()).f(jv1.a, c, 0)
+            if (tile == null) {
+                for (m in moods.value ?: emptyList<Any?>()) {
+                    val mood = m as MoodTile
+                    button(c, mood.label) { selectedTile.value = mood }
+                }
+            } else {
+                val shown = results.value
+                if (shown == null) {
+                    ScreenContentLambda(13.toByte()).f(jv1.a, c, 0)
+                } else if (shown.items.isEmpty()) {
+                    ScreenContentLambda(14.toByte()).f(jv1.a, c, 0)
+                }
+                for (r in shown?.items ?: emptyList<Any?>()) {
+                    val card = r as CatalogCard
+                    button(c, card.title) { onOpenResult.invoke(card.providerId, card.externalId, card.tmdbId, card.kind?.toString()) }
+                }
+            }
+        })
+        composer.endGroupCore()
+    }
+}
