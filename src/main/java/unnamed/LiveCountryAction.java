@@ -20,7 +20,7 @@ public final class LiveCountryAction implements j61 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        md4 unit = md4.a;
+        Object unit = md4.a;
         LiveCountry item = this.item;
         l61 callback = this.callback;
         switch (kind) {

@@ -52,7 +52,7 @@ public final class cp extends FnGroup {
     private void channels(s92.GridScope scope, List list) {
         for (Object item : list) {
             LiveChannel channel = (LiveChannel) item;
-            j61 onClick = () -> onAction.b(channel);
+            j61 onClick = new ChannelAction((ValueMapper) onAction, channel, (byte) 0);
             scope.item((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 LiveTvComposablesKt.ChannelNowNextItem(channel, (studio.eldador.iris.tv.data.LiveNowNext) nowNext.get(
                         channel.channelId), onClick, rb2.m, (t71) composer, 0);

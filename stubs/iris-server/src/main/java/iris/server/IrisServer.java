@@ -63,6 +63,10 @@ public final class IrisServer {
     record Res(Object body, String cookie) {
     }
 
+    /** A body sent as it is, with its content type (a live channel's playlist). */
+    record Raw(String contentType, String text) {
+    }
+
     interface Handler {
         Object handle(Req r) throws Exception;
     }
@@ -152,6 +156,11 @@ public final class IrisServer {
         }
     }
 
+    /** The data file it loads and writes its changes to. */
+    public Path dataFile() {
+        return file;
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }
@@ -234,6 +243,7 @@ public final class IrisServer {
         on("GET", "api/livetv/search", this::searchLive);
         on("GET", "api/livetv/{c}/channels", r -> obj("channels", channels(r.p("c")), "country", r.p("c")));
         on("GET", "api/livetv/{c}/epg/now", this::epgNow);
+        open("GET", "api/livetv/{c}/channels/{ch}/stream", this::liveStream);
         on("POST", "api/livetv/{c}/channels/{ch}/playback-error", r -> {
             list("playback_errors").add(obj("country", r.p("c"), "channel_id", r.p("ch"), "at", now()));
             return null;
@@ -311,7 +321,14 @@ public final class IrisServer {
         if (cookie != null) {
             ex.getResponseHeaders().add("Set-Cookie", "session=" + cookie + "; Path=/; HttpOnly");
         }
-        if (out == null) {
+        if (out instanceof Raw raw) {
+            byte[] bytes = raw.text().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", raw.contentType());
+            ex.sendResponseHeaders(status, bytes.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(bytes);
+            }
+        } else if (out == null) {
             ex.sendResponseHeaders(204, -1);
         } else {
             byte[] bytes = JsonStore.write(out).getBytes(StandardCharsets.UTF_8);
@@ -875,6 +892,17 @@ public final class IrisServer {
             throw new ApiError(404, "not_found", "Unknown country " + country);
         }
         return l(channels);
+    }
+
+    /** A channel's live stream (an HLS playlist); a geo-blocked channel is refused, as a stream outside its region is. */
+    private Object liveStream(Req r) {
+        Map<String, Object> channel = channels(r.p("c")).stream().filter(ch -> eq(ch.get("id"), r.p("ch"))).findFirst()
+                .orElseThrow(() -> new ApiError(404, "not_found", "Unknown channel " + r.p("ch")));
+        if (Boolean.TRUE.equals(channel.get("geo_blocked"))) {
+            throw new ApiError(403, "geo_blocked", "Not available in this region");
+        }
+        return new Raw("application/vnd.apple.mpegurl",
+                "#EXTM3U\n#EXT-X-TARGETDURATION:6\n#EXTINF:6.0,\n" + r.p("ch") + "-0.ts\n");
     }
 
     private Object searchLive(Req r) {
