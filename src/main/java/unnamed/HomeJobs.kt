@@ -8,11 +8,12 @@ import studio.eldador.iris.tv.data.DismissCwRequest
 import studio.eldador.iris.tv.data.GenreOption
 import studio.eldador.iris.tv.data.LanguageOption
 import studio.eldador.iris.tv.data.RemoveWatchlistRequest
-import studio.eldador.iris.tv.data.UpdatePreferencesRequest
 import studio.eldador.iris.tv.data.WatchlistItem
 
-// The home screen's jobs (ke1, ng, he1, ne1, o00, s3, xd1, l9/mp0, te0): each reads the stored server
-// address, builds the API and writes what it gets into the screen's states.
+// The home screen's jobs that no first-commit file holds (ke1, ng, xd1, l9/mp0, te0's choices): each reads the
+// stored server address, builds the API and writes what it gets into the screen's states. The grab (s3), the
+// artwork (ne1, o00) and the preferences save (te0) run the first commit's ContinueWatchingGrabber,
+// MetadataFetchCoroutine and PreferencesUpdater.
 object HomeJobs {
     @JvmStatic
     fun api(provider: ApiProvider): IrisApi? {
@@ -61,31 +62,6 @@ object HomeJobs {
             .onSuccess { torrentsState.value = it }
     }
 
-    /** ne1 / o00: a card's or the hero's artwork from TMDB metadata. */
-    @JvmStatic
-    suspend fun loadMetadata(provider: ApiProvider, tmdbId: Long?, kind: String?, metadataState: gf2<Any?>) {
-        if (tmdbId == null) return
-        val api = api(provider) ?: return
-        metadataState.value = runCatching { api.getTmdbMetadata(tmdbId, kind) }.getOrNull()
-    }
-
-    /** s3: grabs a continue-watching episode that is not on disk, then plays it. */
-    @JvmStatic
-    suspend fun grab(provider: ApiProvider, item: ContinueWatchingItem, grabbing: gf2<Any?>, play: z61, onFailure: l61) {
-        grabbing.value = item
-        try {
-            val api = api(provider) ?: return
-            val collectionId = item.collectionId?.toString() ?: return
-            val result = runCatching {
-                api.grabEpisode(collectionId, (item.season ?: 1L).toInt(), (item.episode ?: 1L).toInt(), null)
-            }
-            result.onSuccess { play.g(it.infohash, it.fileIdx.toInt()) }
-            if (result.isFailure) onFailure.b(collectionId)
-        } finally {
-            grabbing.value = null
-        }
-    }
-
     /** xd1 0: dismiss from continue watching; xd1 1: mark watched. Then the home reloads. */
     @JvmStatic
     suspend fun dismissOrMarkWatched(provider: ApiProvider, item: ContinueWatchingItem, markWatched: Boolean, refresh: pr2) {
@@ -115,15 +91,5 @@ object HomeJobs {
         val api = api(provider) ?: return
         runCatching { api.getGenres().genres as List<GenreOption> }.onSuccess { genresState.value = it }
         runCatching { api.getLanguages().languages as List<LanguageOption> }.onSuccess { languagesState.value = it }
-    }
-
-    /** te0.j Save: sends the chosen genres, languages and include-anime, then runs done. */
-    @JvmStatic
-    suspend fun savePreferences(provider: ApiProvider, genres: List<Any?>, includeAnime: Boolean, languages: List<Any?>, done: j61) {
-        val api = api(provider)
-        if (api != null) {
-            runCatching { api.updatePreferences(UpdatePreferencesRequest(genres, includeAnime, languages)) }
-        }
-        done.a()
     }
 }

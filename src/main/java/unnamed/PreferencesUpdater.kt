@@ -155,9 +155,9 @@ class PreferencesUpdater : SuspendBlock, BiCallback {
             tokenResult = obj
         } else {
             Results.throwOnFailure(obj)
-            val tokenFlow = t.session.tokenFlow as SuspendBranch
+            val tokenFlow = t.session.tokenFlow as s03
             this.state = 1
-            tokenResult = Repository.firstValue(tokenFlow, this)
+            tokenResult = vk.x(tokenFlow, this)
             if (tokenResult == qb) {
                 return qb
             }
@@ -186,7 +186,7 @@ class PreferencesUpdater : SuspendBlock, BiCallback {
             val call = ApiCall(t, token, body, null, 12.toByte())
             // The state is set before the call so the resumption reaches the completion action.
             this.state = 2
-            if (Repository.withContext(context, call, this) == qb) {
+            if (CoroutineFunctions.runWithContext(context, call, this) == qb) {
                 return qb
             }
         }

@@ -148,7 +148,7 @@ class TrackSelectionCollector private constructor(
                 if (raw != null) {
                     val store = source as SessionStore
                     session = runCatching {
-                        (store.json as fq1).b(raw, IrisSession.serializer()) as IrisSession
+                        (store.json as fq1).b(raw, IrisSession.`$serializer`.INSTANCE) as IrisSession
                     }.getOrNull()
                 }
                 downstream.n(session)

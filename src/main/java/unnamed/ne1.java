@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-/** A card's artwork: when the card has no poster and a lookup is wanted, the TMDB metadata goes into metadataState. */
+/**
+ * A card's artwork (MetadataFetchCoroutine): when the card has no poster and a lookup is wanted, the TMDB
+ * metadata goes into metadataState.
+ */
 public final class ne1 implements z61 {
     private final String poster;
     private final boolean lookupEnabled;
@@ -22,9 +26,7 @@ public final class ne1 implements z61 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        if (poster != null || !lookupEnabled || tmdbId == null) {
-            return md4.a;
-        }
-        return HomeJobs.loadMetadata(api, tmdbId, mediaType, metadataState, (Continuation) continuation);
+        return new MetadataFetchCoroutine(poster, lookupEnabled, tmdbId, api, mediaType, (MutableObservableState) metadataState, null)
+                .invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import studio.eldador.iris.tv.data.ContinueWatchingItem;
 
-/** The continue-watching hero's metadata (backdrop, title, overview). */
+/** The continue-watching hero's metadata (backdrop, title, overview), through MetadataFetchCoroutine. */
 public final class o00 implements z61 {
     private final ContinueWatchingItem item;
     private final ApiProvider api;
@@ -18,6 +19,7 @@ public final class o00 implements z61 {
     @Override
     public Object g(Object scope, Object continuation) {
         String kind = item.kind != null ? ((Enum<?>) item.kind).name() : null;
-        return HomeJobs.loadMetadata(api, item.tmdbId, kind, metadataState, (Continuation) continuation);
+        return new MetadataFetchCoroutine(null, true, item.tmdbId, api, kind, (MutableObservableState) metadataState, null)
+                .invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 }

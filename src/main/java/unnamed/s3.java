@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import studio.eldador.iris.tv.data.ContinueWatchingItem;
 
-/** onGrab: grabs a continue-watching episode that is not on disk and plays it; a failure opens its collection. */
+/**
+ * onGrab: grabs a continue-watching episode that is not on disk (ContinueWatchingGrabber): success plays it,
+ * a failure opens its collection.
+ */
 public final class s3 implements l61 {
     private final z61 play;
     private final pb0 scope;
@@ -23,7 +29,9 @@ public final class s3 implements l61 {
     @Override
     public Object b(Object value) {
         ContinueWatchingItem item = (ContinueWatchingItem) value;
-        HomeJobs.launch(scope, (Function2) (s, continuation) -> HomeJobs.grab(api, item, grabbing, play, onFailure, (Continuation) continuation));
+        ContinueWatchingGrabber grabber = new ContinueWatchingGrabber(item, api, (MutableState) grabbing, item.collectionId,
+                item.season, item.episode, (Function2) play, (Function1) onFailure);
+        vk.L(scope, null, null, (z61) (s, continuation) -> grabber.run((CoroutineScope) s, (Continuation) continuation), 3);
         return md4.a;
     }
 }

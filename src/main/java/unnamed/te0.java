@@ -12,7 +12,7 @@ import studio.eldador.iris.tv.data.PreferencesResponse;
 
 /**
  * Home screen pieces: j the discovery preferences prompt (genres, languages, anime; Save sends them
- * and closes, Skip closes), g a confirmation dialog, o the section modifier that keeps a row's focus
+ * through PreferencesUpdater and closes, Skip closes), g a confirmation dialog, o the section modifier that keeps a row's focus
  * in view (the stand-in does not scroll, so the modifier is kept as it is).
  */
 public final class te0 {
@@ -49,9 +49,11 @@ public final class te0 {
                         return md4.a;
                     }));
             ComposeNodes.layout(inner, null, null, new ComposeNodes.Text("Save"), new ComposeNodes.Click((j61) () -> {
-                HomeJobs.launch(scope, (Function2) (s, continuation) -> HomeJobs.savePreferences(api,
-                        (List) chosenGenres.getValue(), (Boolean) includeAnime.getValue(), (List) chosenLanguages.getValue(),
-                        onDismiss, (Continuation) continuation));
+                // PreferencesUpdater variant 1 sends the languages (flowA), genres (flowB) and include-anime (flowC),
+                // then runs the done action.
+                vk.L(scope, null, null, new PreferencesUpdater(api, true, (Action) onDismiss::a,
+                        new StateHolder(chosenLanguages.getValue()), new StateHolder(chosenGenres.getValue()),
+                        new StateHolder(includeAnime.getValue()), null), 3);
                 return md4.a;
             }));
             ComposeNodes.layout(inner, null, null, new ComposeNodes.Text("Skip"), new ComposeNodes.Click(onDismiss));

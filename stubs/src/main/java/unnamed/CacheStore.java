@@ -1,4 +1,4 @@
-// Stands in for the app's session store: server address, signed-in IrisSession (with the server's cookies), kept in the app's SharedPreferences and exposed as kotlinx.coroutines StateFlows.
+// Stands in for the app's session store: server address, signed-in IrisSession (with the server's cookies), kept in the app's SharedPreferences and exposed as kotlinx.coroutines StateFlows; the session is what the stored preferences hold, through the session restore (SessionRestore: TrackSelectionCollector kind 5).
 package unnamed;
 
 import android.content.Context;
@@ -39,10 +39,10 @@ public final class CacheStore {
     public CacheStore(Context context, byte kind) {
         this.kind = kind;
         prefs = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
-        IrisSession stored = readSession(prefs);
         serverUrlState = StateFlowKt.MutableStateFlow(prefs.getString(KEY_SERVER_URL, null));
-        sessionState = StateFlowKt.MutableStateFlow(stored);
-        tokenState = StateFlowKt.MutableStateFlow(stored != null ? stored.serverUrl : null);
+        sessionState = StateFlowKt.MutableStateFlow(null);
+        tokenState = StateFlowKt.MutableStateFlow(null);
+        restoreSession();
         serverUrl = serverUrlState;
         session = sessionState;
         token = tokenState;
@@ -74,8 +74,14 @@ public final class CacheStore {
             editor.putString(KEY_SESSION, json().encodeToString(serializer(), value));
         }
         editor.apply();
-        sessionState.setValue(value);
-        tokenState.setValue(value != null ? value.serverUrl : null);
+        restoreSession();
+    }
+
+    // The session flow takes what the stored preferences now hold.
+    private void restoreSession() {
+        SessionRestore.restore(new ve2(prefs.getAll()), sessionState);
+        IrisSession restored = sessionState.getValue();
+        tokenState.setValue(restored != null ? restored.serverUrl : null);
     }
 
     // The pairing version stores the session alone, so its server address is saved with it.
@@ -140,15 +146,9 @@ public final class CacheStore {
     }
 
     static IrisSession readSession(SharedPreferences prefs) {
-        String raw = prefs.getString(KEY_SESSION, null);
-        if (raw == null) {
-            return null;
-        }
-        try {
-            return (IrisSession) json().decodeFromString(serializer(), raw);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        MutableStateFlow<IrisSession> stored = StateFlowKt.MutableStateFlow(null);
+        SessionRestore.restore(new ve2(prefs.getAll()), stored);
+        return stored.getValue();
     }
 
     private static Json json;

@@ -25,6 +25,11 @@ public final class h10 {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** lastOrNull(). */
+    public static Object I0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** joinToString(separator, prefix, postfix, limit, truncated, transform). */
     public static String G0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int defaults) {

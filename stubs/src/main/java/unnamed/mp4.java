@@ -26,4 +26,8 @@ public class mp4 {
     public static void e(Throwable cause, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(cause, exception);
     }
+
+    /** invalidateDraw(node): nothing is drawn. */
+    public static void D(Object node) {
+    }
 }

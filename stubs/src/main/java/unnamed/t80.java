@@ -1,0 +1,5 @@
+// Stands in for a Compose UI event (short name); plain.
+package unnamed;
+
+public class t80 {
+}
