@@ -51,9 +51,9 @@ public final class te0 {
             ComposeNodes.layout(inner, null, null, new ComposeNodes.Text("Save"), new ComposeNodes.Click((j61) () -> {
                 // PreferencesUpdater variant 1 sends the languages (flowA), genres (flowB) and include-anime (flowC),
                 // then runs the done action.
-                vk.L(scope, null, null, new PreferencesUpdater(api, true, (Action) onDismiss::a,
+                vk.L(scope, null, null, (z61) (s, continuation) -> new PreferencesUpdater(api, true, (Action) onDismiss::a,
                         new StateHolder(chosenLanguages.getValue()), new StateHolder(chosenGenres.getValue()),
-                        new StateHolder(includeAnime.getValue()), null), 3);
+                        new StateHolder(includeAnime.getValue()), (Continuation) continuation).invoke(s, continuation), 3);
                 return md4.a;
             }));
             ComposeNodes.layout(inner, null, null, new ComposeNodes.Text("Skip"), new ComposeNodes.Click(onDismiss));
