@@ -3,8 +3,8 @@ package unnamed;
 import studio.eldador.iris.tv.data.SearchResult;
 
 /**
- * "Download another copy": hides the prompt and downloads the result anyway (IngestTorrentAction's job through
- * the route's download callback: infohash and file index 0).
+ * "Download another copy": hides the prompt and downloads the result anyway (IngestTorrentAction with force, through
+ * the route's download callbacks).
  */
 public final class DuplicateConfirmLambda implements Poller {
     public final SearchResult duplicate;
@@ -31,11 +31,10 @@ public final class DuplicateConfirmLambda implements Poller {
     @Override
     public Object invoke() {
         duplicatePrompt.setValue(null);
-        if (duplicate.infohash != null) {
-            onDownloadStarted.apply(duplicate.infohash);
-        } else {
-            error.setValue("Download failed");
-        }
+        downloadState.setValue(duplicate.providerId + ":" + duplicate.externalId);
+        ResultLoadCoroutine job = new ResultLoadCoroutine(controller, new FailureCallback((gf2) error, (gf2) downloadState, (byte) 4), duplicate, true,
+                onDownload, onDownloadStarted, new ResultCallback(duplicate, (gf2) duplicatePrompt, (gf2) downloadState, (byte) 13), null);
+        vk.L((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,9 +42,9 @@ class IngestTorrentAction(
                     Results.throwOnFailure(o)
                     tokenResult = o
                 } else {
-                    val tokenFlow = sessionHolder.session.tokenFlow as SuspendBranch
+                    val tokenFlow = sessionHolder.session.tokenFlow as s03
                     this.label = 1
-                    tokenResult = Repository.firstValue(tokenFlow, this)
+                    tokenResult = vk.x(tokenFlow, this)
                     if (tokenResult == qb) {
                         return qb
                     }
@@ -56,7 +56,7 @@ class IngestTorrentAction(
                         return Unit
                     }
                 val api = sessionHolder.client(token)
-                val body = ResolveBody(result.link, result.name, forceResolve, result.externalId)
+                val body = ResolveBody(result.externalId, result.providerId, forceResolve, result.tmdbId)
                 this.label = 2
                 loaded = api.resolve(body, this)
                 if (loaded == qb) {
@@ -65,10 +65,10 @@ class IngestTorrentAction(
             }
             val response = loaded as IngestResponse
             // Extensions are matched case-insensitively, so "Film.MKV" counts as playable.
-            val mkv = Repository.listOf(arrayOf(".mkv", ".mp4", ".webm", ".m4v", ".avi", ".mov", ".ts", ".mts", ".m2ts", ".wmv"))
+            val mkv = listOf(".mkv", ".mp4", ".webm", ".m4v", ".avi", ".mov", ".ts", ".mts", ".m2ts", ".wmv")
             val snap = response.torrent
             val playableFiles = snap.files.filter { f ->
-                mkv.any { ext -> StringUtils.endsWith(f.path, ext, ignoreCase = true) }
+                mkv.any { ext -> StringUtils.endsWith(f.path, ext, true) }
             }
 
             // Zero or one playable file goes straight to onSuccess, and with none the index is 0.

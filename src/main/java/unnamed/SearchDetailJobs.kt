@@ -121,7 +121,10 @@ class ki3(
     }
 }
 
-/** The search's auto-start of its top result: IngestMovieJob reporting through the search's callbacks. */
+/**
+ * The search's start of a result's download (its auto-start, and "Download another copy"): IngestTorrentAction
+ * reporting through the search's callbacks.
+ */
 class ResultLoadCoroutine(
     private val query: ApiProvider,
     private val onFailed: l61,
@@ -131,15 +134,13 @@ class ResultLoadCoroutine(
     private val onAmbiguous: l61,
     private val onDuplicate: l61,
     completion: Any?,
-) : SuspendJob() {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun run(scope: CoroutineScope) {
-        IngestMovieJob(
-            query, result.externalId, result.providerId, force, result.tmdbId,
-            { infohash, fileIdx -> onSuccess.invoke(infohash, fileIdx) }, { infohash -> onAmbiguous.invoke(infohash) },
-            CallbackState { if (it != null) onFailed.invoke(it) } as gf2<String?>, CallbackState { } as gf2<Boolean>,
-            CallbackState { if (it != null) onDuplicate.invoke(it) } as gf2<String?>,
-        ).run()
+) : z61 {
+    override fun g(first: Any?, second: Any?): Any? {
+        val played = object : BiCallback {
+            override fun invoke(infohash: Any?, fileIdx: Any?): Any? = onSuccess.g(infohash, fileIdx)
+        }
+        return IngestTorrentAction(query, ValueMapper { onFailed.b(it) }, result, force, played, ValueMapper { onAmbiguous.b(it) },
+                ValueMapper { onDuplicate.b(it) }, second as Resumable).invoke(first, second)
     }
 }
 
@@ -162,9 +163,9 @@ class FailureCallback(private val errorState: gf2<Any?>, private val keyState: g
     }
 }
 
-/** The recommended order's key (case 20): a result's seeders, none counting as 0. */
+/** The recommended order's key (case 20): a result's rank score (seeders over the square root of its size). */
 class SortKeyLambda(private val kind: Byte) : (Any?) -> Comparable<*> {
-    override fun invoke(value: Any?): Comparable<*> = (value as SearchResult).seeders ?: 0
+    override fun invoke(value: Any?): Comparable<*> = SearchScreensKt.rankScore(value as SearchResult)
 }
 
 /** The for-you loader: the shelves into forYouState, loading cleared when done. */
@@ -298,7 +299,9 @@ class hi3(
             MediaUiUtils.ActionButton(downloadLabel, download, null, null, null, false, 0.0f, composer, 0, 0x7c)
         }
         val onFollow = follow
-        if (onFollow != null && kind == "tv" && title != null) {
+        // A show is followed under its own name (the TMDB title), the release's title when there is none.
+        val showName = metadata?.title ?: title
+        if (onFollow != null && kind == "tv" && showName != null) {
             val followAction = j61 {
                 scope.launch {
                     try {
@@ -306,7 +309,7 @@ class hi3(
                         if (api == null) {
                             errorState.value = "Not signed in"
                         } else {
-                            onFollow.invoke(api.createFollow(CreateFollowRequest(title, tmdbId)).id.toString())
+                            onFollow.invoke(api.createFollow(CreateFollowRequest(showName, tmdbId)).id.toString())
                         }
                     } catch (e: Exception) {
                         errorState.value = e.message ?: "Follow failed"

@@ -1,18 +1,9 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-import java.util.ArrayList;
-import java.util.List;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import studio.eldador.iris.tv.data.SearchResponse;
-import studio.eldador.iris.tv.data.SearchResult;
-
 /**
- * The search job (job 5), as SearchLoadCoroutine does it: under 2 characters clears the results; otherwise
- * searches the signed-in server (30 a page, the sort's field and order, the kind filter) off the main thread,
- * then sets the response, the error ("Not signed in", the failure's message or "Search failed") and loading.
+ * The search effect (job 5): SearchLoadCoroutine on the screen's search key, its states and its download callbacks
+ * (the auto-start of the top result reports to onDownload / onDownloadStarted, the started key in downloadState and
+ * a duplicate in duplicatePrompt).
  */
 public final class SearchEffect implements Lambda2 {
     public final SearchKey key;
@@ -47,80 +38,12 @@ public final class SearchEffect implements Lambda2 {
         this.duplicatePrompt = duplicatePrompt;
     }
 
+    // The launched coroutine's scope goes in as a pb0 (the scope type SearchLoadCoroutine casts its receiver to).
     @Override
     public Object g(Object coroutineScope, Object continuation) {
-        if (key.text == null || key.text.length() < 2) {
-            response.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        }
-        loading.setValue(Boolean.TRUE);
-        error.setValue(null);
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            Object outcome;
-            try {
-                outcome = run();
-            } catch (Exception e) {
-                outcome = e;
-            }
-            Object result = outcome;
-            main.post(() -> {
-                if (result instanceof SearchResponse) {
-                    response.setValue(result);
-                } else if (result instanceof String) {
-                    error.setValue(result);
-                } else {
-                    String message = ((Exception) result).getMessage();
-                    error.setValue(message != null ? message : "Search failed");
-                }
-                loading.setValue(Boolean.FALSE);
-            });
-        }, "search").start();
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private Object run() throws InterruptedException {
-        String token = controller.cache.tokenFlow.getValue();
-        if (token == null) {
-            return "Not signed in";
-        }
-        IrisApi api = controller.createApi(token);
-        String sortBy;
-        String order;
-        switch (key.sort == null ? 0 : key.sort.ordinal()) {
-            case 2:
-                sortBy = "uploaded";
-                order = "desc";
-                break;
-            case 3:
-                sortBy = "size";
-                order = "asc";
-                break;
-            case 4:
-                sortBy = "title";
-                order = "asc";
-                break;
-            default:
-                sortBy = "seeders";
-                order = "desc";
-                break;
-        }
-        String category = key.filter == null ? null : key.filter.category;
-        SearchResponse found = (SearchResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (s, cont) -> api.search(key.text, key.page, 30, sortBy, order, category, (kotlin.coroutines.Continuation) cont));
-        if (key.sort == SortMode.Recommended && found.results != null) {
-            List<SearchResult> kept = new ArrayList<>();
-            for (Object item : found.results) {
-                SearchResult r = (SearchResult) item;
-                String kind = r.kind == null ? "" : r.kind.toString();
-                if (!kind.equals("movie") && !kind.equals("tv") && (r.sizeBytes == null ? 0L : r.sizeBytes) < 209715200L) {
-                    continue;
-                }
-                kept.add(r);
-            }
-            kept.sort((a, b) -> Double.compare(SearchScreensKt.rankScore(b), SearchScreensKt.rankScore(a)));
-            found = new SearchResponse(found.providers, kept, found.suggestions, found.q, found.normalizedQuery);
-        }
-        return found;
+        pb0 screenScope = new pb0(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
+        return new SearchLoadCoroutine(key, controller, autoStart, screenScope, onDownload, onDownloadStarted, (gf2) response, (gf2) loading,
+                (gf2) error, (gf2) sort, new pr2(page.intValue()), (gf2) downloadState, (gf2) duplicatePrompt, null)
+                .g(new pb0(((kotlinx.coroutines.CoroutineScope) coroutineScope).getCoroutineContext()), continuation);
     }
 }

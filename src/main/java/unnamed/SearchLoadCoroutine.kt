@@ -124,6 +124,7 @@ class SearchLoadCoroutine(
                         response = SearchResponse(
                             response.pages,
                             orderedResults,
+                            response.suggestions,
                             response.q,
                             response.normalizedQuery
                         )

@@ -548,7 +548,7 @@ public abstract class SearchScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The parsed tags are cached per card. They are reparsed only when result's slot
             // reports changed (value 4) or when the composer sees a different result.
-            int resultChanged = (dirty & 0xe) != 4 && !composer.changed(result) ? 0 : changedFlag;
+            int resultChanged = (dirty & 0xe) != 4 & !composer.changed(result) ? 0 : changedFlag;
             Object tagsSlot = composer.nextSlot();
             Object empty = CallAdapterRegistry.empty;
             if (resultChanged != 0 || tagsSlot == empty) {
@@ -597,7 +597,7 @@ public abstract class SearchScreensKt {
         int dirty = changed | (composer.hasChanged(result) ? 4 : 2) | (composer.changed(posterPath) ? 32 : 16) | (composer.hasChanged(onClick) ? 256 : 128);
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int resultChanged = (dirty & 0xe) != 4 && !composer.changed(result) ? 0 : changedFlag;
+            int resultChanged = (dirty & 0xe) != 4 & !composer.changed(result) ? 0 : changedFlag;
             Object tagsSlot = composer.nextSlot();
             Object empty = CallAdapterRegistry.empty;
             if (resultChanged != 0 || tagsSlot == empty) {

@@ -11,6 +11,11 @@ public final class Arrays2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** kotlin's Intrinsics.areEqual(a, b). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** The settings screen the route table calls (kind 0): back, history, torrents, sign out. */
     public static void showScreen(ApiProvider api, Poller onBack, Poller openHistory, Poller openTorrents, Poller onSignedOut,
             t71 composer, int changed) {

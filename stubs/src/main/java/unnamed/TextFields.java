@@ -1,4 +1,5 @@
-// Stands in for Compose material's OutlinedTextField (the search field): a Field node; the trailing icon composes inside.
+// Stands in for Compose material's OutlinedTextField (the search field): a Field node; the trailing icon composes inside,
+// and the soft keyboard's Search action key runs the field's keyboardActions.onSearch.
 package unnamed;
 
 public final class TextFields {
@@ -8,6 +9,10 @@ public final class TextFields {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
             ComposeNodes.compose((t71) c, leadingIcon);
             ComposeNodes.compose((t71) c, trailingIcon);
+            if (keyboardActions instanceof KeyboardHandlers && ((KeyboardHandlers) keyboardActions).onSearch instanceof ValueMapper) {
+                ValueMapper onSearch = (ValueMapper) ((KeyboardHandlers) keyboardActions).onSearch;
+                ComposeNodes.layout((t71) c, null, null, new ComposeNodes.Text("Search"), new ComposeNodes.Click((Runnable) () -> onSearch.apply(null)));
+            }
             return kotlin.Unit.INSTANCE;
         };
         ComposeNodes.layout(composer, modifier, content, new ComposeNodes.Field(value, onValueChange));

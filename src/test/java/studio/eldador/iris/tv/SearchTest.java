@@ -1,0 +1,113 @@
+package studio.eldador.iris.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import studio.eldador.iris.tv.data.FollowSummary;
+import studio.eldador.iris.tv.data.TorrentView;
+import unnamed.IrisApi;
+
+/** Jobs 5 (search) and 6 (a result's details) from the app's start, signed in against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private StandInServer server;
+    private AppDriver app;
+    private IrisApi api;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInServer();
+        app = new AppDriver();
+        app.signIn(server.url, "alice@example.com", "secret");
+        api = ((IrisApp) RuntimeEnvironment.getApplication()).api.createApi(server.url);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    /** From home's bar: types the query and presses the keyboard's Search key. */
+    private void search(String query) {
+        app.click("Search");
+        assertEquals("search", app.route());
+        app.type(0, query);
+        app.click("Search");
+    }
+
+    private boolean serverHolds(String infohash) throws Exception {
+        for (Object item : (List<?>) ApiTest.call(c -> api.getTorrents(c))) {
+            if (infohash.equals(((TorrentView) item).infohash)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aSearchShowsResultsAndOpensAResultsDetails() {
+        search("elephants");
+        app.waitFor("results", () -> app.screen().contains("Elephants Dream S01E04 1080p WEB"));
+        String screen = app.screen();
+        for (String shown : new String[] {"Elephants Dream S01 Complete 1080p WEB", "In library", "3 episodes owned", "Page 1 of 1"}) {
+            assertTrue(shown + " in:\n" + screen, screen.contains(shown));
+        }
+        app.click("Elephants Dream S01E04 1080p WEB");
+        assertEquals("search-detail/1337x/ed-s01e04?tmdbId=999001&kind=tv", app.route());
+        app.waitFor("details", () -> app.screen().contains("80 seeders · 2 leechers · orange"));
+        assertTrue(app.screen(), app.screen().contains("Download & play"));
+    }
+
+    @Test
+    public void downloadAndPlayFromDetailsAddsTheTorrentAndOpensThePlayer() throws Exception {
+        search("tears");
+        app.waitFor("results", () -> app.screen().contains("Tears of Steel 2012 720p WEB"));
+        app.click("Tears of Steel 2012 720p WEB");
+        app.waitFor("details", () -> app.screen().contains("Download & play"));
+        app.click("Download & play");
+        app.waitFor("the player", () -> app.route().startsWith("watch/"));
+        assertEquals("watch/209c8226b299b308beaf2b9cd3fb49212dbd13ec/0", app.route());
+        assertTrue(serverHolds("209c8226b299b308beaf2b9cd3fb49212dbd13ec"));
+    }
+
+    @Test
+    public void anAutoPlaySearchDownloadsTheTopResultAndOpensThePlayer() throws Exception {
+        app.activity.bridge.controller.navigate("search?q=tears&autoPlay=true");
+        app.waitFor("the player", () -> app.route().startsWith("watch/"));
+        assertEquals("watch/209c8226b299b308beaf2b9cd3fb49212dbd13ec/0", app.route());
+        assertTrue(serverHolds("209c8226b299b308beaf2b9cd3fb49212dbd13ec"));
+    }
+
+    @Test
+    public void followingFromDetailsCreatesTheFollow() throws Exception {
+        ApiTest.call(c -> api.unfollow("f0000000-0000-4000-8000-000000000001", c));
+        search("elephants");
+        app.waitFor("results", () -> app.screen().contains("Elephants Dream S01E04 1080p WEB"));
+        app.click("Elephants Dream S01E04 1080p WEB");
+        app.waitFor("details", () -> app.screen().contains("Follow") && !app.screen().contains("Loading"));
+        app.click("Follow");
+        app.waitFor("the series", () -> app.route().startsWith("series/"));
+        List<?> follows = (List<?>) ApiTest.call(c -> api.getFollows(c));
+        assertEquals(1, follows.size());
+        FollowSummary follow = (FollowSummary) follows.get(0);
+        assertEquals("Elephants Dream", follow.name);
+        assertEquals("series/" + follow.id, app.route());
+    }
+
+    @Test
+    public void anAutoPlayOfAReleaseInTheLibraryAsksFirstThenDownloadsAnotherCopy() throws Exception {
+        app.activity.bridge.controller.navigate("search?q=bunny&autoPlay=true");
+        app.waitFor("the prompt", () -> app.screen().contains("is already in the library"));
+        assertEquals("search?q=bunny&autoPlay=true", app.route());
+        app.click("Download another copy");
+        app.waitFor("the player", () -> app.route().startsWith("watch/"));
+        assertEquals("watch/dd8255ecdc7ca55fb0bbf81323d87062db1f6d1c/0", app.route());
+    }
+}
