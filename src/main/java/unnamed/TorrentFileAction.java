@@ -23,7 +23,7 @@ public final class TorrentFileAction implements j61 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        md4 unit = md4.a;
+        Object unit = md4.a;
         FileEntry file = this.file;
         TorrentView torrent = this.torrent;
         z61 listener = this.listener;

@@ -14,6 +14,9 @@ public enum TorrentState {
     paused,
     error;
 
+    /** The state's name as the transfer card shows it. */
+    public final String label = name();
+
     public static final TorrentState$Companion Companion = new TorrentState$Companion();
     public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("studio.eldador.iris.tv.data.TorrentState", values()));
 }

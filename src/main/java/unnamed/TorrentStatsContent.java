@@ -86,7 +86,7 @@ public final class TorrentStatsContent implements a71 {
             ub setModifier = n4.M;
             xv1.z(setModifier, composer, materialized);
             TorrentView torrent = this.torrent;
-            String title = torrent.title;
+            String title = torrent.name;
             // A null title falls back to the torrent name.
             String name = title == null ? torrent.name : title;
             mr0 typographyLocal = vb4.a;
@@ -114,9 +114,9 @@ public final class TorrentStatsContent implements a71 {
             int peers = torrent.peers;
             // The noun is singular only for exactly one peer: 1 gives "1 peer", 0 gives "0 peers".
             SeedboxUi.statText(peers + " peer" + (peers == 1 ? "" : "s"), composer, 0);
-            SeedboxUi.statText(SeedboxUi.formatBytes(torrent.downloaded) + " / " + SeedboxUi.formatBytes(torrent.size), composer, 0);
-            SeedboxUi.statText("↓ " + SeedboxUi.formatBytes(torrent.downloadRate) + "/s", composer, 0);
-            SeedboxUi.statText("↑ " + SeedboxUi.formatBytes(torrent.uploadRate) + "/s", composer, 0);
+            SeedboxUi.statText(SeedboxUi.formatBytes(torrent.progressBytes) + " / " + SeedboxUi.formatBytes(torrent.totalSizeBytes), composer, 0);
+            SeedboxUi.statText("↓ " + SeedboxUi.formatBytes(torrent.downloadSpeedBps) + "/s", composer, 0);
+            SeedboxUi.statText("↑ " + SeedboxUi.formatBytes(torrent.uploadSpeedBps) + "/s", composer, 0);
             Number ratio = this.ratio;
             // Both branches call Z with their own key and then p(false), even when nothing is
             // drawn. Keep the keys distinct and the pairs matched.
@@ -151,7 +151,7 @@ public final class TorrentStatsContent implements a71 {
             // Closes the stats row node opened above.
             composer.p(true);
             SeedboxUi.progressBar(progress, this.active, composer, 0);
-            String message = torrent.statusMessage;
+            String message = torrent.error;
             // Only null hides the message; an empty string still takes a row.
             if (message == null) {
                 composer.Z(-14017087);
@@ -187,7 +187,7 @@ public final class TorrentStatsContent implements a71 {
             z61 onFileSelected = this.onFileSelected;
             List files = this.files;
             gf2 filesExpanded = this.filesExpanded;
-            b8 empty = n50.a;
+            Object empty = n50.a;
             // While confirming, the row holds only confirm and cancel. Both are disabled when
             // paused, and the confirm button takes contentModifier.
             if (isConfirming) {
@@ -339,7 +339,7 @@ public final class TorrentStatsContent implements a71 {
                     boolean entryClickChanged = composer.f(onFileSelected) | composer.h(torrent) | composer.h(entry);
                     Object entryClick = composer.O();
                     if (entryClickChanged || entryClick == empty) {
-                        entryClick = new OpenFileAction(onFileSelected, torrent, entry, (byte) 0);
+                        entryClick = new TorrentFileAction(onFileSelected, torrent, entry, (byte) 0);
                         composer.i0(entryClick);
                     }
                     j61 onEntryClick = (j61) entryClick;
@@ -347,7 +347,7 @@ public final class TorrentStatsContent implements a71 {
                     boolean entryKeyChanged = composer.f(onFileSelected) | composer.h(torrent) | composer.h(entry);
                     Object entryKey = composer.O();
                     if (entryKeyChanged || entryKey == empty) {
-                        entryKey = new OpenFileAction(onFileSelected, torrent, entry, (byte) 1);
+                        entryKey = new TorrentFileAction(onFileSelected, torrent, entry, (byte) 1);
                         composer.i0(entryKey);
                     }
                     ub2 entryModifier = a02.r(entryBase, false, null, (j61) entryKey, 3);

@@ -14,7 +14,6 @@ public final class Arrays2 {
     /** The settings screen the route table calls (kind 0): back, history, torrents, sign out. */
     public static void showScreen(ApiProvider api, Poller onBack, Poller openHistory, Poller openTorrents, Poller onSignedOut,
             t71 composer, int changed) {
-        ScreenStandIns.placeholder(composer, "Settings", "Back", onBack, "Watch history", openHistory,
-                "Torrents", openTorrents, "Sign out", onSignedOut);
+        SettingsScreens.showScreen(api, onBack, openHistory, openTorrents, onSignedOut, composer, changed);
     }
 }

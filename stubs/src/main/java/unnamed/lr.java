@@ -1,0 +1,5 @@
+// Stands in for TV material's ButtonScale (short name); nothing is animated.
+package unnamed;
+
+public final class lr {
+}
