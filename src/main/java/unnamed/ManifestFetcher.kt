@@ -1,16 +1,17 @@
 package unnamed
 
 import android.util.Log
+import studio.eldador.iris.tv.data.EpisodePoint
 import studio.eldador.iris.tv.data.Manifest
 import studio.eldador.iris.tv.data.MediaProbe
-import studio.eldador.iris.tv.data.VideoTrack
+import studio.eldador.iris.tv.data.ManifestVideoTrack as VideoTrack
 
 class ManifestFetcher(
     private val client: ApiProvider,
     private val sessionKey: String,
     private val index: Int,
-    private val titleState: gf2<String?>,
-    private val posterState: gf2<String?>
+    private val titleState: gf2<EpisodePoint?>,
+    private val posterState: gf2<EpisodePoint?>
 ) {
     /**
      * Any failure, including in createApi, leaves both states null instead of propagating.
@@ -40,14 +41,14 @@ class ManifestFetcher(
         // Failures are only logged, and manifestState stays null, so a later call can try again.
         runCatching {
             val api = client.createApi(mediaId)
-            api.probeMedia(sessionKey, index)
+            api.getFileManifest(sessionKey, index)
         }.onSuccess { manifest ->
             manifestState.value = manifest
 
             val container = manifest.container
             val videoTracks = manifest.video
             // codecString is preferred, with the plain codec name as fallback.
-            val videoCodecs = videoTracks.map { t -> t.codecString ?: t.codec }
+            val videoCodecs = videoTracks.map { t -> (t as VideoTrack).codecString ?: t.codec }
             val audioCount = manifest.audio.size
             val subtitleCount = manifest.subtitles.size
             val hdr = (h10.B0(videoTracks) as VideoTrack?)?.hdr

@@ -38,7 +38,7 @@ internal class MediaProbeLoader(
                 // Progress and preferences are best-effort: if they fail, the values fall back to
                 // empty or null and the probe still succeeds.
                 val torrents = runCatching { api.getTorrentProgress(filePath) }.getOrDefault(emptyList())
-                val torrentFraction = torrents.firstOrNull { it.fileIdx == fileId }
+                val torrentFraction = torrents.firstOrNull { it.fileIdx == fileId.toLong() }
                     ?.takeIf { !it.completed }?.positionSeconds ?: 0.0
                 val fileProgress = runCatching { api.getFileProgress(filePath, fileId) }.getOrNull()
                 val prefs = runCatching { api.getPlaybackPreferences() }.getOrNull()

@@ -64,8 +64,8 @@ public final class PlaybackStreamController implements PlaybackListener {
     @Override
     public final void onTracksChanged(TrackInfo trackInfo) {
         MediaProbe probe = this.probe;
-        List subtitleStreams = probe.subtitleStreams;
-        List audioStreams = probe.audioStreams;
+        List subtitleStreams = probe.subtitle;
+        List audioStreams = probe.audio;
         // Stays -1 when no text track is selected, and -1 is then what gets stored.
         Integer subtitleIndex = -1;
         TrackList tracks = trackInfo.tracks;

@@ -20,4 +20,8 @@ public final class Errors {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -15,9 +15,14 @@ public final class StateFlows {
         ScreenStandIns.placeholder(composer, "Discover", "Back", onBack);
     }
 
-    /** The player screen the route table calls (kind 6; a stand-in until its body is written). */
+    /** The player screen the route table calls (kind 6); its body is PlayerScreen.kt's. */
     public static void showFile(ApiProvider api, String infohash, int fileIdx, Poller onBack, z61 onPlayNext, t71 composer,
             int changed) {
-        ScreenStandIns.placeholder(composer, "Playing " + infohash + " #" + fileIdx, "Back", onBack);
+        PlayerScreenKt.playerScreen(api, infohash, fileIdx, onBack, onPlayNext, composer);
+    }
+
+    /** The player's watched-to-the-end rule under the name ProgressUpdateCoroutine calls (PlaybackMath). */
+    public static boolean hasReached(long positionMs, Long durationMs) {
+        return PlaybackMath.isCompleted(positionMs, durationMs);
     }
 }

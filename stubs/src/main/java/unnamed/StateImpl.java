@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateImpl implements gf2<Object>, MutableValue, ku3<Object>, ObservedState, ObservedValue, MutableValueState {
+public class StateImpl implements gf2<Object>, MutableValue, ku3<Object>, ObservedState, ObservedValue, MutableValueState, LiveValue {
     private volatile Object value;
 
     public StateImpl(Object value) {

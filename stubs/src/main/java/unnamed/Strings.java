@@ -34,4 +34,9 @@ public final class Strings {
     public static java.util.List split(String text, char[] delimiters, int defaults) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    // kotlin's List.getOrNull(index).
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -189,6 +189,8 @@ public final class IrisServer {
         on("GET", file + "probe", this::probe);
         on("POST", file + "seek", r -> {
             fileOf(r);
+            list("seeks").add(obj("infohash", r.p("h"), "file_idx", r.pi("i"), "byte_offset", r.body().get("byte_offset"),
+                    "playhead_s", r.body().get("playhead_s"), "at", now()));
             return null;
         });
         on("GET", file + "play/status", r -> {
@@ -603,7 +605,7 @@ public final class IrisServer {
         return obj("audio", List.of(obj("stream_idx", 1, "codec", "aac", "codec_string", "mp4a.40.2", "channels", 2,
                         "sample_rate", 48000, "lang", "eng", "default", true, "forced", false, "browser_native", true)),
                 "chapters", List.of(), "container", extension(f),
-                "download", obj("bytes_complete", size, "progress", 1.0, "ranges_complete", List.of(obj("start", 0, "end", size))),
+                "download", obj("bytes_complete", size, "progress", 1.0, "ranges_complete", List.of(List.of(0, size))),
                 "file_idx", r.pi("i"), "filename", path.substring(path.lastIndexOf('/') + 1),
                 "header_byte_range", obj("start", 0, "end", Math.min(size, 1 << 20)), "index_at_end", false,
                 "infohash", r.p("h"), "schema_version", 1, "size_bytes", size, "subtitles", List.of(),
@@ -614,10 +616,22 @@ public final class IrisServer {
 
     private Object probe(Req r) {
         Map<String, Object> f = fileOf(r);
-        return obj("audio", List.of(obj("absolute_index", 1, "browser_compatible", true, "channels", 2, "codec", "aac",
-                        "default", true, "forced", false, "index", 0, "language", "eng", "sample_rate", 48000)),
+        // The file's audio and subtitle languages (one English audio stream when the data names none).
+        List<Object> audio = new ArrayList<>();
+        List<Object> subtitles = new ArrayList<>();
+        List<Object> audioLanguages = f.get("audio_languages") == null ? List.of("eng") : (List<Object>) f.get("audio_languages");
+        List<Object> subtitleLanguages = f.get("subtitle_languages") == null ? List.of() : (List<Object>) f.get("subtitle_languages");
+        for (int i = 0; i < audioLanguages.size(); i++) {
+            audio.add(obj("absolute_index", 1 + i, "browser_compatible", true, "channels", 2, "codec", "aac",
+                    "default", i == 0, "forced", false, "index", i, "language", audioLanguages.get(i), "sample_rate", 48000));
+        }
+        for (int i = 0; i < subtitleLanguages.size(); i++) {
+            subtitles.add(obj("absolute_index", 1 + audioLanguages.size() + i, "codec", "subrip", "default", false,
+                    "forced", false, "index", i, "text_based", true, "language", subtitleLanguages.get(i)));
+        }
+        return obj("audio", audio,
                 "container", extension(f).equals("mkv") ? "matroska,webm" : "mov,mp4,m4a,3gp,3g2,mj2",
-                "subtitle", List.of(),
+                "subtitle", subtitles,
                 "video", List.of(obj("absolute_index", 0, "codec", "h264", "hdr", "none", "index", 0, "width", 1920, "height", 1080)),
                 "bit_rate", 8_000_000, "duration_seconds", duration(f), "size_bytes", f.get("size_bytes"));
     }
