@@ -22,7 +22,7 @@ import studio.eldador.iris.tv.data.SubtitleStream;
 public final class PlaybackStreamController implements PlaybackListener {
     public final StreamState state;
     public final RetryState retryState;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ExoPlayer player;
     public final ValueMapper errorReporter;
     public final LiveValue remuxEnabled;
@@ -39,7 +39,7 @@ public final class PlaybackStreamController implements PlaybackListener {
     public final AtomicReference subtitleIndexRef;
     public final NoArgFunction onDone;
 
-    public PlaybackStreamController(StreamState state, RetryState retryState, TaskScope scope, ExoPlayer player, ValueMapper errorReporter, LiveValue remuxEnabled, Remuxer remuxer, LiveValue firstFrameRendered, LiveValue playing, boolean skipAudioCheck, MediaProbe probe,
+    public PlaybackStreamController(StreamState state, RetryState retryState, kotlinx.coroutines.CoroutineScope scope, ExoPlayer player, ValueMapper errorReporter, LiveValue remuxEnabled, Remuxer remuxer, LiveValue firstFrameRendered, LiveValue playing, boolean skipAudioCheck, MediaProbe probe,
             AtomicBoolean selectionApplied, Integer preferredAudioIndex, Integer preferredSubtitleIndex, Integer fallbackSubtitleIndex, AtomicReference audioIndexRef, AtomicReference subtitleIndexRef, NoArgFunction onDone) {
         this.state = state;
         this.retryState = retryState;
@@ -64,8 +64,8 @@ public final class PlaybackStreamController implements PlaybackListener {
     @Override
     public final void onTracksChanged(TrackInfo trackInfo) {
         MediaProbe probe = this.probe;
-        List subtitleStreams = probe.subtitleStreams;
-        List audioStreams = probe.audioStreams;
+        List subtitleStreams = probe.subtitle;
+        List audioStreams = probe.audio;
         // Stays -1 when no text track is selected, and -1 is then what gets stored.
         Integer subtitleIndex = -1;
         TrackList tracks = trackInfo.tracks;

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 
 public class StateImpl implements gf2<Object>, MutableValue, ku3<Object>, ObservedState, ObservedValue, MutableValueState,
-        androidx.compose.runtime.MutableState<Object>, MutableObservableState {
+        androidx.compose.runtime.MutableState<Object>, MutableObservableState, LiveValue {
     private volatile Object value;
 
     public StateImpl(Object value) {

@@ -249,6 +249,3 @@ class ClosableScope(val context: CoroutineContext) {
 
 class ScopedSend(val scope: ClosableScope, val value: Any?, val continuation: Any?)
 
-object Coroutines {
-    @JvmStatic fun runInContext(context: CoroutineContext, block: Any?, continuation: Continuation<Any?>): Any? = Unit
-}

@@ -28,11 +28,6 @@ abstract class SuspendBlock(arity: Int, completion: Resumable?) : jz3(arity, com
     override fun r(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = create(completion!!, value)
 }
 
-/** kotlin's COROUTINE_SUSPENDED marker. */
-object SuspendMarker {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = qb0.COROUTINE_SUSPENDED
-}
 
 /** kotlin's Result.throwOnFailure. */
 object Results {

@@ -1,23 +1,15 @@
-// Stands in for Media3's ExoPlayer (no decoding, nothing shown): prepare() opens the media item's URL with a plain
-// HTTP request off the main thread, then reports READY (and playing, when asked to play) if the server answers 2xx,
-// or a PlaybackException (bad HTTP status, or connection failed) otherwise; listeners hear it on the app's looper.
+// Stands in for Media3's ExoPlayer interface (not served): a Player with the calls the player screens make.
+// ExoPlayer.Builder builds ExoPlayerImpl, which opens the stream's URL; unnamed.PlayerAdapter is the plain
+// player of a file (no decoding). Each default hands one side's call on to what the other implements.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ExoPlayer implements Player {
-    public static final class Builder {
+public interface ExoPlayer extends Player {
+    final class Builder {
         private final Context context;
 
         public Builder(Context context) {
@@ -25,157 +17,58 @@ public class ExoPlayer implements Player {
         }
 
         public ExoPlayer build() {
-            return new ExoPlayer(context);
+            return new ExoPlayerImpl(context);
         }
     }
 
-    private final Handler handler;
-    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-    private MediaItem mediaItem;
-    private int state = STATE_IDLE;
-    private boolean playWhenReady;
-    private PlaybackException error;
-    private int loads;
-    private boolean released;
-
-    protected ExoPlayer(Context context) {
-        Looper looper = Looper.myLooper();
-        this.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
+    default void setMediaUri(String uri) {
+        setMediaItem(MediaItem.fromUri(uri));
     }
 
     @Override
-    public void addListener(Listener listener) {
-        listeners.add(listener);
+    default void setMediaItem(MediaItem mediaItem) {
+        setMediaUri(mediaItem.uri);
+    }
+
+    default void pause() {
+        setPlayWhenReady(false);
     }
 
     @Override
-    public void removeListener(Listener listener) {
-        listeners.remove(listener);
-    }
-
-    @Override
-    public void setMediaItem(MediaItem mediaItem) {
-        this.mediaItem = mediaItem;
-        loads++;
-        setState(STATE_IDLE);
-    }
-
-    @Override
-    public MediaItem getCurrentMediaItem() {
-        return mediaItem;
-    }
-
-    @Override
-    public void prepare() {
-        if (released || mediaItem == null) {
-            return;
-        }
-        error = null;
-        setState(STATE_BUFFERING);
-        int load = ++loads;
-        String uri = mediaItem.uri;
-        Thread opener = new Thread(() -> {
-            PlaybackException failure = open(uri);
-            handler.post(() -> opened(load, failure));
-        }, "ExoPlayer-stand-in");
-        opener.setDaemon(true);
-        opener.start();
-    }
-
-    private static PlaybackException open(String uri) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(uri).openConnection();
-            connection.setConnectTimeout(5000);
-            connection.setReadTimeout(5000);
-            try {
-                int status = connection.getResponseCode();
-                if (status / 100 != 2) {
-                    return new PlaybackException("Response code: " + status, null,
-                            PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
-                }
-                try (InputStream in = connection.getInputStream()) {
-                    in.read();
-                }
-                return null;
-            } finally {
-                connection.disconnect();
-            }
-        } catch (IOException | IllegalArgumentException e) {
-            return new PlaybackException(String.valueOf(e.getMessage()), e,
-                    PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
-        }
-    }
-
-    private void opened(int load, PlaybackException failure) {
-        if (released || load != loads) {
-            return;
-        }
-        if (failure != null) {
-            error = failure;
-            setState(STATE_IDLE);
-            for (Listener listener : listeners) {
-                listener.onPlayerError(failure);
-            }
-            return;
-        }
-        setState(STATE_READY);
+    default void setPlayWhenReady(boolean playWhenReady) {
         if (playWhenReady) {
-            for (Listener listener : listeners) {
-                listener.onIsPlayingChanged(true);
-            }
+            play();
+        } else {
+            pause();
         }
     }
 
-    private void setState(int newState) {
-        if (state == newState) {
-            return;
-        }
-        boolean wasPlaying = isPlaying();
-        state = newState;
-        for (Listener listener : listeners) {
-            listener.onPlaybackStateChanged(newState);
-        }
-        if (wasPlaying && !isPlaying()) {
-            for (Listener listener : listeners) {
-                listener.onIsPlayingChanged(false);
-            }
-        }
+    default void seekTo(long positionMs) {
+    }
+
+    default long getCurrentPosition() {
+        return 0L;
+    }
+
+    default long getDuration() {
+        return 0L;
     }
 
     @Override
-    public void play() {
-        setPlayWhenReady(true);
+    default PlaybackException getPlayerError() {
+        return null;
     }
 
     @Override
-    public void setPlayWhenReady(boolean playWhenReady) {
-        boolean wasPlaying = isPlaying();
-        this.playWhenReady = playWhenReady;
-        if (wasPlaying != isPlaying()) {
-            for (Listener listener : listeners) {
-                listener.onIsPlayingChanged(isPlaying());
-            }
-        }
+    default MediaItem getCurrentMediaItem() {
+        return null;
     }
 
     @Override
-    public int getPlaybackState() {
-        return state;
+    default void addListener(Listener listener) {
     }
 
     @Override
-    public boolean isPlaying() {
-        return state == STATE_READY && playWhenReady;
-    }
-
-    @Override
-    public PlaybackException getPlayerError() {
-        return error;
-    }
-
-    @Override
-    public void release() {
-        released = true;
-        listeners.clear();
+    default void removeListener(Listener listener) {
     }
 }
