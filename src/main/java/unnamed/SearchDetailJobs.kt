@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
@@ -160,6 +161,25 @@ class FailureCallback(private val errorState: gf2<Any?>, private val keyState: g
         errorState.value = value
         keyState.value = null
         return Unit
+    }
+}
+
+/**
+ * The search field's TMDB suggestions (SuggestionsEffect, relaunched on each change of the typed text or the
+ * submitted query): after a short pause in typing, the titles matching a text of 2 characters or more that is not
+ * the submitted query; none otherwise. A failed lookup keeps what is shown.
+ */
+object SearchSuggestions {
+    @JvmStatic
+    suspend fun load(controller: ApiProvider, inputText: MutableValue, query: MutableValue, suggestions: MutableValue) {
+        val text = (inputText.value as String).trim()
+        if (text.length < 2 || text == (query.value as String).trim()) {
+            suggestions.value = EmptyLists.empty
+            return
+        }
+        delay(300)
+        val api = signedInApi(controller) ?: return
+        runCatching { api.searchTmdb(text) }.getOrNull()?.let { suggestions.value = it }
     }
 }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The TMDB suggestion lookup for the typed text: cleared when the text is submitted or too short. The response's
- * own suggestions show beside page 1, so no separate lookup runs here.
+ * The TMDB suggestion lookup for the typed text (searchTmdb, SearchSuggestions.load): cleared when the text is
+ * submitted or too short.
  */
 public final class SuggestionsEffect implements Lambda2 {
     public final ApiProvider controller;
@@ -21,7 +21,6 @@ public final class SuggestionsEffect implements Lambda2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        suggestions.setValue(EmptyLists.empty);
-        return kotlin.Unit.INSTANCE;
+        return SearchSuggestions.load(controller, inputText, query, suggestions, (kotlin.coroutines.Continuation) continuation);
     }
 }

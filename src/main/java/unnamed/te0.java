@@ -12,7 +12,7 @@ import studio.eldador.iris.tv.data.PreferencesResponse;
 
 /**
  * Home screen pieces: j the discovery preferences prompt (genres, languages, anime; Save sends them
- * through PreferencesUpdater and closes, Skip closes), g a confirmation dialog, o the section modifier that keeps a row's focus
+ * through PreferencesUpdater and closes, Skip sends none the same way and closes), g a confirmation dialog, o the section modifier that keeps a row's focus
  * in view (the stand-in does not scroll, so the modifier is kept as it is).
  */
 public final class te0 {
@@ -56,7 +56,13 @@ public final class te0 {
                         new StateHolder(includeAnime.getValue()), (Continuation) continuation).invoke(s, continuation), 3);
                 return md4.a;
             }));
-            ComposeNodes.layout(inner, null, null, new ComposeNodes.Text("Skip"), new ComposeNodes.Click(onDismiss));
+            ComposeNodes.layout(inner, null, null, new ComposeNodes.Text("Skip"), new ComposeNodes.Click((j61) () -> {
+                // Variant 1 without preferences sends empty lists and no anime (onboarding done), then closes.
+                vk.L(scope, null, null, (z61) (s, continuation) -> new PreferencesUpdater(api, false, (Action) onDismiss::a,
+                        new StateHolder(chosenLanguages.getValue()), new StateHolder(chosenGenres.getValue()),
+                        new StateHolder(includeAnime.getValue()), (Continuation) continuation).invoke(s, continuation), 3);
+                return md4.a;
+            }));
             return md4.a;
         });
         composer.t();
