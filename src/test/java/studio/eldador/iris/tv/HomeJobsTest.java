@@ -1,6 +1,7 @@
 package studio.eldador.iris.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -78,5 +79,28 @@ public class HomeJobsTest {
         assertEquals(List.of(16L, 878L, 18L), saved.genres.stream().map(g -> ((Number) g).longValue()).toList());
         assertTrue(saved.includeAnime);
         assertTrue(saved.onboardingCompleted);
+    }
+
+    private boolean onboardingDone() {
+        try {
+            return Boolean.TRUE.equals(((PreferencesResponse) ApiTest.call(c -> api.getPreferences(c))).onboardingCompleted);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void skippingThePreferencesPromptMarksOnboardingDoneSoItDoesNotShowAgain() throws Exception {
+        ApiTest.call(c -> api.updatePreferences(new UpdatePreferencesRequest(8, null, null, null, false), c));
+        AppDriver restarted = restart();
+        restarted.waitFor("the prompt", () -> restarted.screen().contains("What do you like to watch?"));
+        restarted.click("Skip");
+        restarted.waitFor("onboarding done on the server", this::onboardingDone);
+        restarted.close();
+        IrisApp irisApp = (IrisApp) RuntimeEnvironment.getApplication();
+        irisApp.api = new ApiProvider(irisApp);
+        AppDriver again = new AppDriver();
+        again.waitFor("the home rows", () -> again.screen().contains("My Watchlist"));
+        assertFalse(again.screen(), again.screen().contains("What do you like to watch?"));
     }
 }
