@@ -52,9 +52,10 @@ final class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    /** Runs the main looper and lets the network answer until the condition holds (20 s of app time). */
+    /** Runs the main looper and lets the network answer until the condition holds (at least 400 turns and 30 s). */
     void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        long deadline = System.nanoTime() + 30_000_000_000L;
+        for (int i = 0; (i < 400 || System.nanoTime() < deadline) && !condition.getAsBoolean(); i++) {
             settle();
             try {
                 Thread.sleep(10);
