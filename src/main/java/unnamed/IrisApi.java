@@ -68,7 +68,7 @@ public interface IrisApi {
     Object createDeviceCode(@Body CreateCodeRequest body, Continuation<? super CreateCodeResponse> continuation);
 
     /**
-     * Unlike the other calls, this yields a Response wrapper rather than a parsed body type.
+     * Yields the poll's state (pending, linked or expired) rather than one fixed body type.
      */
     @GET("api/auth/device/poll/{deviceId}")
     Object pollDeviceAuth(@Path("deviceId") String deviceId, Continuation<? super State> continuation);

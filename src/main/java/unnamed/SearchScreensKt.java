@@ -1038,7 +1038,7 @@ public abstract class SearchScreensKt {
             ResultKt.setNodeValue(setCompositionLocals, composer, filtersRef);
             NodeUpdates.setCompositeKeyHash(filtersHash, composer, setCompositeKeyHash, composer);
             ResultKt.setNodeValue(setModifier, composer, filtersMaterialized);
-            // Kind chips follow the declaration order of MediaKind.
+            // Kind chips follow the declaration order of MediaFilter.
             List kinds = Collects.listOf(MediaFilter.values());
             MediaFilter currentKind = (MediaFilter) kind.getValue();
             Object kindLabelSlot = composer.nextSlot();

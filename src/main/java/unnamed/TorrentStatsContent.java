@@ -87,7 +87,7 @@ public final class TorrentStatsContent implements a71 {
             xv1.z(setModifier, composer, materialized);
             TorrentView torrent = this.torrent;
             String title = torrent.name;
-            // A null title falls back to the torrent name.
+            // TorrentView has no title of its own: the name is shown.
             String name = title == null ? torrent.name : title;
             mr0 typographyLocal = vb4.a;
             p54 titleStyle = ((tb4) composer.j(typographyLocal)).i;

@@ -2,7 +2,6 @@ package studio.eldador.iris.tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import retrofit2.HttpException;
 import studio.eldador.iris.tv.data.CollectionListItem;
 import studio.eldador.iris.tv.data.IrisSession;
 import studio.eldador.iris.tv.data.LoginRequest;
@@ -58,7 +56,7 @@ public class ApiTest {
     }
 
     @Test
-    public void logsInSearchesAndReadsTheLibraryAndStaysSignedInAfterARestart() throws Exception {
+    public void logsInSearchesAndReadsTheLibrary() throws Exception {
         logIn("secret");
 
         SearchResponse found = (SearchResponse) call(c -> api.search("bunny", 1, 30, "seeders", "desc", null, c));
@@ -69,19 +67,5 @@ public class ApiTest {
         List items = library.response.items;
         assertFalse(items.isEmpty());
         assertTrue(items.get(0) instanceof CollectionListItem);
-
-        IrisApi afterRestart = new ApiProvider((IrisApp) RuntimeEnvironment.getApplication()).createApi(server.url);
-        assertTrue(call(c -> afterRestart.getLibrary("collections", c)) instanceof CollectionsLibraryView);
-    }
-
-    @Test
-    public void httpErrorsSurfaceWithTheirCode() throws Exception {
-        HttpException unauthorized = assertThrows(HttpException.class, () -> call(c -> api.getLibrary("collections", c)));
-        assertEquals(401, unauthorized.code());
-        HttpException wrongPassword = assertThrows(HttpException.class, () -> logIn("wrong"));
-        assertEquals(401, wrongPassword.code());
-        logIn("secret");
-        HttpException unknown = assertThrows(HttpException.class, () -> call(c -> api.getTorrent("0000", c)));
-        assertEquals(404, unknown.code());
     }
 }

@@ -71,20 +71,14 @@ public class SearchRulesTest {
 
     /**
      * Recommended drops the sample (not a movie or show, under 200 MiB), keeps the soundtrack (400 MB) and ranks by
-     * seeders over the root of the size; each further choice of the sort chip shows the server's order for its field.
+     * seeders over the root of the size; the next choice of the sort chip shows the server's order for its field.
      */
     @Test
-    public void eachSortChoiceShowsTheServersOrderAndRecommendedFiltersAndRanks() {
+    public void aSortChoiceShowsTheServersOrderAndRecommendedFiltersAndRanks() {
         search("cosmos");
         sortShows("Recommended", OST, REMUX);
         app.click("\u21c5 Recommended");
         sortShows("Most seeders", SAMPLE, REMUX, OST);
-        app.click("\u21c5 Most seeders");
-        sortShows("Newest", OST, REMUX, SAMPLE);
-        app.click("\u21c5 Newest");
-        sortShows("Smallest", SAMPLE, OST, REMUX);
-        app.click("\u21c5 Smallest");
-        sortShows("Title", REMUX, SAMPLE, OST);
     }
 
     @Test

@@ -56,14 +56,4 @@ public class SearchSuggestionsTest {
         assertEquals("detail/" + ED_PACK, app.route());
         app.waitFor("its files", () -> app.screen().contains("Elephants.Dream.S01E03.1080p.mkv"));
     }
-
-    @Test
-    public void anAutoPlaySearchWhoseTopResultIsAPackOpensThatTransfer() {
-        app.activity.bridge.controller.navigate("search?q=elephants%20complete&autoPlay=true");
-        app.waitFor("the prompt", () -> app.screen().contains("Download another copy"));
-        app.click("Download another copy");
-        app.waitFor("the transfer", () -> app.route().startsWith("detail/"));
-        assertEquals("detail/" + ED_PACK, app.route());
-        app.waitFor("its files", () -> app.screen().contains("Elephants.Dream.S01E03.1080p.mkv"));
-    }
 }

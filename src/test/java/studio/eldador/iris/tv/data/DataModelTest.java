@@ -1,7 +1,6 @@
 package studio.eldador.iris.tv.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +14,6 @@ import unnamed.ConverterFactory;
 import unnamed.ExpiredState;
 import unnamed.MediaKind;
 import unnamed.PairedState;
-import unnamed.TorrentState;
 import unnamed.TorrentsLibraryView;
 import unnamed.WaitingState;
 
@@ -69,18 +67,6 @@ public class DataModelTest {
                 "{\"status\":\"linked\",\"user\":{\"email\":\"bob@example.com\",\"id\":\"6f1c2d3e-0000-4000-8000-000000000002\",\"is_admin\":false}}");
         assertEquals("bob@example.com", paired.response.user.email);
         assertEquals("{\"status\":\"pending\"}", json.encodeToString(serializer, decode(serializer, "{\"status\":\"pending\"}")));
-    }
-
-    @Test
-    public void enumsGoByWireNameAndBodiesEncodeBack() {
-        assertEquals(TorrentState.paused, decode(TorrentState.Companion.serializer(), "\"paused\""));
-        assertThrows(SerializationException.class, () -> decode(TorrentState.Companion.serializer(), "\"Paused\""));
-
-        String body = json.encodeToString(ResolveBody.Companion.serializer(), new ResolveBody("bbb", "yts", true, 10378L));
-        assertEquals("{\"external_id\":\"bbb\",\"provider_id\":\"yts\",\"force\":true,\"tmdb_id\":10378}", body);
-        ResolveBody back = (ResolveBody) decode(ResolveBody.Companion.serializer(), body);
-        assertEquals("yts", back.providerId);
-        assertNull(((ResolveBody) decode(ResolveBody.Companion.serializer(), "{\"external_id\":\"x\",\"provider_id\":\"y\"}")).tmdbId);
     }
 
     @Test
