@@ -5,8 +5,6 @@ package unnamed;
  * given size. A null path gives null.
  */
 public final class cy1 {
-    private static final String BASE = "https://image.tmdb.org/t/p/";
-
     private cy1() {
     }
 
@@ -15,9 +13,6 @@ public final class cy1 {
     }
 
     public static String C(String path, String size) {
-        if (path == null || path.isEmpty()) {
-            return null;
-        }
-        return path.startsWith("http") ? path : BASE + size + path;
+        return ComposeHelpers.imageUrl(path, size);
     }
 }

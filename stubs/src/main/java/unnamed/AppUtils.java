@@ -41,13 +41,7 @@ public final class AppUtils {
     }
 
     public static String imageUrl(String path, String size) {
-        if (path == null || path.trim().isEmpty()) {
-            return null;
-        }
-        if (path.startsWith("http://") || path.startsWith("https://")) {
-            return path;
-        }
-        return "https://image.tmdb.org/t/p/" + size + (path.startsWith("/") ? path : "/" + path);
+        return ComposeHelpers.imageUrl(path, size);
     }
 
     private static final class Collector implements ComposeEffects.Forgettable {

@@ -1,13 +1,14 @@
 // Stands in for kotlinx.serialization's CompositeDecoder (the value of beginStructure); wraps it and hands each call on.
+// The one implementation: each other name the first commit calls it by is a thin alias (a subclass).
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class CompositeDecoder {
+public class CompositeDecoder {
     private final kotlinx.serialization.encoding.CompositeDecoder c;
 
-    private CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder c) {
+    CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder c) {
         this.c = c;
     }
 
@@ -84,6 +85,74 @@ public final class CompositeDecoder {
     }
 
     public <T> T q(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return c.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public int readIndex(SerialDescriptor descriptor) {
+        return c.decodeElementIndex(descriptor);
+    }
+
+    public void close(SerialDescriptor descriptor) {
+        c.endStructure(descriptor);
+    }
+
+    public boolean readBoolean(SerialDescriptor descriptor, int index) {
+        return c.decodeBooleanElement(descriptor, index);
+    }
+
+    public long readLong(SerialDescriptor descriptor, int index) {
+        return c.decodeLongElement(descriptor, index);
+    }
+
+    public String readString(SerialDescriptor descriptor, int index) {
+        return c.decodeStringElement(descriptor, index);
+    }
+
+    public <T> T readValue(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return c.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public <T> T readNullable(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return c.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public <T> T decodeNullableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return c.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public int nextIndex(SerialDescriptor descriptor) {
+        return c.decodeElementIndex(descriptor);
+    }
+
+    public void end(SerialDescriptor descriptor) {
+        c.endStructure(descriptor);
+    }
+
+    public int readInt(SerialDescriptor descriptor, int index) {
+        return c.decodeIntElement(descriptor, index);
+    }
+
+    public double readDouble(SerialDescriptor descriptor, int index) {
+        return c.decodeDoubleElement(descriptor, index);
+    }
+
+    public <T> T readSerializable(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return c.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public long decodeLong(SerialDescriptor descriptor, int index) {
+        return c.decodeLongElement(descriptor, index);
+    }
+
+    public String decodeString(SerialDescriptor descriptor, int index) {
+        return c.decodeStringElement(descriptor, index);
+    }
+
+    public <T> T decodeObject(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
+        return c.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    public <T> T decodeNullableObject(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
         return c.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 }

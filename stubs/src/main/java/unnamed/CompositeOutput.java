@@ -1,42 +1,12 @@
-// Stands in for kotlinx.serialization's CompositeEncoder (the value of beginStructure); wraps it and hands each call on.
+// Stands in for kotlinx.serialization's CompositeEncoder under another name the first commit calls; CompositeEncoder does the work.
 package unnamed;
 
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-public final class CompositeOutput {
-    private final kotlinx.serialization.encoding.CompositeEncoder c;
-
+public final class CompositeOutput extends CompositeEncoder {
     private CompositeOutput(kotlinx.serialization.encoding.CompositeEncoder c) {
-        this.c = c;
+        super(c);
     }
 
     public static CompositeOutput of(kotlinx.serialization.encoding.CompositeEncoder c) {
         return new CompositeOutput(c);
-    }
-
-    public void endStructure(SerialDescriptor descriptor) {
-        c.endStructure(descriptor);
-    }
-
-    // Json answers this the same for every index, so index 0 stands for the one the caller omits.
-    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
-        return c.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-        c.encodeLongElement(descriptor, index, value);
-    }
-
-    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        c.encodeStringElement(descriptor, index, value);
-    }
-
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        c.encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        c.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 }

@@ -1,46 +1,12 @@
-// Stands in for kotlinx.serialization's CompositeEncoder (the value of beginStructure); wraps it and hands each call on.
+// Stands in for kotlinx.serialization's CompositeEncoder under another name the first commit calls; CompositeEncoder does the work.
 package unnamed;
 
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-public final class ElementWriter {
-    private final kotlinx.serialization.encoding.CompositeEncoder c;
-
+public final class ElementWriter extends CompositeEncoder {
     private ElementWriter(kotlinx.serialization.encoding.CompositeEncoder c) {
-        this.c = c;
+        super(c);
     }
 
     public static ElementWriter of(kotlinx.serialization.encoding.CompositeEncoder c) {
         return new ElementWriter(c);
-    }
-
-    public void close(SerialDescriptor descriptor) {
-        c.endStructure(descriptor);
-    }
-
-    // Json answers this the same for every index, so index 0 stands for the one the caller omits.
-    public boolean shouldWrite(SerialDescriptor descriptor) {
-        return c.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    public void writeBoolean(SerialDescriptor descriptor, int index, boolean value) {
-        c.encodeBooleanElement(descriptor, index, value);
-    }
-
-    public void writeLong(SerialDescriptor descriptor, int index, long value) {
-        c.encodeLongElement(descriptor, index, value);
-    }
-
-    public void writeString(SerialDescriptor descriptor, int index, String value) {
-        c.encodeStringElement(descriptor, index, value);
-    }
-
-    public void writeValue(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        c.encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    public void writeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        c.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 }

@@ -1,10 +1,5 @@
-// Stands in for the kotlin compiler's data-class hashCode steps (outlined 31-multiplier chain: (hash + value's hash) * factor).
+// Stands in for the kotlin compiler's data-class hashCode steps under another name the first commit calls; HashUtil does the work.
 package unnamed;
 
-import java.util.Objects;
-
-public final class HashHelper {
-    public static int addHash(Object value, int hash, int factor) {
-        return (Objects.hashCode(value) + hash) * factor;
-    }
+public final class HashHelper extends HashUtil {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class HashUtil {
+public class HashUtil {
     public static int accumulate(int value, int hash, int factor) {
         return (Integer.hashCode(value) + hash) * factor;
     }
@@ -14,6 +14,18 @@ public final class HashUtil {
 
     public static int addHash(int hash, int factor, Object value) {
         return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int addHash(Object value, int hash, int factor) {
+        return (Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static int mix(Object value, int hash, int factor) {
+        return (Objects.hashCode(value) + hash) * factor;
+    }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
     public static int addLong(int hash, int factor, long value) {

@@ -1,41 +1,12 @@
-// Stands in for kotlinx.serialization's CompositeDecoder (the value of beginStructure); wraps it and hands each call on.
+// Stands in for kotlinx.serialization's CompositeDecoder under another name the first commit calls; CompositeDecoder does the work.
 package unnamed;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-public final class StructureReader {
-    private final kotlinx.serialization.encoding.CompositeDecoder c;
-
+public final class StructureReader extends CompositeDecoder {
     private StructureReader(kotlinx.serialization.encoding.CompositeDecoder c) {
-        this.c = c;
+        super(c);
     }
 
     public static StructureReader of(kotlinx.serialization.encoding.CompositeDecoder c) {
         return new StructureReader(c);
-    }
-
-    public int nextIndex(SerialDescriptor descriptor) {
-        return c.decodeElementIndex(descriptor);
-    }
-
-    public void close(SerialDescriptor descriptor) {
-        c.endStructure(descriptor);
-    }
-
-    public long decodeLong(SerialDescriptor descriptor, int index) {
-        return c.decodeLongElement(descriptor, index);
-    }
-
-    public String decodeString(SerialDescriptor descriptor, int index) {
-        return c.decodeStringElement(descriptor, index);
-    }
-
-    public <T> T decodeObject(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-        return c.decodeSerializableElement(descriptor, index, deserializer, previousValue);
-    }
-
-    public <T> T decodeNullableObject(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-        return c.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 }

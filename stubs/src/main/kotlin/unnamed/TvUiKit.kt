@@ -258,8 +258,8 @@ object RemoteImage {
 
 // TMDB image addresses.
 object ImageUrls {
-    @JvmStatic fun original(path: String?): String? = path?.let { "https://image.tmdb.org/t/p/original$it" }
-    @JvmStatic fun sized(path: String?, size: String): String? = path?.let { "https://image.tmdb.org/t/p/$size$it" }
+    @JvmStatic fun original(path: String?): String? = ComposeHelpers.imageUrl(path, "original")
+    @JvmStatic fun sized(path: String?, size: String): String? = ComposeHelpers.imageUrl(path, size)
 }
 
 object ColorMatrices {
