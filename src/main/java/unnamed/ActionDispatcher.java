@@ -37,7 +37,7 @@ public final class ActionDispatcher implements b71 {
             byte currentKind = this.kind;
             ApiProvider currentScope = this.scope;
             Object terminalValue = md4.a;
-            Object sentinel = n50.a;
+            b8 sentinel = n50.a;
             ActivityBridge anchor = this.owner;
             boolean var;
 

@@ -629,7 +629,7 @@ public abstract class ComposeUtils {
             boolean showAll = (Boolean) composer.consume(Locals.SHOW_ALL);
             boolean entriesChanged = composer.changed(entries);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The visible list is rebuilt only when entries change. Between rebuilds, bindItems
             // keeps it current through lifecycle observers.
             if (entriesChanged || remembered == empty) {
@@ -735,7 +735,7 @@ public abstract class ComposeUtils {
             Kind kind = item.kind;
             boolean idChanged = composer.changed(mediaId);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             String noPoster = null;
             // The metadata state is reset to null when mediaId changes, so a previous item's
             // poster never shows on a new one.
@@ -843,7 +843,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SafeInsets insets = (SafeInsets) composer.consume(WindowLocals.INSETS);
             Object rememberedScope = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1025,7 +1025,7 @@ public abstract class ComposeUtils {
             Modifier backgroundModifier = Ui.background(fillMaxSize, Palette.BACKGROUND, Scopes.RECTANGLE);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(UiDefaults.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            Object boxLocals = composer.currentLocalMap();
+            LocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = Materializer.materialize(composer, backgroundModifier);
             // The layout node is created on first insert and reused afterwards. Measure policy,
             // locals, key hash and modifier are then set on it in that order.
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtils {
             Modifier paddedModifier = LayoutUtils.padding(fillMaxSize, insets.horizontal, insets.vertical);
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(16.0F, new ArrangementAlignment()), UiDefaults.START_ALIGN, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            Object columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = Materializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1067,7 +1067,7 @@ public abstract class ComposeUtils {
             VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
             RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            Object headerLocals = composer.currentLocalMap();
+            LocalMap headerLocals = composer.currentLocalMap();
             Modifier headerModifier = Materializer.materialize(composer, headerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1088,7 +1088,7 @@ public abstract class ComposeUtils {
             VerticalAlignment topAlign = UiDefaults.TOP_ALIGN;
             RowPolicy filtersPolicy = Rows.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAlignment()), topAlign, composer, 48);
             int filtersHash = Long.hashCode(composer.compoundKeyHash);
-            Object filtersLocals = composer.currentLocalMap();
+            LocalMap filtersLocals = composer.currentLocalMap();
             Modifier filtersModifier = Materializer.materialize(composer, filtersWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1492,7 +1492,7 @@ public abstract class ComposeUtils {
         // passes through (changed & 6) == 4.
         boolean contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4;
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         if (contentChanged || remembered == empty) {
             remembered = new ContentHolder(content);
             composer.updateRememberedValue(remembered);
@@ -1528,7 +1528,7 @@ public abstract class ComposeUtils {
      */
     public static final MutableValueState rememberFlag(EventSource source, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             remembered = States.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);

@@ -81,7 +81,7 @@ public abstract class LiveTvComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // gridState is created once and then reused on every later pass.
             Object cachedState = composer.O();
-            Object emptySlot = n50.a;
+            b8 emptySlot = n50.a;
             if (cachedState == emptySlot) {
                 cachedState = new z21();
                 composer.i0(cachedState);
@@ -198,7 +198,7 @@ public abstract class LiveTvComposablesKt {
             // cached values below must therefore keep this order and must never be read
             // conditionally: adding, removing or moving one shifts every later slot.
             Object cachedBaseUrl = composer.O();
-            Object emptySlot = n50.a;
+            b8 emptySlot = n50.a;
             if (cachedBaseUrl == emptySlot) {
                 cachedBaseUrl = lz1.s(null);
                 composer.i0(cachedBaseUrl);
@@ -416,7 +416,7 @@ public abstract class LiveTvComposablesKt {
             ub2 rootModifier = vk.p(fill, no1.a, pn1.Q);
             t72 boxPolicy = ap.c(n4.n, false);
             int compositeKey = Long.hashCode(composer.T);
-            Object localMap = composer.l();
+            nt2 localMap = composer.l();
             ub2 materialized = xq.C(composer, rootModifier);
             h50.d.getClass();
             // Each c0 opens a layout node that a later p(true) closes. The nesting is root box,
@@ -448,7 +448,7 @@ public abstract class LiveTvComposablesKt {
             um alignStart = n4.z;
             m20 columnPolicy = k20.a(columnSpacing, alignStart, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            Object columnLocals = composer.l();
+            nt2 columnLocals = composer.l();
             ub2 columnModifier = xq.C(composer, contentModifier);
             composer.c0();
             if (composer.S) {
@@ -466,7 +466,7 @@ public abstract class LiveTvComposablesKt {
             vm alignCenterVertically = n4.y;
             lb3 headerRowPolicy = kb3.a(ef.d, alignCenterVertically, composer, 54);
             int headerRowKey = Long.hashCode(composer.T);
-            Object headerRowLocals = composer.l();
+            nt2 headerRowLocals = composer.l();
             ub2 headerRowModifier = xq.C(composer, fullWidth);
             composer.c0();
             if (composer.S) {
@@ -482,7 +482,7 @@ public abstract class LiveTvComposablesKt {
             g5 titleAlignment = new g5();
             m20 titlePolicy = k20.a(new cf(4.0F, titleAlignment), alignStart, composer, 0);
             int titleKey = Long.hashCode(composer.T);
-            Object titleLocals = composer.l();
+            nt2 titleLocals = composer.l();
             ub2 titleModifier = xq.C(composer, modifierBase);
             composer.c0();
             if (composer.S) {
@@ -501,7 +501,7 @@ public abstract class LiveTvComposablesKt {
             g5 actionsAlignment = new g5();
             lb3 actionsPolicy = kb3.a(new cf(8.0F, actionsAlignment), n4.x, composer, 48);
             int actionsKey = Long.hashCode(composer.T);
-            Object actionsLocals = composer.l();
+            nt2 actionsLocals = composer.l();
             ub2 actionsModifier = xq.C(composer, modifierBase);
             composer.c0();
             if (composer.S) {
@@ -706,7 +706,7 @@ public abstract class LiveTvComposablesKt {
             ub2 background = vk.o(sized, new n02(gradient, null, 0L, 9187343241974906880L), eb3.a(8.0F), 4);
             t72 boxPolicy = ap.c(n4.r, false);
             int compositeKey = Long.hashCode(composer.T);
-            Object localMap = composer.l();
+            nt2 localMap = composer.l();
             ub2 materialized = xq.C(composer, background);
             h50.d.getClass();
             composer.c0();
@@ -759,7 +759,7 @@ public abstract class LiveTvComposablesKt {
             ub2 track = vk.p(dq3.e(dq3.c(modifierBase, 1.0F), 3.0F), no1.k, eb3.a(999.0F));
             t72 boxPolicy = ap.c(n4.n, false);
             int compositeKey = Long.hashCode(composer.T);
-            Object localMap = composer.l();
+            nt2 localMap = composer.l();
             ub2 materialized = xq.C(composer, track);
             h50.d.getClass();
             composer.c0();

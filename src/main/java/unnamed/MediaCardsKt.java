@@ -201,7 +201,7 @@ public abstract class MediaCardsKt {
             boolean notDownloaded = item.grabbable;
             String name = path != null ? hw3.n0(path, '/', path) : item.torrentName;
             Object focusSlot = composer.O();
-            Object empty = n50.a;
+            b8 empty = n50.a;
             if (focusSlot == empty) {
                 focusSlot = new z21();
                 composer.i0(focusSlot);
@@ -427,7 +427,7 @@ public abstract class MediaCardsKt {
         int dirty1 = composer.h(onAnimeSeries) ? 4 : 2;
         if (composer.R(dirty & 1, (dirty & 0x12092493) != 302589074 || (dirty1 & 3) != 2)) {
             Object scopeSlot = composer.O();
-            Object empty = n50.a;
+            b8 empty = n50.a;
             if (scopeSlot == empty) {
                 scopeSlot = ro.A(composer);
                 composer.i0(scopeSlot);
@@ -1052,7 +1052,7 @@ public abstract class MediaCardsKt {
             // of carried over.
             boolean keysChanged = lookupBits == 256 | idBits == 32;
             Object metadataSlot = composer.O();
-            Object empty = n50.a;
+            b8 empty = n50.a;
             if (keysChanged || metadataSlot == empty) {
                 metadataSlot = lz1.s(null);
                 composer.i0(metadataSlot);
@@ -1165,7 +1165,7 @@ public abstract class MediaCardsKt {
             // A different tmdbId gives a fresh, empty metadata holder.
             boolean idChanged = composer.f(tmdbId);
             Object metadataSlot = composer.O();
-            Object empty = n50.a;
+            b8 empty = n50.a;
             if (idChanged || metadataSlot == empty) {
                 metadataSlot = lz1.s(null);
                 composer.i0(metadataSlot);
@@ -1542,7 +1542,7 @@ public abstract class MediaCardsKt {
             seeAllValue = seeAllDefault != 0 ? null : seeAllValue;
             ua4 uaState = (ua4) composer.j(b74.d);
             Object listSlot = composer.O();
-            Object empty = n50.a;
+            b8 empty = n50.a;
             if (listSlot == empty) {
                 listSlot = new tp();
                 composer.i0(listSlot);

@@ -390,7 +390,7 @@ public abstract class SearchScreensKt {
             // chips request w92.
             String imageUrl = ComposeHelpers.imageUrl(posterPath, "w342");
             Object focusedSlot = composer.nextSlot();
-            Object empty = CallAdapterRegistry.empty;
+            EmptyMarker empty = CallAdapterRegistry.empty;
             if (focusedSlot == empty) {
                 // Focus state lives per card and is never reset when a different match is passed
                 // in. The focus listener writes into it, and the inner content reads it.
@@ -434,7 +434,7 @@ public abstract class SearchScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String imageUrl = ComposeHelpers.imageUrl(posterPath, "w185");
             Object focusedSlot = composer.nextSlot();
-            Object empty = CallAdapterRegistry.empty;
+            EmptyMarker empty = CallAdapterRegistry.empty;
             if (focusedSlot == empty) {
                 focusedSlot = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
@@ -548,9 +548,9 @@ public abstract class SearchScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The parsed tags are cached per card. They are reparsed only when result's slot
             // reports changed (value 4) or when the composer sees a different result.
-            int resultChanged = (dirty & 0xe) != 4 & !composer.changed(result) ? 0 : changedFlag;
+            int resultChanged = (dirty & 0xe) != 4 && !composer.changed(result) ? 0 : changedFlag;
             Object tagsSlot = composer.nextSlot();
-            Object empty = CallAdapterRegistry.empty;
+            EmptyMarker empty = CallAdapterRegistry.empty;
             if (resultChanged != 0 || tagsSlot == empty) {
                 tagsSlot = parseReleaseTags(result);
                 composer.updateRememberedValue(tagsSlot);
@@ -597,9 +597,9 @@ public abstract class SearchScreensKt {
         int dirty = changed | (composer.hasChanged(result) ? 4 : 2) | (composer.changed(posterPath) ? 32 : 16) | (composer.hasChanged(onClick) ? 256 : 128);
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int resultChanged = (dirty & 0xe) != 4 & !composer.changed(result) ? 0 : changedFlag;
+            int resultChanged = (dirty & 0xe) != 4 && !composer.changed(result) ? 0 : changedFlag;
             Object tagsSlot = composer.nextSlot();
-            Object empty = CallAdapterRegistry.empty;
+            EmptyMarker empty = CallAdapterRegistry.empty;
             if (resultChanged != 0 || tagsSlot == empty) {
                 tagsSlot = parseReleaseTags(result);
                 composer.updateRememberedValue(tagsSlot);
@@ -650,7 +650,7 @@ public abstract class SearchScreensKt {
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Object scopeSlot = composer.nextSlot();
-            Object empty = CallAdapterRegistry.empty;
+            EmptyMarker empty = CallAdapterRegistry.empty;
             if (scopeSlot == empty) {
                 scopeSlot = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeSlot);

@@ -187,7 +187,7 @@ public final class TorrentStatsContent implements a71 {
             z61 onFileSelected = this.onFileSelected;
             List files = this.files;
             gf2 filesExpanded = this.filesExpanded;
-            Object empty = n50.a;
+            b8 empty = n50.a;
             // While confirming, the row holds only confirm and cancel. Both are disabled when
             // paused, and the confirm button takes contentModifier.
             if (isConfirming) {

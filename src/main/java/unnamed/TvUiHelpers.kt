@@ -1252,7 +1252,7 @@ fun textFieldContainer(modifier: UiModifier, manager: SelectionHelper, content: 
     val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or (if (composer.changedInstance(manager)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val measureRule = BoxLayout.measurePolicy(UiDefaults.topStart, true)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, modifier)
         composer.startReusableNode()
@@ -1348,7 +1348,7 @@ fun episodeActions(item: EpisodeItem, onPlay: Fn2, onDownloadAction: Fn2, compos
         composer.startReplaceGroup(2128313456)
         composer.end(false)
         val rowRule = RowLayouts.measurePolicy(SpacedArrangement(8.0f, SpacingAlignment()), UiDefaults.alignTop, composer, 6)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, BaseModifier.instance)
         composer.startReusableNode()
@@ -1451,7 +1451,7 @@ fun historyRow(item: HistoryItem, restoringKey: String?, onOpen: Fn0, onRestore:
         val shape = CornerShapes.rounded(14.0f)
         val rowModifier = UiUtils.padding(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14)
         val rowRule = RowLayouts.measurePolicy(SpacedArrangement(8.0f, SpacingAlignment()), UiDefaults.alignCenterVertically, composer, 48)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, rowModifier)
         composer.startReusableNode()
@@ -1686,7 +1686,7 @@ fun posterThumb(client: ApiClient, mediaId: Long?, mediaKind: String?, dimmed: B
         // 42 wide at a 2:3 aspect ratio, with rounded corners.
         val thumbModifier = ModifierOps.clip(AspectRatios.aspectRatio(SizeModifiers.width(BaseModifier.instance, 42.0f), 0.6666667f), CornerShapes.rounded(6.0f))
         val measureRule = BoxLayout.measurePolicy(UiDefaults.center, false)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, thumbModifier)
         composer.startReusableNode()
@@ -1753,7 +1753,7 @@ fun followHeader(summary: FollowSummary?, busy: Boolean, onUnfollow: Fn0, onBack
         val base = BaseModifier.instance
         val heroModifier = AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0f), metrics.heroAspect)
         val measureRule = BoxLayout.measurePolicy(UiDefaults.topStart, false)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, heroModifier)
         composer.startReusableNode()
@@ -1796,7 +1796,7 @@ fun followHeader(summary: FollowSummary?, busy: Boolean, onUnfollow: Fn0, onBack
         val contentModifier = SizeModifiers.fillMaxWidth(UiUtils.padding(BoxScopes.align(base, UiDefaults.bottomStart), horizontal, 0.0f, horizontal, 16.0f, 2), 1.0f)
         val bottom = UiDefaults.alignBottom
         val rowRule = RowLayouts.measurePolicy(SpacedArrangement(24.0f, SpacingAlignment()), bottom, composer, 48)
-        val rowKeyHash = composer.compoundKeyHash
+        val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val rowLocalMap = composer.currentLocalMap()
         val rowMaterialized = ModifierFactory.materialize(composer, contentModifier)
         composer.startReusableNode()
@@ -1820,7 +1820,7 @@ fun followHeader(summary: FollowSummary?, busy: Boolean, onUnfollow: Fn0, onBack
         }
         val weight = WeightModifier(1.0f, true)
         val columnRule = ColumnLayouts.measurePolicy(SpacedArrangement(8.0f, SpacingAlignment()), UiDefaults.alignStart, composer, 6)
-        val columnKeyHash = composer.compoundKeyHash
+        val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val columnLocalMap = composer.currentLocalMap()
         val columnMaterialized = ModifierFactory.materialize(composer, weight)
         composer.startReusableNode()
@@ -1867,7 +1867,7 @@ fun followHeader(summary: FollowSummary?, busy: Boolean, onUnfollow: Fn0, onBack
         composer.end(true)
         val centerHorizontally = UiDefaults.alignCenterHorizontally
         val buttonsRule = ColumnLayouts.measurePolicy(SpacedArrangement(8.0f, SpacingAlignment()), centerHorizontally, composer, 54)
-        val buttonsKeyHash = composer.compoundKeyHash
+        val buttonsKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val buttonsLocalMap = composer.currentLocalMap()
         val buttonsMaterialized = ModifierFactory.materialize(composer, base)
         composer.startReusableNode()
@@ -2062,7 +2062,7 @@ fun historyScreen(client: ApiClient, onPlay: Fn2, onOpenGroup: Fn1, onBack: Fn0,
         val groups = groupsSlot as List<*>
         val screenModifier = UiUtils.paddingSymmetric(SizeModifiers.fillMaxSize, metrics.horizontalPadding, metrics.verticalPadding)
         val columnRule = ColumnLayouts.measurePolicy(SpacedArrangement(16.0f, SpacingAlignment()), UiDefaults.alignStart, composer, 0)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, screenModifier)
         composer.startReusableNode()
@@ -2085,7 +2085,7 @@ fun historyScreen(client: ApiClient, onPlay: Fn2, onOpenGroup: Fn1, onBack: Fn0,
         val headerModifier = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f)
         val centerVertically = UiDefaults.alignCenterVertically
         val rowRule = RowLayouts.measurePolicy(SpacedArrangement(12.0f, SpacingAlignment()), centerVertically, composer, 48)
-        val rowKeyHash = composer.compoundKeyHash
+        val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val rowLocalMap = composer.currentLocalMap()
         val rowMaterialized = ModifierFactory.materialize(composer, headerModifier)
         composer.startReusableNode()
@@ -2559,7 +2559,7 @@ fun historyGroupItem(client: ApiClient, group: HistoryGroup, item: HistoryItem, 
         val shape = CornerShapes.rounded(14.0f)
         val rowModifier = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f)
         val rowRule = RowLayouts.measurePolicy(SpacedArrangement(8.0f, SpacingAlignment()), UiDefaults.alignCenterVertically, composer, 48)
-        val keyHash = composer.compoundKeyHash
+        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val localMap = composer.currentLocalMap()
         val materialized = ModifierFactory.materialize(composer, rowModifier)
         composer.startReusableNode()

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CallAdapterRegistry {
-    public static final Object empty = t71.EMPTY;
+    public static final EmptyMarker empty = t71.EMPTY;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Composer extends t71 {
     public boolean inserting = true;
     public int compositeKeyHash;
-    public int compoundKeyHash;
+    public long compoundKeyHash;
 
     public Composer(ComposeHost host) {
         super(host);
@@ -12,7 +12,7 @@ public class Composer extends t71 {
 
     private void keys() {
         compositeKeyHash = (int) T;
-        compoundKeyHash = (int) T;
+        compoundKeyHash = T;
     }
 
     public Object nextSlot() {
@@ -128,7 +128,7 @@ public class Composer extends t71 {
         return consumeCore(local);
     }
 
-    public Object currentLocalMap() {
+    public LocalMap currentLocalMap() {
         return currentLocalsCore();
     }
 

@@ -5,5 +5,5 @@ public final class ComposerEmpty {
     private ComposerEmpty() {
     }
 
-    public static final Object EMPTY = t71.EMPTY;
+    public static final EmptyMarker EMPTY = t71.EMPTY;
 }

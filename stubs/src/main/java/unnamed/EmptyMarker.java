@@ -1,7 +1,7 @@
-// Stands in for the marker object type (kotlin.Unit-like); t71.EMPTY is a plain Object, so slot checks declare Object.
+// Stands in for Compose's empty-slot marker type (Composer.Empty); INSTANCE is the kernel's t71.EMPTY.
 package unnamed;
 
-public final class EmptyMarker {
+public final class EmptyMarker extends b8 {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     @Override

@@ -1,9 +1,9 @@
 // Stands in for three short-named companions: okio's ByteString (l: encodeUtf8) and Compose's Brush (u: verticalGradient,
-// p: linearGradient).
+// p: linearGradient); EmptyMarker, Compose's empty-slot marker, is one too, as n50.a reads it.
 package unnamed;
 
-public final class b8 {
-    private b8() {
+public class b8 {
+    protected b8() {
     }
 
     /** ByteString.encodeUtf8(text): okio's ByteString, typed as the caller's alias of it. */

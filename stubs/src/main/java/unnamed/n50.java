@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class n50 {
-    public static final Object a = t71.EMPTY;
+    public static final b8 a = t71.EMPTY;
 }

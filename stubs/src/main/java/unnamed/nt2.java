@@ -1,5 +1,5 @@
 // Stands in for Compose's PersistentCompositionLocalMap (short name): the locals a node resolves.
 package unnamed;
 
-public class nt2 extends java.util.HashMap<Object, Object> {
+public class nt2 extends LocalMap {
 }

@@ -15,12 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 public class t71 {
     /** The empty-slot marker every alias (ComposerEmpty.EMPTY, n50.a ...) points at. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
     /** Inserting: always true, so callers always create their nodes anew. */
     public boolean S = true;
@@ -40,6 +35,8 @@ public class t71 {
         final String path;
         final Map<Integer, Integer> childCounts = new HashMap<>();
         int slotIndex;
+        /** changed() keeps its own sequence, so a changed() call that a && skips moves no remembered slot. */
+        int changedIndex;
         final boolean node;
 
         Group(String path, boolean node) {
@@ -125,9 +122,11 @@ public class t71 {
     }
 
     public boolean changedCore(Object value) {
-        Object previous = nextSlotCore();
+        Group group = groups.peek();
+        String id = group.path + "#c" + group.changedIndex++;
+        Object previous = slots.containsKey(id) ? slots.get(id) : EMPTY;
         if (previous == EMPTY || !Objects.equals(previous, value)) {
-            updateSlotCore(value);
+            slots.put(id, value);
             return true;
         }
         return false;
