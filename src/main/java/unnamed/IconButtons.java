@@ -1,4 +1,4 @@
-// Stands in for the app's icon button (TV material IconButton + Icon): a node showing its label, clickable.
+// The app's icon button (TV material IconButton + Icon): a node showing its label, clickable.
 package unnamed;
 
 public final class IconButtons {

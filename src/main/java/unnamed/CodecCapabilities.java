@@ -1,4 +1,4 @@
-// Stands in for the app's decoder probe (android.media.MediaCodecList): codec keys and MIME types, the device's decoders, hardware flags.
+// The app's decoder probe (android.media.MediaCodecList): codec keys and MIME types, the device's decoders, hardware flags.
 package unnamed;
 
 import android.media.MediaCodecInfo;

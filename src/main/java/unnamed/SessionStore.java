@@ -1,4 +1,4 @@
-// Stands in for the app's session DataStore holder: the Json its stored session is decoded with (the app's Json, ConverterFactory case 22).
+// The app's session DataStore holder: the Json its stored session is decoded with (the app's Json, ConverterFactory case 22).
 package unnamed;
 
 public final class SessionStore {

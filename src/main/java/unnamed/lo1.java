@@ -1,4 +1,4 @@
-// Stands in for the app's button style choice (short name).
+// The app's button style choice (short name).
 package unnamed;
 
 public enum lo1 {

@@ -1,4 +1,4 @@
-// Stands in for the app's colour palette (short name): packed colours.
+// The app's colour palette (short name): packed colours.
 package unnamed;
 
 public final class no1 {

@@ -1,4 +1,4 @@
-// Stands in for the app's text field colour defaults (short name).
+// The app's text field colour defaults (short name).
 package unnamed;
 
 public final class nq1 {

@@ -1,4 +1,4 @@
-// Stands in for the app's androidx DataStore of the session: flow emits the stored session's server address (what createApi takes), read from the same SharedPreferences as CacheStore.
+// The app's androidx DataStore of the session: flow emits the stored session's server address (what createApi takes), read from the same SharedPreferences as CacheStore.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for the app's preference store (an androidx DataStore file); kept in the app's SharedPreferences. No member is called yet.
+// The app's preference store (an androidx DataStore file); kept in the app's SharedPreferences. No member is called yet.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for the app's okhttp3.Interceptor that sends the device-capability header on every request.
+// The app's okhttp3.Interceptor that sends the device-capability header on every request.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for the app's episode key (season, episode, absolute number).
+// The app's episode key (season, episode, absolute number).
 package unnamed;
 
 public class EpisodeRef {

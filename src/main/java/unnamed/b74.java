@@ -1,4 +1,4 @@
-// Stands in for the app's local of screen paddings (short name).
+// The app's local of screen paddings (short name).
 package unnamed;
 
 public final class b74 {

@@ -1,4 +1,4 @@
-// Stands in for the app's confirm dialog (TV material AlertDialog) and its grid-view icon.
+// The app's confirm dialog (TV material AlertDialog) and its grid-view icon.
 package unnamed;
 
 public final class CommonUi {

@@ -1,4 +1,4 @@
-// Stands in for the composition local of the app's text colors that SearchScreensKt reads (a ColorScheme).
+// The composition local of the app's text colors that SearchScreensKt reads (a ColorScheme).
 package unnamed;
 
 public final class SearchColors {

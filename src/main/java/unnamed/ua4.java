@@ -1,4 +1,4 @@
-// Stands in for the app's screen paddings (a horizontal, b vertical ...), short name.
+// The app's screen paddings (a horizontal, b vertical ...), short name.
 package unnamed;
 
 public class ua4 {

@@ -1,4 +1,4 @@
-// Stands in for the app's small UI helpers: ActionButton (a labelled TV button), a solid border stroke and the search icon.
+// The app's small UI helpers: ActionButton (a labelled TV button), a solid border stroke and the search icon.
 package unnamed;
 
 public final class ComposeHelpersKt {

@@ -1,4 +1,4 @@
-// Stands in for the app's hardware-decoder check: a codec decodes in hardware when CodecCapabilities says so.
+// The app's hardware-decoder check: a codec decodes in hardware when CodecCapabilities says so.
 package unnamed;
 
 public final class DecoderSupport {

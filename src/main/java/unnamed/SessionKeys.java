@@ -1,4 +1,4 @@
-// Stands in for the app's DataStore preference keys of the session store (the key the session JSON is stored under).
+// The app's DataStore preference keys of the session store (the key the session JSON is stored under).
 package unnamed;
 
 public final class SessionKeys {

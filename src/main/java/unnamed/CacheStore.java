@@ -1,4 +1,4 @@
-// Stands in for the app's session store: server address, signed-in IrisSession (with the server's cookies), kept in the app's SharedPreferences and exposed as kotlinx.coroutines StateFlows; the session is what the stored preferences hold, through the session restore (SessionRestore: TrackSelectionCollector kind 5).
+// The app's session store: server address, signed-in IrisSession (with the server's cookies), kept in the app's SharedPreferences and exposed as kotlinx.coroutines StateFlows; the session is what the stored preferences hold, through the session restore (SessionRestore: TrackSelectionCollector kind 5).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for the app's composition local of the TV safe-area insets (48dp by 27dp overscan).
+// The app's composition local of the TV safe-area insets (48dp by 27dp overscan).
 package unnamed;
 
 public final class WindowLocals {

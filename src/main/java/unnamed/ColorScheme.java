@@ -1,4 +1,4 @@
-// Stands in for the app's color scheme held by a composition local: the text colors the screens read.
+// The app's color scheme held by a composition local: the text colors the screens read.
 package unnamed;
 
 public class ColorScheme {

@@ -1,4 +1,4 @@
-// Stands in for the app's okhttp3.CookieJar: keeps the server's cookies in the stored IrisSession through CacheStore.
+// The app's okhttp3.CookieJar: keeps the server's cookies in the stored IrisSession through CacheStore.
 package unnamed;
 
 import java.util.List;

@@ -1,0 +1,7 @@
+// The app's results view preference (grid or list).
+package unnamed;
+
+public enum ViewMode {
+    GRID,
+    LIST
+}

@@ -1,0 +1,5 @@
+// The app's text field colours (short name).
+package unnamed;
+
+public class t24 {
+}

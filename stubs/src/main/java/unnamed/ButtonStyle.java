@@ -1,7 +1,0 @@
-// Stands in for the app's button style choice (plain or ghost) passed to its text buttons.
-package unnamed;
-
-public enum ButtonStyle {
-    Primary,
-    Ghost
-}

@@ -1,7 +1,0 @@
-// Stands in for the app's results view preference (grid or list).
-package unnamed;
-
-public enum ViewMode {
-    GRID,
-    LIST
-}

@@ -1,5 +1,0 @@
-// Stands in for the app's text field colours (short name).
-package unnamed;
-
-public class t24 {
-}

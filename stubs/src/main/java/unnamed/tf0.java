@@ -1,5 +1,0 @@
-// Stands in for the app's API holder under its short name (ApiProvider is the one implementation).
-package unnamed;
-
-public interface tf0 {
-}
