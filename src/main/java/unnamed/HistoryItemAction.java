@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.HistoryItem;
 
 /**

@@ -10,10 +10,10 @@ import studio.eldador.iris.tv.data.LanguageOption
 import studio.eldador.iris.tv.data.RemoveWatchlistRequest
 import studio.eldador.iris.tv.data.WatchlistItem
 
-// The home screen's jobs that no first-commit file holds (ke1, ng, xd1, l9/mp0, te0's choices): each reads the
+// The home screen's jobs that no first-commit file holds (ke1, ng, xd1, mp0, te0's choices): each reads the
 // stored server address, builds the API and writes what it gets into the screen's states. The grab (s3), the
-// artwork (ne1, o00) and the preferences save (te0) run the first commit's ContinueWatchingGrabber,
-// MetadataFetchCoroutine and PreferencesUpdater.
+// artwork (ne1, o00), the preferences save (te0) and the watchlist remove run the first commit's
+// ContinueWatchingGrabber, MetadataFetchCoroutine, PreferencesUpdater and ProviderTask.
 object HomeJobs {
     @JvmStatic
     fun api(provider: ApiProvider): IrisApi? {

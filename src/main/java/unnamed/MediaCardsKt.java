@@ -658,7 +658,7 @@ public abstract class MediaCardsKt {
                 boolean confirmInvalid = composer.h(coroutineScope) | apiBits == 4 | composer.h(pendingRemoval);
                 Object confirmSlot = composer.O();
                 if (confirmInvalid || confirmSlot == empty) {
-                    confirmSlot = new l9(coroutineScope, watchlistToRemove, api, pendingRemoval, animeState, (byte) 1);
+                    confirmSlot = new ProviderTask(coroutineScope, watchlistToRemove, api, pendingRemoval, animeState, (byte) 1);
                     composer.i0(confirmSlot);
                 }
                 j61 onConfirm = (j61) confirmSlot;

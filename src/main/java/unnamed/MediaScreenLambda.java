@@ -47,7 +47,7 @@ public final class MediaScreenLambda implements z61 {
     @Override
     public final Object g(Object input, Object option) {
         byte caseIndex = this.caseIndex;
-        md4 unit = md4.a;
+        Object unit = md4.a;
         Object focusRequester = this.sixth;
         Object lastContentFocusRequester = this.fifth;
         Object onFocusSuccess = this.fourth;

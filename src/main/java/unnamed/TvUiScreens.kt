@@ -165,30 +165,27 @@ class GroupItemClick(
     }
 }
 
-class RestoreClick(private val onRestore: Fn1, private val item: HistoryItem, private val tag: Byte) : Fn0 {
-    override fun invoke(): Any {
-        onRestore(item)
-        return Unit
-    }
-}
+// "Download again": the first commit's HistoryItemAction hands the entry to onRestore.
+typealias RestoreClick = HistoryItemAction
 
-// LaunchedEffect block of the series screen: ShowDetailsLoader variant 0 (the follow and its episodes).
+// LaunchedEffect block of the series screen: ShowDetailsLoader variant 0 (the follow and its episodes). The
+// screen's statusState holds its message (a load or grab error), its errorState the follow summary.
 class EpisodesLoader(
     private val client: ApiClient,
     private val statusState: MutableStateRef,
     private val mediaId: String?,
-    private val errorState: MutableStateRef,
+    private val followState: MutableStateRef,
     private val episodesState: MutableStateRef,
     continuation: Any?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     private val block: suspend CoroutineScope.() -> Unit = {
         if (mediaId != null) {
             try {
-                ShowDetailsLoader(0, client, errorState as gf2<String?>, statusState as gf2<FollowSummary?>, mediaId, episodesState as gf2<Any?>).load()
+                ShowDetailsLoader(0, client, statusState as gf2<String?>, followState as gf2<FollowSummary?>, mediaId, episodesState as gf2<Any?>).load()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                errorState.setValue(e.message ?: "Failed to load episodes")
+                statusState.setValue(e.message ?: "Failed to load episodes")
             }
         }
     }
@@ -205,7 +202,7 @@ suspend fun fetchShow(api: IrisApi, followId: String): kotlin.Pair<FollowSummary
     return kotlin.Pair(summary, episodes)
 }
 
-// Unfollow: deletes the follow, then goes back.
+// Unfollow: deletes the follow, then goes back; an error goes to the screen's status message.
 class PrepareAction(
     private val scope: EffectScope,
     private val busyState: MutableStateRef,
@@ -225,7 +222,7 @@ class PrepareAction(
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                statusState.setValue(statusState.getValue())
+                statusState.setValue(e.message ?: "Unfollow failed")
             } finally {
                 busyState.setValue(false)
             }
@@ -234,32 +231,41 @@ class PrepareAction(
     }
 }
 
-// An episode's download action: grabs the episode for the follow; "play" (mode 2) then plays its file.
-class PlayAction(
-    private val scope: EffectScope,
+// An episode's Prepare/Play (MediaScreenLambda's default case, which starts EpisodeStreamsLoader) and
+// MediaHeader's restart block (its case 1).
+typealias PlayAction = MediaScreenLambda
+typealias bz3 = MediaScreenLambda
+
+// Grabs the follow's episode, reloads the episodes so the page shows it downloaded, then plays its file
+// when play is set; an error goes to the screen's status message.
+class EpisodeStreamsLoader(
     private val client: ApiClient,
-    private val onPlay: Fn2,
-    private val mediaId: String?,
-    private val episodesState: MutableStateRef,
-    private val statusState: MutableStateRef,
-    private val tag: Byte,
-) : Fn2 {
-    override fun invoke(episode: Any?, mode: Any?): Any? {
-        val item = episode as EpisodeItem
-        val id = mediaId ?: return Unit
-        (scope as CoroutineScope).launch {
-            try {
-                val grab = client.api(null).grabFollowEpisode(id, item.season.toInt(), item.episode.toInt())
-                if (mode == 2 && grab.infohash != null) {
-                    onPlay(grab.infohash, grab.fileIdx.toInt())
-                }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
+    private val play: Boolean,
+    private val onPlay: z61,
+    private val followId: String?,
+    private val episode: EpisodeItem,
+    private val episodesState: gf2<Any?>,
+    private val statusState: gf2<Any?>,
+    continuation: Any?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        statusState.value = null
+        try {
+            val api = client.api(null)
+            val grab = api.grabFollowEpisode(followId, episode.season.toInt(), episode.episode.toInt())
+            episodesState.value = api.getEpisodes(followId, null)
+            if (play) {
+                onPlay.invoke(grab.infohash, grab.fileIdx.toInt())
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            statusState.value = e.message ?: "Grab failed"
         }
-        return Unit
     }
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, continuation)
 }
 
 class EpisodeClick(private val action: Fn2, private val item: EpisodeItem, private val tag: Byte) : Fn0 {
@@ -267,7 +273,7 @@ class EpisodeClick(private val action: Fn2, private val item: EpisodeItem, priva
         if (tag.toInt() == 0) {
             action(item.streamPath, item.streamKey?.toInt())
         } else {
-            action(item, tag.toInt())
+            action(item, tag.toInt() == 2)
         }
         return Unit
     }
@@ -311,7 +317,7 @@ class EpisodesContent(
     private val seasons: java.util.TreeMap<Int, Any?>,
     private val prepare: Fn0,
     private val onBack: Fn0,
-    private val errorState: MutableStateRef,
+    private val followState: MutableStateRef,
     private val busyState: MutableStateRef,
     private val metrics: ScreenMetrics,
     private val statusState: MutableStateRef,
@@ -324,10 +330,10 @@ class EpisodesContent(
     override fun invoke(lazyScope: Any?): Any? {
         val list = lazyScope as LazyScope
         list.item("header", content { _, c, _ ->
-            followHeader(statusState.getValue() as FollowSummary?, busyState.getValue() as Boolean, prepare, onBack, c as UiComposer, 0)
+            followHeader(followState.getValue() as FollowSummary?, busyState.getValue() as Boolean, prepare, onBack, c as UiComposer, 0)
             Unit
         })
-        val error = errorState.getValue() as String?
+        val error = statusState.getValue() as String?
         if (error != null) {
             list.item("error", content { _, c, _ ->
                 ComposeNodes.text(c as t71, null, error)

@@ -22,7 +22,7 @@ public final class ke1 implements z61 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        // animeState holds the watchlist row: the watchlist remove (l9) writes the same state.
+        // animeState holds the watchlist row: the watchlist remove (ProviderTask) writes the same state.
         return HomeJobs.loadHome(api, loading, error, continueState, animeState, forYouState, prefsState, (Continuation) continuation);
     }
 }

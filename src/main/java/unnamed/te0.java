@@ -13,7 +13,7 @@ import studio.eldador.iris.tv.data.PreferencesResponse;
 /**
  * Home screen pieces: j the discovery preferences prompt (genres, languages, anime; Save sends them
  * through PreferencesUpdater and closes, Skip sends none the same way and closes), g a confirmation dialog, o the section modifier that keeps a row's focus
- * in view (the stand-in does not scroll, so the modifier is kept as it is).
+ * in view (the stand-in does not scroll, so the modifier is kept as it is), y a modifier added when a condition holds.
  */
 public final class te0 {
     private te0() {
@@ -104,5 +104,10 @@ public final class te0 {
 
     public static ub2 o(ub2 modifier, Object listState) {
         return modifier;
+    }
+
+    /** Modifier.ifElse: the modifier followed by other when condition holds. */
+    public static ub2 y(ub2 modifier, boolean condition, ub2 other) {
+        return condition ? modifier.c(other) : modifier;
     }
 }

@@ -3,9 +3,21 @@ package unnamed;
 
 public class ez2 {
     public hz2 positionProvider;
+    public j61 onDismissRequest;
+    public iz2 properties;
+    public String testTag;
+    public xs1 layoutDirection;
 
     public void setPositionProvider(hz2 provider) {
         this.positionProvider = provider;
+    }
+
+    /** updateParameters: keeps the popup's dismiss callback, options, test tag and direction. */
+    public void o(j61 onDismissRequest, iz2 properties, String testTag, xs1 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
     }
 
     /** updatePosition: plain, nothing is measured. */

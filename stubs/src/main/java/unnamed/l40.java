@@ -32,4 +32,9 @@ public class l40 extends FnGroup {
                         args[2], args[3]);
         }
     }
+
+    /** invoke(scope, composer, changed). */
+    public Object f(Object scope, t71 composer, int changed) {
+        return call(new Object[] {scope, composer, changed});
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin's LazyKt.lazy(mode, initializer) and kotlinx.serialization's createMarkedEnumSerializer (hands on
-// to them), Coil compose's AsyncImage (a) and Compose's rememberComposableLambda (W), and the app's wordmark (d).
+// to them), Coil compose's AsyncImage (a), Compose's rememberComposableLambda (W), the app's wordmark (d) and TV material's
+// surface glow (e0).
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -42,5 +43,10 @@ public final class qn4 {
     /** Flow.buffer(capacity) on an already buffered flow: the flow itself. */
     public static u01 h(u01 flow, int capacity) {
         return flow;
+    }
+
+    /** TV material's surface glow modifier: nothing is drawn, so it adds nothing. */
+    public static ub2 e0(db3 shape, x81 glow, t71 composer) {
+        return BaseModifier.instance;
     }
 }

@@ -59,6 +59,17 @@ public class SeriesHistoryDiscoverTest {
     }
 
     @Test
+    public void prepareOnAnAvailableEpisodeShowsItDownloaded() {
+        open("series/" + FOLLOW);
+        app.waitFor("the episodes", () -> app.screen().contains("S01E04 · 1080p"));
+        app.click("Prepare");
+        app.waitFor("the grabbed episode", () -> !app.screen().contains("Prepare"));
+        String screen = app.screen().replaceAll("(?m)^\\s+", "");
+        assertTrue(screen, screen.contains("S01E04 · 1080p\ndownloaded\nPlay [click]"));
+        assertTrue(app.route(), app.route().startsWith("series/"));
+    }
+
+    @Test
     public void unfollowRemovesTheFollow() throws Exception {
         open("series/" + FOLLOW);
         app.waitFor("the follow", () -> app.screen().contains("Unfollow [click]"));
