@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface LifecycleHooks {
 	/**
 	 * Every hook has an empty default, so implementers override only the ones they need.

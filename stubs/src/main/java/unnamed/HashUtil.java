@@ -92,6 +92,10 @@ public final class HashUtil {
         return (hash + Objects.hashCode(value)) * factor;
     }
 
+    public static String i(int value, String head, String tail) {
+        return head + value + tail;
+    }
+
     public static int mix(int hash, int factor, Object value) {
         return (hash + Objects.hashCode(value)) * factor;
     }
