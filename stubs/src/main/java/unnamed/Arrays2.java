@@ -11,6 +11,11 @@ public final class Arrays2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** listOf(vararg). */
+    public static List P(Object[] elements) {
+        return asList(elements);
+    }
+
     /** kotlin's Intrinsics.areEqual(a, b). */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

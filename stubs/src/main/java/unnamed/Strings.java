@@ -35,6 +35,11 @@ public final class Strings {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** lastOrNull: the last element, or null for an empty list. */
+    public static Object elementOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     // kotlin's List.getOrNull(index).
     public static Object getOrNull(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);

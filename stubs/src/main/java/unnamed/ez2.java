@@ -8,6 +8,9 @@ public class ez2 {
         this.positionProvider = provider;
     }
 
+    public void setSystemGestureExclusionRects(java.util.List rects) {
+    }
+
     /** updatePosition: plain, nothing is measured. */
     public void r() {
     }

@@ -9,4 +9,12 @@ public class gu2 {
     /** place(placeable, x, y). */
     public static void k(gu2 scope, hu2 placeable, int x, int y) {
     }
+
+    /** placeRelative(placeable, x, y). */
+    public static void l(gu2 scope, hu2 placeable, int x, int y) {
+    }
+
+    /** placeWithLayer(placeable, x, y). */
+    public static void i(gu2 scope, hu2 placeable, int x, int y) {
+    }
 }
