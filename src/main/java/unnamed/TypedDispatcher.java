@@ -57,6 +57,10 @@ public final class TypedDispatcher implements ObjectFunction, ObjectHandler, Can
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalArgumentMessage(String message) {
+        throwArgument(message);
+    }
+
     public static void throwStateWithValues(String prefix, Object first, Object second) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(first);
@@ -66,6 +70,10 @@ public final class TypedDispatcher implements ObjectFunction, ObjectHandler, Can
 
     public static void throwState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void failWith(String message) {
+        throwState(message);
     }
 
     @Override

@@ -8,6 +8,11 @@ public class Controller {
     public ControllerListener listener;
     public ControllerHandle currentHandle;
     public boolean notifyOnReady;
+    public boolean active;
     public boolean deferEnabled;
     public boolean deferred;
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 }

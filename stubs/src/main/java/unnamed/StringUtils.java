@@ -9,6 +9,10 @@ public final class StringUtils {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    public static boolean isEmpty(String text) {
+        return text.isEmpty();
+    }
+
     public static boolean equals(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }

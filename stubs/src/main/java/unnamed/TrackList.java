@@ -4,4 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public class TrackList extends ArrayList<TrackEntry> {
+    /** ImmutableList.of(): the empty list. */
+    public static final ListSentinel NONE = new ListSentinel();
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public interface ws1 {
+    /** localToScreen(matrix): plain, nothing is laid out. */
+    default void C(float[] matrix) {
+    }
+
     boolean U();
 }

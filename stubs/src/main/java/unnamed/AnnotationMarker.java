@@ -1,0 +1,5 @@
+// Stands in for a library annotation that EmptyAnnotationImpl implements; it has no members.
+package unnamed;
+
+public @interface AnnotationMarker {
+}

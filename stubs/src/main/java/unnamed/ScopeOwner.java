@@ -1,0 +1,5 @@
+// Stands in for a library owner of a ScopedHolder; no members are called.
+package unnamed;
+
+public interface ScopeOwner {
+}
