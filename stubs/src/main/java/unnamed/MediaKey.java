@@ -13,4 +13,19 @@ public final class MediaKey {
         this.right = right;
         this.bottom = bottom;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof MediaKey)) {
+            return false;
+        }
+        MediaKey rect = (MediaKey) other;
+        return Float.compare(left, rect.left) == 0 && Float.compare(top, rect.top) == 0
+                && Float.compare(right, rect.right) == 0 && Float.compare(bottom, rect.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
 }

@@ -8,4 +8,9 @@ public final class ResultKt {
 
     public static void startUpdate(Composer composer) {
     }
+
+    /** kotlin's createFailure(exception): a failed Result value; hands on to it. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

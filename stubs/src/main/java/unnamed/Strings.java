@@ -40,6 +40,16 @@ public final class Strings {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** kotlin's List.first(). */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** kotlin's List.last(). */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
     // kotlin's List.getOrNull(index).
     public static Object getOrNull(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);

@@ -19,4 +19,13 @@ public final class UnsafeAccess {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** getObject(obj, offset). */
+    public static Object getObject(long offset, Object obj) {
+        return UNSAFE.getObject(obj, offset);
+    }
+
+    public static void putObject(Object obj, long offset, Object value) {
+        UNSAFE.putObject(obj, offset, value);
+    }
 }

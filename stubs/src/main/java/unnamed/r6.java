@@ -19,4 +19,13 @@ public final class r6 {
     public static void E(Object closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally((java.io.Closeable) closeable, cause);
     }
+
+    /** androidx's ArrayUtils.concat(first, rest...): one array of all their elements. */
+    public static String[] F(String[] first, String[][] rest) {
+        java.util.List<String> all = new java.util.ArrayList<>(java.util.Arrays.asList(first));
+        for (String[] more : rest) {
+            all.addAll(java.util.Arrays.asList(more));
+        }
+        return all.toArray(new String[0]);
+    }
 }

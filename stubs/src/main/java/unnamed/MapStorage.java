@@ -1,0 +1,5 @@
+// Stands in for androidx.collection's ArrayMap, a SimpleArrayMap (MapStorageImpl).
+package unnamed;
+
+public class MapStorage extends MapStorageImpl {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's SubcomposeSlotReusePolicy; no members are called.
+package unnamed;
+
+public interface SubcomposeLayoutPolicy {
+}
