@@ -20,6 +20,9 @@ public class ez2 {
         this.layoutDirection = layoutDirection;
     }
 
+    public void setSystemGestureExclusionRects(java.util.List rects) {
+    }
+
     /** updatePosition: plain, nothing is measured. */
     public void r() {
     }
