@@ -36,7 +36,7 @@ public final class ComposableLambda implements Function2 {
         byte caseIndex = this.caseIndex;
         // Compared by identity with rememberedValue() to tell an empty remembered slot from a
         // stored value.
-        ByteData empty = ComposerConstants.EMPTY;
+        Object empty = CallAdapterRegistry.empty;
         UnitValue unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0: {
@@ -52,11 +52,11 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                LayoutState layoutState = (LayoutState) arg0;
-                StateListener listener = (StateListener) arg1;
-                LayoutStyle style = (LayoutStyle) arg2;
-                EffectScope effectScope = (EffectScope) arg3;
-                ContentSlot slot = (ContentSlot) arg4;
+                NavEntry layoutState = (NavEntry) arg0;
+                UiState listener = (UiState) arg1;
+                StateHolder style = (StateHolder) arg2;
+                ObservableList effectScope = (ObservableList) arg3;
+                DialogDestination slot = (DialogDestination) arg4;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the two low bits of changed are binary
@@ -73,7 +73,7 @@ public final class ComposableLambda implements Function2 {
                         effect = new EffectLambda(effectScope, layoutState, listener, (byte) 5);
                         composer.updateRememberedValue(effect);
                     }
-                    CoroutineOperators.disposableEffect(layoutState, (ValueMapper) effect, composer);
+                    Effects.disposableEffect(layoutState, (ValueMapper) effect, composer);
                     StateLayouts.layout(layoutState, style,
                             ComposableLambdas.remember(-497631156, new ContentLambda(slot, layoutState, (byte) 11), composer),
                             composer, 384);
@@ -99,12 +99,12 @@ public final class ComposableLambda implements Function2 {
                 Poller onSecondaryClick = (Poller) arg3;
                 Modifier modifier = (Modifier) arg4;
                 Composer composer = (Composer) composerArg;
-                CollectionCards.collectionItemCard(provider, item, onClick, onSecondaryClick, modifier, composer, ChangedFlags.update(65));
+                ComposeUtils.collectionItemCard(provider, item, onClick, onSecondaryClick, modifier, composer, ChangedFlags.update(65));
                 return unit;
             }
             case 4: {
                 Modifier baseModifier = (Modifier) arg0;
-                MutableStateFlow childContent = (MutableStateFlow) arg1;
+                kotlinx.coroutines.flow.MutableStateFlow childContent = (kotlinx.coroutines.flow.MutableStateFlow) arg1;
                 BookmarkButtonElement bookmarkButton = (BookmarkButtonElement) arg2;
                 EnvironmentProviderMarker providerMarker = (EnvironmentProviderMarker) arg3;
                 Poller poller = (Poller) arg4;
@@ -122,7 +122,7 @@ public final class ComposableLambda implements Function2 {
                     Modifier modifier = Lazies.withListener(baseModifier, (ValueMapper) listener);
                     MeasurePolicy measurePolicy = MeasurePolicies.box(UiNodeConstants.TOP_START, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap = composer.currentLocalMap();
+                    Object currentCompositionLocalMap = composer.currentLocalMap();
                     Modifier materialized = Lazies.materialize(composer, modifier);
                     composer.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is

@@ -673,7 +673,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(dismiss);
                 }
                 Dialogs.dialog((Poller) dismiss, dialog.properties, ComposableLambdas.rememberLambda(1129586364,
-                        new ItemLambda(entry, uiState, holder, transitioning, dialog, (byte) 1), composer), composer, 384);
+                        new ComposableLambda(entry, uiState, holder, transitioning, dialog, (byte) 1), composer), composer, 384);
             }
             composer.end(false);
             Set pending = (Set) pendingState.getValue();
@@ -828,7 +828,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ItemLambda(api, item, onClick, onLongClick, modifier, changed, (byte) 3);
+            scopeUpdate.block = new ComposableLambda(api, item, onClick, onLongClick, modifier, changed, (byte) 3);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResultFunction implements TwoArgFunction {
+public final class ResultFunction implements Function2 {
     public final int changed;
     public final int defaults;
     public final boolean playButtonOnLeftSide;
-    public final NoArgFunction playPauseButton;
-    public final NoArgFunction textPositionAndDuration;
+    public final Poller playPauseButton;
+    public final Poller textPositionAndDuration;
 
-    public ResultFunction(int changed, int defaults, boolean playButtonOnLeftSide, NoArgFunction playPauseButton, NoArgFunction textPositionAndDuration, int flags) {
+    public ResultFunction(int changed, int defaults, boolean playButtonOnLeftSide, Poller playPauseButton, Poller textPositionAndDuration, int flags) {
         this.changed = changed;
         this.defaults = defaults;
         this.playButtonOnLeftSide = playButtonOnLeftSide;
@@ -17,9 +17,9 @@ public final class ResultFunction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UiComposer uiComposer = (UiComposer) composer;
-        int updatedFlags = ComposerUtils.updateChangedFlags(1);
-        SearchScreensKt.pageControls(this.changed, this.defaults, this.playButtonOnLeftSide, this.playPauseButton, this.textPositionAndDuration, uiComposer, updatedFlags);
+        Composer uiComposer = (Composer) composer;
+        int updatedFlags = ChangedFlags.update(1);
+        SearchScreensKt.PageControls(this.changed, this.defaults, this.playButtonOnLeftSide, this.playPauseButton, this.textPositionAndDuration, uiComposer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

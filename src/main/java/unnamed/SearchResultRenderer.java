@@ -21,8 +21,8 @@ public final class SearchResultRenderer implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str;
-        md4 unit = md4.a;
-        TaggedAction empty = SlotDefaults.EMPTY;
+        Object unit = md4.a;
+        Object empty = CallAdapterRegistry.empty;
         SuggestionMap suggestionMap = this.suggestions;
         // Starts as null on every call; a result with no kind is looked up with a null code.
         String str2 = null;
@@ -54,7 +54,7 @@ public final class SearchResultRenderer implements QuadFunction {
                     String str3 = searchResult.title;
                     ContentKind contentKind = searchResult.kind;
                     if (contentKind != null) {
-                        str2 = contentKind.code;
+                        str2 = contentKind.toString();
                     }
                     // Suggestions are keyed by the pair of title and kind code. A miss leaves the
                     // poster path null.
@@ -68,7 +68,7 @@ public final class SearchResultRenderer implements QuadFunction {
                         remembered = new ResultAction(onResult, searchResult, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    SearchScreensKt.ResultPoster(searchResult, str, (Action) remembered, composer, 8);
+                    SearchScreensKt.ResultPoster(searchResult, str, (Poller) remembered, composer, 8);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -93,7 +93,7 @@ public final class SearchResultRenderer implements QuadFunction {
                     String str4 = searchResult2.title;
                     ContentKind contentKind2 = searchResult2.kind;
                     if (contentKind2 != null) {
-                        str2 = contentKind2.code;
+                        str2 = contentKind2.toString();
                     }
                     TmdbSuggestion tmdbSuggestion3 = (TmdbSuggestion) suggestionMap.get(new ValuePair(str4, str2));
                     str = tmdbSuggestion3 != null ? tmdbSuggestion3.posterPath : null;
@@ -103,7 +103,7 @@ public final class SearchResultRenderer implements QuadFunction {
                         remembered2 = new ResultAction(onResult, searchResult2, (byte) 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    SearchScreensKt.ResultPosterSmall(searchResult2, str, (Action) remembered2, composer2, 8);
+                    SearchScreensKt.ResultPosterSmall(searchResult2, str, (Poller) remembered2, composer2, 8);
                     composer2.endGroup(false);
                 }
                 return unit;

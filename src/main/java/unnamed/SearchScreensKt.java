@@ -212,7 +212,7 @@ public abstract class SearchScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResultsListBlock(items, selected, labelOf, keyOf, valueMapper, changed, (byte) 5);
+            endRestartGroup.block = new ComposableLambda(items, selected, labelOf, keyOf, valueMapper, changed, (byte) 5);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class SearchScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PageControlsBlock(page, pageCount, isLoading, onPrev, onNext, changed);
+            endRestartGroup.block = new ResultFunction(page, pageCount, isLoading, onPrev, onNext, changed);
         }
     }
 

@@ -21,4 +21,10 @@ public final class Arrays2 {
             t71 composer, int changed) {
         SettingsScreens.showScreen(api, onBack, openHistory, openTorrents, onSignedOut, composer, changed);
     }
+
+    /** The settings screen's restart (ComposableLambda's default case). */
+    public static void content(ApiProvider api, Poller onBack, Poller openHistory, Poller openTorrents, Poller onSignedOut,
+            t71 composer, int changed) {
+        showScreen(api, onBack, openHistory, openTorrents, onSignedOut, composer, changed);
+    }
 }

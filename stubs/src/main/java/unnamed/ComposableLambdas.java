@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static ContentLambda rememberLambda(int key, Object block, Composer composer) {
         return new ContentLambda(key, true, block);
     }
+
+    public static ContentLambda remember(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class ContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
@@ -13,6 +14,12 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    /** Lambda group case 11 (navigation-compose's DialogHost): a dialog destination's content for its entry. */
+    public ContentLambda(DialogDestination destination, NavEntry entry, byte kind) {
+        this(kind, true, (Function2<Object, Object, Object>) (composer, changed) -> destination.content instanceof Function4
+                ? ((Function4<Object, Object, Object, Object, Object>) destination.content).invoke(null, entry, composer, 0) : md4.a);
     }
 
     @Override

@@ -15,4 +15,13 @@ public final class Lazies {
     public static <T> LazyImpl<T> lazy(Function0<? extends T> initializer) {
         return new LazyImpl<>(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
+
+    // Also Compose UI's listener modifier and Composer.materialize(modifier): nothing is laid out, so the modifier stays.
+    public static Modifier withListener(Modifier modifier, ValueMapper listener) {
+        return modifier;
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

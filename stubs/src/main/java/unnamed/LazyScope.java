@@ -16,6 +16,14 @@ public final class LazyScope {
         contents.add(content);
     }
 
+    /** items(count) { index -> content }: content is a composable lambda of (item scope, index, composer, changed). */
+    public void items(int count, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            item((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.invoke(ContentScope.INSTANCE, index, c, 0));
+        }
+    }
+
     void composeAll(Composer composer) {
         for (int i = 0; i < contents.size(); i++) {
             composer.startReplaceableGroup(i);

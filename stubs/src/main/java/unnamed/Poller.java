@@ -3,7 +3,7 @@
 // It is also a j61, so a Poller goes where the short name is asked for.
 package unnamed;
 
-public interface Poller extends Fn0, j61 {
+public interface Poller extends Fn0, j61, LambdaFunction {
     @Override
     default Object invoke() {
         return create();

@@ -15,6 +15,12 @@ public final class StateFlows {
         DiscoverScreen.showCatalog(api, onOpenTitle, onOpenResult, onSearchTitle, onBack, composer, changed);
     }
 
+    /** The discover screen's restart (ComposableLambda case 2). */
+    public static void content(ApiProvider api, ValueMapper onOpenTitle, b71 onOpenResult, ValueMapper onSearchTitle, Poller onBack,
+            t71 composer, int changed) {
+        showCatalog(api, onOpenTitle, onOpenResult, onSearchTitle, onBack, composer, changed);
+    }
+
     /** The player screen the route table calls (kind 6); its body is PlayerScreen.kt's. */
     public static void showFile(ApiProvider api, String infohash, int fileIdx, Poller onBack, z61 onPlayNext, t71 composer,
             int changed) {

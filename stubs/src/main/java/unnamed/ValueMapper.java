@@ -2,7 +2,7 @@
 // so a ValueMapper goes where the short name is asked for.
 package unnamed;
 
-public interface ValueMapper extends kotlin.jvm.functions.Function1<Object, Object>, l61 {
+public interface ValueMapper extends kotlin.jvm.functions.Function1<Object, Object>, l61, LambdaFunction {
     Object apply(Object value);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin's Function4 under a short name; implementers write p(a, b, c, d).
 package unnamed;
 
-public interface b71 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface b71 extends QuadFunction {
     Object p(Object first, Object second, Object third, Object fourth);
 
     @Override

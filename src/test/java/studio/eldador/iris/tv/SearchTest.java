@@ -65,6 +65,18 @@ public class SearchTest {
         assertTrue(app.screen(), app.screen().contains("Download & play"));
     }
 
+    /** In the list view too, a result already in the library plays its library file instead of opening its details. */
+    @Test
+    public void aResultInTheLibraryPlaysItsFileFromTheListView() {
+        search("bunny");
+        app.waitFor("results", () -> app.screen().contains("Big Buck Bunny 2008 1080p BluRay x264"));
+        app.click("Switch to list view");
+        app.waitFor("the list", () -> app.screen().contains("Switch to grid view"));
+        app.click("Big Buck Bunny 2008 1080p BluRay x264");
+        app.waitFor("the player", () -> app.route().startsWith("watch/"));
+        assertEquals("watch/dd8255ecdc7ca55fb0bbf81323d87062db1f6d1c/0", app.route());
+    }
+
     @Test
     public void downloadAndPlayFromDetailsAddsTheTorrentAndOpensThePlayer() throws Exception {
         search("tears");
