@@ -28,6 +28,9 @@ object CollectionScreens {
             c as t71
             ComposeNodes.text(c, null, detail.displayTitle)
             ComposeNodes.text(c, null, if (detail.kind == MediaKind.tv) "Series" else "Movie")
+            if ((detail.hasNewSinceLastVisit ?: 0) > 0) {
+                ComposeBlockLambda(detail, 5.toByte()).f(mp.INSTANCE, c, 0)
+            }
             if (actions is kotlin.jvm.functions.Function0<*>) {
                 button(c, "Actions") { actions.invoke() }
             }

@@ -78,12 +78,12 @@ public final class ComposeBlockLambda implements a71 {
                     xv1.z(n4.N, composer, columnLocals);
                     so2.n(columnKey, composer, n4.P, composer);
                     xv1.z(n4.M, composer, columnModifier);
-                    // The title falls back to e when t is null.
-                    String title = view.t == null ? view.e : view.t;
+                    // The title falls back to the infohash when the name is null.
+                    String title = view.name == null ? view.infohash : view.name;
                     p54 titleStyle = ((tb4) composer.j(vb4.a)).m;
                     w44.b(title, null, ((z10) composer.j(c20.a)).d(), 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                             titleStyle, composer, 0, 3072, 57338);
-                    String details = so2.g(g10.p(view.j), " \u00b7 added by ", view.o);
+                    String details = so2.g(g10.p(view.totalSizeBytes), " \u00b7 added by ", view.addedByName);
                     p54 detailsStyle = ((tb4) composer.j(vb4.a)).l;
                     w44.b(details, null, ((z10) composer.j(c20.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             detailsStyle, composer, 0, 0, 65530);
@@ -123,13 +123,13 @@ public final class ComposeBlockLambda implements a71 {
                     xv1.z(n4.P, composer, Integer.valueOf(outerKey));
                     xv1.w(composer);
                     xv1.z(n4.M, composer, outerModifier);
-                    String imageUrl = moodTile.c;
+                    String imageUrl = moodTile.backdropUrl;
                     if (imageUrl != null) {
                         // Both branches open a group with their own key and close it with
                         // p(false). This keeps start and end calls balanced whether or not an
                         // image URL is present.
                         composer.Z(1393815716);
-                        bw1.a(imageUrl, moodTile.b, fill, null, composer, 1573248, 1976);
+                        bw1.a(imageUrl, moodTile.label, fill, null, composer, 1573248, 1976);
                         composer.p(false);
                     } else {
                         composer.Z(1394061732);
@@ -153,7 +153,7 @@ public final class ComposeBlockLambda implements a71 {
                     xv1.z(n4.N, composer, innerLocals);
                     so2.n(innerKey, composer, n4.P, composer);
                     xv1.z(n4.M, composer, innerModifier);
-                    String name = moodTile.b;
+                    String name = moodTile.label;
                     p54 nameStyle = ((tb4) composer.j(vb4.a)).h;
                     w44.b(name, null, o10.c, 0L, s41.s, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196992, 0, 65498);
                     // These close the inner padded box first, then the outer fill box.
@@ -228,8 +228,8 @@ public final class ComposeBlockLambda implements a71 {
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
-                    // The count j is placed in front of the label text.
-                    String label = collectionDetail.j + " new since your last visit";
+                    // The count is placed in front of the label text.
+                    String label = collectionDetail.hasNewSinceLastVisit + " new since your last visit";
                     p54 labelStyle = ((tb4) composer.j(vb4.a)).n;
                     long labelColor = ((z10) composer.j(c20.a)).c();
                     w44.b(label, qn1.t0(rb2.m, 8.0F, 2.0F), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -335,7 +335,7 @@ public final class ComposeBlockLambda implements a71 {
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
-                    String label = watchlistItem.d + " new";
+                    String label = watchlistItem.newCount + " new";
                     p54 labelStyle = ((tb4) composer.j(vb4.a)).o;
                     long labelColor = ((z10) composer.j(c20.a)).c();
                     w44.b(label, qn1.t0(rb2.m, 6.0F, 2.0F), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -352,7 +352,7 @@ public final class ComposeBlockLambda implements a71 {
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                 } else {
-                    String label = catalogCard.n + "↑";
+                    String label = catalogCard.seeders + "↑";
                     p54 labelStyle = ((tb4) composer.j(vb4.a)).o;
                     long labelColor = ((z10) composer.j(c20.a)).d();
                     w44.b(label, qn1.t0(rb2.m, 5.0F, 1.0F), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -459,15 +459,15 @@ public final class ComposeBlockLambda implements a71 {
                     // phase is null whenever playStatus is null, which leads to the "Preparing"
                     // stage with no progress.
                     if (playStatus != null) {
-                        phase = playStatus.d;
+                        phase = playStatus.reason;
                     } else {
                         phase = null;
                     }
                     sq2 stage;
                     if (qn1.K(phase, "downloading")) {
-                        stage = new sq2("Downloading source", playStatus.c);
+                        stage = new sq2("Downloading source", playStatus.progress);
                     } else if (qn1.K(phase, "remuxing")) {
-                        stage = new sq2("Remuxing on the server", playStatus.c);
+                        stage = new sq2("Remuxing on the server", playStatus.progress);
                     } else {
                         stage = new sq2("Preparing", null);
                     }
@@ -503,7 +503,7 @@ public final class ComposeBlockLambda implements a71 {
                                 390, 24);
                         composer.p(false);
                     }
-                    String message = playStatus != null ? playStatus.b : null;
+                    String message = playStatus != null ? playStatus.error : null;
                     // A null message still opens and closes an empty group, so both branches stay
                     // balanced.
                     if (message == null) {

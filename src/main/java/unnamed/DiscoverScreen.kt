@@ -1,16 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import studio.eldador.iris.tv.data.CatalogCard
-import studio.eldador.iris.tv.data.MoodBoard
 import studio.eldador.iris.tv.data.MoodResults
 import studio.eldador.iris.tv.data.MoodTile
 
 // The body of the `discover` route (StateFlows.showCatalog; the first commit holds none): the for-you
 // shelves (ForYouScreen, loaded by a51), then the mood board: its header (TvContentLambda kind 9: the
-// heading, Films/Series, back), the moods of the chosen kind (getMoods), and a chosen mood's results
-// (getMoodResults) with their loading and empty texts (ScreenContentLambda 13 and 14). A card opens its
-// search-detail page.
+// heading, Films/Series, back), the moods of the chosen kind (MultiCaseSuspendLambda case 11), each a tile
+// (ComposeBlockLambda mode 1), and a chosen mood's results (getMoodResults) with their loading and empty texts
+// (ScreenContentLambda 13 and 14). A card opens through MediaCardsKt.handleCardClick.
 object DiscoverScreen {
     @Suppress("UNCHECKED_CAST")
     private fun <T> remember(composer: t71, initial: T): gf2<T> =
@@ -29,11 +29,9 @@ object DiscoverScreen {
         val moods = remember<List<*>?>(composer, null)
         val results = remember<MoodResults?>(composer, null)
         val loadMoods: suspend CoroutineScope.() -> Unit = {
-            moods.value = try {
-                (signedInApi(api)?.getMoods(kind.value) as MoodBoard?)?.moods ?: emptyList<Any?>()
-            } catch (e: Exception) {
-                emptyList<Any?>()
-            }
+            val token = api.cache.token.value
+            moods.value = if (token == null) emptyList<Any?>() else
+                suspendCoroutineUninterceptedOrReturn<List<*>> { c -> MultiCaseSuspendLambda(api, token, kind, null, 11).invoke(this, c) }
         }
         ComposeEffects.launched(composer, loadMoods, kind.value)
         val tile = selectedTile.value
@@ -56,7 +54,7 @@ object DiscoverScreen {
             if (tile == null) {
                 for (m in moods.value ?: emptyList<Any?>()) {
                     val mood = m as MoodTile
-                    button(c, mood.label) { selectedTile.value = mood }
+                    ComposeNodes.layout(c, null, ComposeBlockLambda(mood, 1.toByte()), ComposeNodes.Click { selectedTile.value = mood })
                 }
             } else {
                 val shown = results.value
@@ -67,7 +65,7 @@ object DiscoverScreen {
                 }
                 for (r in shown?.items ?: emptyList<Any?>()) {
                     val card = r as CatalogCard
-                    button(c, card.title) { onOpenResult.invoke(card.providerId, card.externalId, card.tmdbId, card.kind?.toString()) }
+                    button(c, card.title) { MediaCardsKt.handleCardClick(card, onOpenTitle, onOpenResult, onSearchTitle) }
                 }
             }
         })

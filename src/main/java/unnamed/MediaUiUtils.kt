@@ -816,7 +816,7 @@ abstract class MediaUiUtils {
                         ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
                 var content = composer.O()
                 if (invalid || content === empty) {
-                    val block = ForYouShelves(shown, loadingState, repository, onItemSelected, onItemAction, onItemMenu, 1.toByte())
+                    val block = cp(shown, loadingState, repository, onItemSelected, onItemAction, onItemMenu, 1.toByte())
                     composer.i0(block)
                     content = block
                 }

@@ -20,10 +20,11 @@ import studio.eldador.iris.tv.data.TorrentView
 
 // The body of the `watch/{infohash}/{fileIdx}` route (StateFlows.showFile): MediaProbeLoader probes the file and
 // loads the resume point and the track choices; ManifestFetcher loads the manifest (its file name is the title)
-// and the episode context (the next episode plays through onPlayNext); PlayStatusPoller shows the server's
-// prepare status; the player stand-in (PlayerAdapter) plays the file's stream with PlaybackStreamController
-// listening, which keeps the chosen tracks and, when they change, PlaybackPrefsSaveCoroutine saves them; a seek
-// sends the seek hint, and ProgressUpdateCoroutine stores the position after a seek and every 10 s of play.
+// and the episode context (the next episode plays through onPlayNext); PlayStatusPoller polls the server's
+// prepare status, shown by the remux overlay (ComposeBlockLambda's default mode); the player stand-in
+// (PlayerAdapter) plays the file's stream with PlaybackStreamController listening, which keeps the chosen tracks
+// and, when they change, PlaybackPrefsSaveCoroutine saves them; a seek sends the seek hint, and
+// ProgressUpdateCoroutine stores the position after a seek and every 10 s of play.
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> remember(composer: t71, initial: T): gf2<T> =
@@ -172,7 +173,7 @@ fun playerScreen(api: ApiProvider, infohash: String, fileIdx: Int, onBack: Polle
         error.value?.let { ComposeNodes.text(c, null, it) }
         val s = status.value
         if (s != null && !prepared.value) {
-            ComposeNodes.text(c, null, s.reason ?: "Preparing ${((s.progress ?: 0.0) * 100).toInt()}%")
+            ComposeBlockLambda(s, 15.toByte()).f(mp.INSTANCE, c, 0)
         }
         if (p != null) {
             ComposeNodes.text(c, null, "${clock(p.currentPosition)} / ${clock(p.duration)}")

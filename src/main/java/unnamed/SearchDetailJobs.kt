@@ -190,7 +190,7 @@ class a51(
     }
 }
 
-/** The for-you screen's list content: each shelf's title, then its cards; a card opens its search-detail page. */
+/** The for-you screen's list content (cp kind 1): each shelf's title, then its cards; a card opens through handleCardClick. */
 class ForYouShelves(
     private val shelves: List<*>,
     private val loadingState: gf2<Any?>,
@@ -211,7 +211,7 @@ class ForYouShelves(
             items.item(composable { composer -> ComposeNodes.text(composer, null, shelf.title) })
             for (card in shelf.items) {
                 val item = card as CatalogCard
-                val open = j61 { onItemAction.invoke(item.providerId, item.externalId, item.tmdbId, item.kind?.toString()) }
+                val open = j61 { MediaCardsKt.handleCardClick(item, onItemSelected, onItemAction, onItemMenu) }
                 items.item(composable { composer ->
                     ComposeNodes.layout(composer, null, null, ComposeNodes.Text(item.title), ComposeNodes.Click(open))
                 })

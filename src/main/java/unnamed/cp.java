@@ -5,8 +5,8 @@ import java.util.Map;
 import studio.eldador.iris.tv.data.LiveChannel;
 
 /**
- * Kind 2: the channel grid's content: the pinned channels, then each group under its title; a channel shows its
- * now/next entry and clicking it calls onAction with the channel.
+ * Kind 1: the for-you shelves (ForYouShelves). Kind 2: the channel grid's content: the pinned channels, then each
+ * group under its title; a channel shows its now/next entry and clicking it calls onAction with the channel.
  */
 public final class cp extends FnGroup {
     public final List channels;
@@ -27,8 +27,16 @@ public final class cp extends FnGroup {
         this.kind = kind;
     }
 
+    public cp(List shelves, gf2 loadingState, tf0 repository, l61 onItemSelected, b71 onItemAction, l61 onItemMenu, byte kind) {
+        this(shelves, (List) null, null, new ForYouShelves(shelves, loadingState, repository, onItemSelected, onItemAction,
+                onItemMenu, kind), null, null, kind);
+    }
+
     @Override
     protected Object call(Object[] args) {
+        if (kind == 1) {
+            return onAction.b(args[0]);
+        }
         s92.GridScope scope = (s92.GridScope) args[0];
         if (!channels.isEmpty()) {
             title(scope, "Pinned");

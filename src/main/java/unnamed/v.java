@@ -1,12 +1,9 @@
 package unnamed;
 
-import studio.eldador.iris.tv.data.CatalogCard;
-import studio.eldador.iris.tv.data.WatchlistItem;
-
 /**
  * Composable blocks: 13 the badge of a watchlist card with new episodes, 14 the badge of a catalog
- * card with seeders; 25 and 26 are restart blocks of MediaUiUtils' info sections, which the host does
- * not call (it recomposes from the root).
+ * card with seeders (ComposeBlockLambda modes 9 and 10); 25 and 26 are restart blocks of MediaUiUtils' info
+ * sections, which the host does not call (it recomposes from the root).
  */
 public final class v implements z61 {
     public final Object first;
@@ -27,11 +24,9 @@ public final class v implements z61 {
     public Object g(Object composerArg, Object changedArg) {
         switch (tag) {
             case 13:
-                ComposeNodes.text((t71) composerArg, null, ((WatchlistItem) first).newCount + " new");
-                return md4.a;
+                return new ComposeBlockLambda(first, (byte) 9).f(mp.INSTANCE, composerArg, changedArg);
             case 14:
-                ComposeNodes.text((t71) composerArg, null, ((CatalogCard) first).seeders + " seeders");
-                return md4.a;
+                return new ComposeBlockLambda(first, (byte) 10).f(mp.INSTANCE, composerArg, changedArg);
             default:
                 return md4.a;
         }

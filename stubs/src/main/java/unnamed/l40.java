@@ -13,6 +13,11 @@ public class l40 extends FnGroup {
         this.block = block;
     }
 
+    /** The block as a composable lambda of (scope, composer, changed). */
+    public Object f(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
     @Override
     protected Object call(Object[] args) {
         if (block == null) {

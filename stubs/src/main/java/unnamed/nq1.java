@@ -1,7 +1,10 @@
-// Stands in for the app's text field colour defaults (short name).
+// Stands in for the app's text field colour defaults (short name) and a text selection adjustment (E).
 package unnamed;
 
 public final class nq1 {
+    /** A selection adjustment (a type only). */
+    public static final Object E = new Object();
+
     private nq1() {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (hands on to it) and TV material's Card (a).
+// Stands in for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (hands on to it) and TV material's Card (a) and Icon (q).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -13,6 +13,11 @@ public final class r6 {
     public static void a(Object onClick, Object modifier, Object onLongClick, Object shape, Object colors, Object scale,
             Object border, Object glow, Object content, t71 composer, int changed, int defaults) {
         ComposeNodes.layout(composer, modifier, content, new ComposeNodes.Click(onClick));
+    }
+
+    /** TV material's Icon(icon, contentDescription): a node showing its description, if any. */
+    public static void q(Object icon, String contentDescription, t71 composer, int changed) {
+        ComposeNodes.layout(composer, null, null, new ComposeNodes.Text(contentDescription));
     }
 
     /** kotlin.io's closeFinally(closeable, cause): closes it; a failure while closing is added to the cause. */

@@ -100,4 +100,15 @@ public class SeriesHistoryDiscoverTest {
         app.click("Tears of Steel");
         assertTrue(app.route(), app.route().startsWith("search-detail/1337x/tos-720"));
     }
+
+    /** A mood's card with no release to grab (no provider id) searches its title instead of opening a release. */
+    @Test
+    public void aMoodCardWithNoReleaseSearchesItsTitle() {
+        app.click("Discover");
+        app.waitFor("the moods", () -> app.screen().contains("Cozy"));
+        app.click("Cozy");
+        app.waitFor("the mood's results", () -> app.screen().contains("Cosmos Laundromat"));
+        app.click("Cosmos Laundromat");
+        assertEquals("search?q=Cosmos%20Laundromat", app.route());
+    }
 }

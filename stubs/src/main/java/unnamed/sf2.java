@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' CancellableContinuationWithOwner (short name), a type only.
+package unnamed;
+
+public class sf2 {
+}
