@@ -1,4 +1,4 @@
-// Stands in for Compose's Dp (short name): m is its value; a is Dp.compareTo.
+// Stands in for Compose's Dp, boxed (short name): m is its value; a is Dp.compareTo, b Dp.equals.
 package unnamed;
 
 public final class go0 {
@@ -6,6 +6,11 @@ public final class go0 {
 
     public go0(float m) {
         this.m = m;
+    }
+
+    /** Dp.equals. */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 
     public static int a(float first, float second) {
