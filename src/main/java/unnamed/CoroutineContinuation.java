@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation extends Continuation2 {
     public Object result;
     public int label;
@@ -9,7 +11,7 @@ public final class CoroutineContinuation extends Continuation2 {
     public long startTime;
     public final d11 stateMachine;
 
-    public CoroutineContinuation(d11 stateMachine, da0 continuation) {
+    public CoroutineContinuation(d11 stateMachine, Continuation continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DownloadContinuation extends ea0 {
     public ApiProvider api;
     public String url;
@@ -10,7 +12,7 @@ public final class DownloadContinuation extends ea0 {
     public Object result;
     public int label;
 
-    public DownloadContinuation(da0 completion) {
+    public DownloadContinuation(Continuation completion) {
         super(completion);
     }
 

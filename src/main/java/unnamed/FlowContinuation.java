@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends ea0 {
     public int label;
     public b73 receiver;
     public Object result;
 
-    public FlowContinuation(da0 completion) {
+    public FlowContinuation(Continuation completion) {
         super(completion);
     }
 

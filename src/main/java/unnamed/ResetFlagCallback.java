@@ -12,7 +12,7 @@ public final class ResetFlagCallback implements Poller {
     @Override
     public final Object create() {
         byte b = this.type;
-        md4 unit = md4.a;
+        kotlin.Unit unit = md4.a;
         FlagOwner flagOwner = this.owner;
         switch (b) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProducerScope;
+
 public final class ScopeContinuation extends Continuation2 {
     public Object result;
     public int label;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reads and writes pass straight through to the wrapped state. The context is returned unchanged
  * as this scope's coroutine context.
  */
-public final class ScopedStateFlow implements MutableStateFlow, CoroutineScope {
-    public final MutableStateFlow state;
+public final class ScopedStateFlow implements MutableState, CoroutineScope {
+    public final MutableState state;
     public final CoroutineContext context;
 
-    public ScopedStateFlow(MutableStateFlow state, CoroutineContext context) {
+    public ScopedStateFlow(MutableState state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }

@@ -12,8 +12,8 @@ public class SortedKeySetView extends x0 implements SortedSet {
     public final wd2 owner;
 
     public SortedKeySetView(wd2 owner, SortedMap delegate) {
-        this.owner = owner;
         super(owner, delegate);
+        this.owner = owner;
     }
 
     public SortedMap backingSortedMap() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProducerScope;
+
 public final class StateContinuation extends Continuation2 {
 
     public final ScopedCollector owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends ea0 {
     public final d11 owner;
     public Object result;
@@ -8,9 +10,9 @@ public final class SuspendingContinuation extends ea0 {
     public int label;
     public v01 pending;
 
-    public SuspendingContinuation(d11 owner, da0 completion) {
-        this.owner = owner;
+    public SuspendingContinuation(d11 owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     /**

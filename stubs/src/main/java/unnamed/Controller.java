@@ -3,6 +3,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
 public class Controller {
     public static final AtomicInteger instanceCount = new AtomicInteger();
     public ControllerListener listener;
@@ -10,4 +14,7 @@ public class Controller {
     public boolean notifyOnReady;
     public boolean deferEnabled;
     public boolean deferred;
+    // The start signal a suspending action awaits and the stop action it runs (kotlinx's CompletableDeferred).
+    public final CompletableDeferred<Object> startSignal = CompletableDeferredKt.CompletableDeferred((Job) null);
+    public StopAction stopAction;
 }

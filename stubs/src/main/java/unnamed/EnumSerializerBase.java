@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
-public final class EnumSerializerBase {
-    private EnumSerializerBase() {
+public class EnumSerializerBase {
+    protected EnumSerializerBase() {
     }
 
     public static <T> LazyImpl<T> lazy(Enum<?> mode, Function0<? extends T> initializer) {

@@ -12,4 +12,9 @@ public final class PreferenceStore {
         this.kind = kind;
         this.prefs = context.getSharedPreferences("iris_preferences", Context.MODE_PRIVATE);
     }
+
+    /** The suspending read of the store (the first commit's RepoFetchContinuation re-enters it): the stored values. */
+    public Object read(Object key, kotlin.coroutines.Continuation continuation) {
+        return prefs.getAll();
+    }
 }

@@ -19,6 +19,11 @@ public final class Scopes {
         return new ApplicationScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    // kotlinx.coroutines' withContext(context, block) for a closable scope's block: a plain stand-in that runs nothing.
+    public static Object withScopeContext(CoroutineContext context, InvokeSuspend block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     // kotlinx.coroutines' thread-context update/restore around an undispatched block (no thread-local state here).
     public static Object updateThreadContext(ExecutionContext context, Object threadState) {
         return null;
