@@ -1,4 +1,4 @@
-// Stands in for Media3's Assertions.checkState.
+// Stands in for Media3's Assertions.checkState, and kotlin's require failing with its message (fail).
 package unnamed;
 
 public final class Checks {
@@ -11,5 +11,9 @@ public final class Checks {
     /** Intrinsics.areEqual(first, second). */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

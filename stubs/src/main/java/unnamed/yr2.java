@@ -1,6 +1,6 @@
 // Stands in for Compose modifiers and helpers under one short name: focusRequester (v), onPreviewKeyEvent
 // (C), clip (n) return the modifier as it is; g is the linear easing; N turns a drawable/image into a
-// Bitmap.
+// Bitmap; i is coil's Image.asDrawable.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -28,6 +28,11 @@ public final class yr2 {
 
     public static ub2 n(ub2 modifier, Object shape) {
         return modifier;
+    }
+
+    /** coil's Image.asDrawable(resources): the image's drawable. */
+    public static android.graphics.drawable.Drawable i(ph1 image, android.content.res.Resources resources) {
+        return image.drawable;
     }
 
     public static Bitmap N(Object image) {

@@ -1,7 +1,12 @@
-// Plain stand-ins for the outside types that the first commit's library pieces (StreamProcessor, ResetFlagCallback,
-// SortedKeySetView) name and no job of the app runs: Media3's processing stage and its sample batch, a view
-// holding a flag, and Guava's map-based multimap (wd2).
+// Plain stand-ins for the outside types that the first commit's library pieces name and no job of the app runs:
+// Media3's processing stage and sample batch (StreamProcessor), a view holding a flag (ResetFlagCallback),
+// Guava's map-based multimap (wd2, SortedKeySetView), the shape sizes ValueRanges lists, Media3's track group
+// and Guava's immutable list (e84), Compose's modifier element and focus-properties node (FocusPropertiesElement),
+// coil's target and image with the lifecycle observer (ImageTarget), and androidx.sqlite's connection and
+// statements (SqliteConnection).
 package unnamed
+
+import android.graphics.drawable.Drawable
 
 interface StreamStage
 
@@ -12,3 +17,89 @@ open class FlagOwner {
 }
 
 open class wd2
+
+// ValueRanges: eight sizes and a percent-based one.
+class Range
+class Bounds
+
+object RangeConstants {
+    @JvmField val FIRST = Range()
+    @JvmField val SECOND = Range()
+    @JvmField val THIRD = Range()
+    @JvmField val FOURTH = Range()
+    @JvmField val FIFTH = Range()
+    @JvmField val SIXTH = Range()
+    @JvmField val SEVENTH = Range()
+    @JvmField val EIGHTH = Range()
+    @JvmField val NINTH = Bounds()
+}
+
+/** Media3's TrackGroup: a = its length. */
+open class y74(@JvmField val a: Int)
+
+/** Guava's ImmutableList (aj1: copyOf is k, of is o) and the list type it is (j73). */
+interface j73<E> : List<E>
+
+class aj1(items: List<Any?>) : j73<Any?>, List<Any?> by items {
+    companion object {
+        @JvmStatic fun k(items: Collection<Any?>): aj1 = aj1(items.toList())
+        @JvmStatic fun o(item: Any?): aj1 = aj1(listOf(item))
+    }
+}
+
+/** Media3's Util.intToStringMaxRadix. */
+object qe4 {
+    @JvmStatic fun K(value: Int): String = Integer.toString(value, Character.MAX_RADIX)
+}
+
+// Compose's ModifierNodeElement and the focus-properties node it makes (a Modifier.Node under another name).
+abstract class ModifierNodeElement {
+    abstract fun create(): Any?
+    open fun updateNode(node: SuspendFunction) {}
+}
+
+open class SuspendFunction : ModifierNode()
+
+class FocusPropertiesSpec(@JvmField val block: Any?)
+
+class FocusPropertiesNode : SuspendFunction() {
+    @JvmField var scope: FocusPropertiesSpec? = null
+}
+
+// coil's Target (th0) and Image (ph1, a drawable), and androidx.lifecycle's DefaultLifecycleObserver (f14) and
+// LifecycleOwner (oz1).
+interface th0 {
+    fun onStart(image: ph1?) {}
+    fun onError(image: ph1?) {}
+    fun onSuccess(image: ph1?) {}
+}
+
+interface f14 {
+    fun onStart(owner: oz1) {}
+    fun onStop(owner: oz1) {}
+}
+
+interface oz1
+
+open class ph1(@JvmField val drawable: Drawable?)
+
+// androidx.sqlite's SQLiteConnection and its statements over the native connection.
+interface SqlConnection : AutoCloseable {
+    fun prepare(sql: String): SqliteStatement
+}
+
+open class NativeConnection : AutoCloseable {
+    override fun close() {}
+}
+
+open class SqliteStatement(@JvmField val connection: NativeConnection, @JvmField val sql: String)
+
+class PlainStatement(connection: NativeConnection, sql: String) : SqliteStatement(connection, sql)
+
+class ArrayBindStatement(connection: NativeConnection, sql: String) : SqliteStatement(connection, sql) {
+    @JvmField var p: IntArray = IntArray(0)
+    @JvmField var q: LongArray = LongArray(0)
+    @JvmField var r: DoubleArray = DoubleArray(0)
+    @JvmField var s: Array<String?> = arrayOf()
+    @JvmField var t: Array<ByteArray?> = arrayOf()
+}
