@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Slot state is guarded by this object's monitor. The subscription count is adjusted only after
  * the lock is released.

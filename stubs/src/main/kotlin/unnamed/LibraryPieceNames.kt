@@ -2,11 +2,15 @@
 // Media3's processing stage and sample batch (StreamProcessor), a view holding a flag (ResetFlagCallback),
 // Guava's map-based multimap (wd2, SortedKeySetView), the shape sizes ValueRanges lists, Media3's track group
 // and Guava's immutable list (e84), Compose's modifier element and focus-properties node (FocusPropertiesElement),
-// coil's target and image with the lifecycle observer (ImageTarget), and androidx.sqlite's connection and
-// statements (SqliteConnection).
+// coil's target and image with the lifecycle observer (ImageTarget), androidx.sqlite's connection and
+// statements (SqliteConnection), Media3's seek map pieces (CuePointSeekMap) and kotlinx.coroutines' shared-flow
+// slots (AbstractSlotPool).
 package unnamed
 
 import android.graphics.drawable.Drawable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 interface StreamStage
 
@@ -102,4 +106,75 @@ class ArrayBindStatement(connection: NativeConnection, sql: String) : SqliteStat
     @JvmField var r: DoubleArray = DoubleArray(0)
     @JvmField var s: Array<String?> = arrayOf()
     @JvmField var t: Array<ByteArray?> = arrayOf()
+}
+
+// Media3's SeekMap (mj3: c = isSeekable, g = getDurationUs, e = getSeekPoints), SeekPoints (lj3), SeekPoint (oj3,
+// c = START), Matroska's cue point (k72: m = time, n = cluster position) and ChunkIndex (mx) (CuePointSeekMap).
+interface mj3 {
+    fun c(): Boolean
+    fun g(): Long
+    fun e(timeUs: Long): lj3
+}
+
+class oj3(@JvmField val timeUs: Long, @JvmField val position: Long) {
+    companion object {
+        @JvmField val c = oj3(0, 0)
+    }
+}
+
+class lj3(@JvmField val first: oj3, @JvmField val second: oj3)
+
+open class k72(@JvmField val m: Long, @JvmField val n: Long)
+
+/** The chunks' sizes, offsets, durations and start times; a seek lands on the last chunk starting at or before it. */
+class mx(@JvmField val sizes: IntArray, @JvmField val offsets: LongArray, @JvmField val durationsUs: LongArray,
+    @JvmField val timesUs: LongArray) : mj3 {
+    override fun c(): Boolean = true
+
+    override fun g(): Long = durationsUs.sum()
+
+    override fun e(timeUs: Long): lj3 {
+        val index = (timesUs.indexOfLast { it <= timeUs }).coerceAtLeast(0)
+        val first = oj3(timesUs[index], offsets[index])
+        if (first.timeUs >= timeUs || index == timesUs.size - 1) return lj3(first, first)
+        return lj3(first, oj3(timesUs[index + 1], offsets[index + 1]))
+    }
+}
+
+// kotlinx.coroutines' AbstractSharedFlowSlot (FlowSlot), SharedFlowSlot (StateSlot: index -1 while free),
+// SubscriptionCountStateFlow (CountFlow, a state flow of the count) and BufferOverflow (OverflowPolicy)
+// (AbstractSlotPool).
+abstract class FlowSlot {
+    abstract fun allocate(pool: AbstractSlotPool): Boolean
+    abstract fun free(pool: AbstractSlotPool): Array<Continuation<Unit>?>
+}
+
+class StateSlot : FlowSlot() {
+    @JvmField var index: Long = -1
+
+    override fun allocate(pool: AbstractSlotPool): Boolean {
+        if (index >= 0) return false
+        index = 0
+        return true
+    }
+
+    override fun free(pool: AbstractSlotPool): Array<Continuation<Unit>?> {
+        index = -1
+        return arrayOf()
+    }
+}
+
+enum class OverflowPolicy { SUSPEND, DROP_OLDEST, DROP_LATEST }
+
+@Suppress("UNUSED_PARAMETER")
+class CountFlow(replay: Int, bufferCapacity: Int, policy: OverflowPolicy) {
+    @JvmField val state = MutableStateFlow(0)
+
+    fun setInitial(count: Int) {
+        state.value = count
+    }
+
+    fun increment(delta: Int) {
+        state.update { it + delta }
+    }
 }
