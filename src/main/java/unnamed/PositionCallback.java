@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionCallback implements EventHandler {
+public final class PositionCallback implements ObjectHandler {
   public final long positionMillis;
 
   public PositionCallback(long positionMillis) {

@@ -3,8 +3,8 @@
 // Guava's map-based multimap (wd2, SortedKeySetView), the shape sizes ValueRanges lists, Media3's track group
 // and Guava's immutable list (e84), Compose's modifier element and focus-properties node (FocusPropertiesElement),
 // coil's target and image with the lifecycle observer (ImageTarget), androidx.sqlite's connection and
-// statements (SqliteConnection), Media3's seek map pieces (CuePointSeekMap) and kotlinx.coroutines' shared-flow
-// slots (AbstractSlotPool).
+// statements (SqliteConnection), Media3's seek map pieces (CuePointSeekMap), kotlinx.coroutines' shared-flow
+// slots (AbstractSlotPool) and the tracked event PositionCallback handles.
 package unnamed
 
 import android.graphics.drawable.Drawable
@@ -177,4 +177,17 @@ class CountFlow(replay: Int, bufferCapacity: Int, policy: OverflowPolicy) {
     fun increment(delta: Int) {
         state.update { it + delta }
     }
+}
+
+// The tracked event PositionCallback handles: its owner (Scrobbler) with the owner's current event and position
+// tracker (PositionCallback).
+class TrackedEvent(@JvmField val owner: Scrobbler)
+
+open class Scrobbler {
+    @JvmField var current: TrackedEvent? = null
+    @JvmField var tracker: PositionTracker? = null
+}
+
+interface PositionTracker {
+    fun update(positionMillis: Long)
 }
