@@ -3,6 +3,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
 public class Controller {
     public static final AtomicInteger instanceCount = new AtomicInteger();
     public ControllerListener listener;
@@ -15,4 +19,8 @@ public class Controller {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    // The start signal a suspending action awaits and the stop action it runs (kotlinx's CompletableDeferred).
+    public final CompletableDeferred<Object> startSignal = CompletableDeferredKt.CompletableDeferred((Job) null);
+    public StopAction stopAction;
 }
