@@ -7,6 +7,14 @@ public final class Lazies {
     private Lazies() {
     }
 
+    // Also kotlinx.coroutines' shared-flow buffer helpers: the NO_VALUE symbol of a cleared slot, and
+    // setBufferAt, which masks the index into the power-of-two array.
+    public static final Object EMPTY_SLOT = new Object();
+
+    public static void setAt(Object[] slots, long index, Object value) {
+        slots[(int) index & slots.length - 1] = value;
+    }
+
     public static <T> LazyImpl<T> lazy(Enum<?> mode, Function0<? extends T> initializer) {
         return new LazyImpl<>(mode, initializer);
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose's MutatePriority.
 package unnamed;
 
-public enum MutationPriority {
+public enum MutationPriority implements RunMode {
     Default,
     UserInput,
     PreventUserInput
