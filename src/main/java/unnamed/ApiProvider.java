@@ -24,6 +24,8 @@ import studio.eldador.iris.tv.IrisApp;
  * from it.
  */
 public final class ApiProvider implements tf0 {
+    /** Repository.reload (Repository is this class's name in the jobs' files): the collection reload. */
+    public static final CollectionReload reload = CollectionReload.INSTANCE;
 
     public final JsonSerializer json = Lazies.lazy(new ConverterFactory((byte) 22));
     public final PreferenceStore preferences;

@@ -40,7 +40,7 @@ suspend fun restoreGoneRelease(
         )
         // The reload runs only after resolve succeeds. If resolve throws, the collection is left
         // as it was.
-        reloadCollection(api, errorLiveData, s1, gf)
+        Repository.reload(api, errorLiveData, s1, gf)
     } catch (e: Exception) {
         errorLiveData.value = e.message ?: "Restore failed"
     } finally {
@@ -64,7 +64,7 @@ suspend fun deleteTorrentFlow(
     } catch (ignored: Throwable) {
     }
     // This runs even when there is no server URL, so the collection is refreshed either way.
-    reloadCollection(api, errorLiveData, key, detailState)
+    Repository.reload(api, errorLiveData, key, detailState)
 }
 
 suspend fun resolveHistoryItem(

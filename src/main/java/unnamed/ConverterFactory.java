@@ -1,4 +1,5 @@
-// A lambda group of the app: case 22 builds the app's kotlinx.serialization Json (the contextual UUID and date serializers the data model asks for).
+// A lambda group of the app: case 22 builds the app's kotlinx.serialization Json (the contextual UUID and date serializers the data model asks for);
+// cases 12 and 13 are the collection page's item keys of a gone release and of a file row (index, element).
 package unnamed;
 
 import java.time.OffsetDateTime;
@@ -21,11 +22,24 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import studio.eldador.iris.tv.data.PollResponseSerializer;
 
-public final class ConverterFactory implements Function0<Object> {
+public final class ConverterFactory implements Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public ConverterFactory(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index, Object element) {
+        switch (kind) {
+            case 12:
+                return "gone:" + ((studio.eldador.iris.tv.data.GoneReleaseEntry) element).infohash;
+            case 13:
+                FileRow row = (FileRow) element;
+                return row.torrent.infohash + ":" + row.file.index;
+            default:
+                throw new IllegalStateException("ConverterFactory case " + kind);
+        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for kotlin's listOf(vararg) (ArraysKt.asList); hands on to it.
+// Stands in for kotlin's listOf(vararg) (ArraysKt.asList) and kotlinx.coroutines' launch; hands on to them.
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,12 @@ public final class Arrays2 {
 
     public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block) (the default-mask form); hands on to it. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
     }
 
     /** kotlin's Intrinsics.areEqual(a, b). */

@@ -9,6 +9,10 @@ public final class EnumSerializerBase {
     private EnumSerializerBase() {
     }
 
+    /** A composable singleton of the app under this name: the collection page's trailing item, an empty spacer. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> TRAILING = (scope, composer, changed) ->
+            kotlin.Unit.INSTANCE;
+
     public static <T> LazyImpl<T> lazy(Enum<?> mode, Function0<? extends T> initializer) {
         return new LazyImpl<>(mode, initializer);
     }

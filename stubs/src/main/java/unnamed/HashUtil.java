@@ -1,4 +1,5 @@
-// Stands in for the kotlin compiler's data-class hashCode and toString steps (outlined 31-multiplier chain and StringBuilder concatenation).
+// Stands in for the kotlin compiler's data-class hashCode and toString steps (outlined 31-multiplier chain and StringBuilder concatenation)
+// and for kotlin's string concatenation (Intrinsics.stringPlus).
 package unnamed;
 
 import java.util.Objects;
@@ -30,6 +31,10 @@ public final class HashUtil {
 
     public static String appendLongAndClose(long value, String tail, StringBuilder builder) {
         return builder.append(value).append(tail).toString();
+    }
+
+    public static String concat(String head, Object tail) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(head, tail);
     }
 
     public static StringBuilder builderOf(String head, long value, String label) {

@@ -1,8 +1,9 @@
 // Stands in for Compose foundation's LazyColumn (M) and LazyRow (N), and a key-event modifier (j0): a lazy
-// list is a node that composes ALL its items at once; the content (an l61) receives a g72.Items scope.
+// list is a node that composes ALL its items at once; the content (an l61) receives a g72.Items scope (a ListScope).
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -39,7 +40,7 @@ public final class g72 {
      * items(list, itemContent) composes a Function4 of (item scope, element, composer, changed) for each
      * element; items(count, itemContent) the same with the index.
      */
-    public static final class Items {
+    public static final class Items implements ListScope {
         private final t71 composer;
         private int index;
 
@@ -62,6 +63,30 @@ public final class g72 {
         public void items(int count, Object itemContent) {
             for (int i = 0; i < count; i++) {
                 each(i, itemContent);
+            }
+        }
+
+        /** A keyed item: its group is keyed by the key, so remembered state follows the item. */
+        @Override
+        public void item(Object key, Object content) {
+            composer.startGroupCore(key == null ? index : key.hashCode(), false);
+            index++;
+            if (content instanceof Function3) {
+                ((Function3<Object, Object, Object, ?>) content).invoke(ContentScope.INSTANCE, composer, 0);
+            } else {
+                ComposeNodes.compose(composer, content);
+            }
+            composer.endGroupCore();
+        }
+
+        /** Each index's group is keyed by key(index); itemContent is a Function4 of (item scope, index, composer, changed). */
+        @Override
+        public void items(int count, Function1<Object, Object> key, Function1<Object, Object> contentType, Object itemContent) {
+            for (int i = 0; i < count; i++) {
+                composer.startGroupCore(key == null ? index : key.invoke(i).hashCode(), false);
+                index++;
+                ((Function4<Object, Object, Object, Object, ?>) itemContent).invoke(ContentScope.INSTANCE, i, composer, 0);
+                composer.endGroupCore();
             }
         }
 

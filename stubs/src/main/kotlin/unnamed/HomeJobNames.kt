@@ -25,6 +25,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
+import studio.eldador.iris.tv.data.CollectionDetail
 import studio.eldador.iris.tv.data.DismissGoneRequest
 import studio.eldador.iris.tv.data.GrabResponse
 import studio.eldador.iris.tv.data.MediaMetadata
@@ -162,9 +163,12 @@ class StateAnimator(val targetState: StateFlow<Any?>) {
     }
 }
 
+/** The collection reload (MultiCaseSuspendLambda case 2): error and detail states, as Repository.reload takes them. */
 object StateLoaders {
     @JvmStatic
-    fun load(repository: ApiProvider, first: MutableObservableState, key: String, second: MutableObservableState, continuation: Continuation<Any?>): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    fun load(repository: ApiProvider, first: MutableObservableState, key: String, second: MutableObservableState, continuation: Continuation<Any?>): Any? =
+        call(continuation) { reloadCollection(repository, first as gf2<String?>, key, second as gf2<CollectionDetail?>) }
 }
 
 class PixelRect(val left: Int, val top: Int, val right: Int, val bottom: Int)

@@ -541,6 +541,13 @@ public final class IrisServer {
         // A release added again is no longer gone from its collection.
         for (Map<String, Object> col : list("collections")) {
             l(col.get("gone_releases")).removeIf(g -> eq(g.get("infohash"), c.get("infohash")));
+            // Its gone episodes are on disk again.
+            for (Map<String, Object> g : l(col.get("gone_episodes"))) {
+                if (eq(g.get("infohash"), c.get("infohash"))) {
+                    l(col.computeIfAbsent("episodes", k -> new ArrayList<>())).add(obj("episode", g.get("episode"),
+                            "file_idx", g.get("file_idx"), "infohash", g.get("infohash"), "season", g.get("season"), "watched", g.get("watched")));
+                }
+            }
             l(col.get("gone_episodes")).removeIf(g -> eq(g.get("infohash"), c.get("infohash")));
         }
         return rec;
@@ -884,8 +891,11 @@ public final class IrisServer {
             return grab(true, have.get("infohash"), have.get("file_idx"));
         }
         List<Map<String, Object>> available = l(col.get("available_episodes"));
-        Map<String, Object> a = find(available, e -> eq(e.get("season"), season) && eq(e.get("episode"), episode)
-                && (language == null || eq(e.get("language"), language)), "No release for this episode");
+        Map<String, Object> a = available.stream().filter(e -> eq(e.get("season"), season) && eq(e.get("episode"), episode)
+                && (language == null || eq(e.get("language"), language))).findFirst().orElse(null);
+        if (a == null) {
+            return grabSeasonPack(col, season, language, r);
+        }
         Map<String, Object> c = catalogue(s(a.get("indexer_provider")), s(a.get("indexer_torrent_id")));
         if (record(s(c.get("infohash"))) == null) {
             addTorrent(c, r.user, col.get("id"));
@@ -896,6 +906,24 @@ public final class IrisServer {
         }
         l(col.get("episodes")).add(obj("episode", episode, "file_idx", 0, "infohash", c.get("infohash"), "season", season,
                 "watched", false, "language", a.get("language")));
+        return grab(false, c.get("infohash"), 0);
+    }
+
+    /** A season with no release of the episode asked for but a season pack: the pack is grabbed and its files become the season's episodes. */
+    private Object grabSeasonPack(Map<String, Object> col, int season, String language, Req r) {
+        List<Map<String, Object>> packs = l(col.get("season_packs"));
+        Map<String, Object> p = find(packs, e -> eq(e.get("season"), season) && (language == null || eq(e.get("language"), language)),
+                "No release for this episode");
+        Map<String, Object> c = catalogue(s(p.get("indexer_provider")), s(p.get("indexer_torrent_id")));
+        if (record(s(c.get("infohash"))) == null) {
+            addTorrent(c, r.user, col.get("id"));
+        }
+        packs.remove(p);
+        List<Map<String, Object>> episodes = l(col.computeIfAbsent("episodes", k -> new ArrayList<>()));
+        for (int i = 0; i < files(c).size(); i++) {
+            episodes.add(obj("episode", i + 1, "file_idx", i, "infohash", c.get("infohash"), "season", season, "watched", false,
+                    "language", p.get("language")));
+        }
         return grab(false, c.get("infohash"), 0);
     }
 

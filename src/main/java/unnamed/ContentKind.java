@@ -1,0 +1,5 @@
+// The media kind under another name (its serializer is MediaKind's); MediaKind is the enum.
+package unnamed;
+
+public interface ContentKind extends Kind {
+}

@@ -1,0 +1,11 @@
+// The file extensions the collection page counts as video (a file's path ends with one of them, in any case).
+package unnamed;
+
+import java.util.List;
+
+public final class g10 {
+    private g10() {
+    }
+
+    public static final List<String> a = List.of(".mkv", ".mp4", ".m4v", ".avi", ".mov", ".webm", ".ts", ".wmv");
+}
