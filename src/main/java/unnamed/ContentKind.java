@@ -1,4 +1,4 @@
-// The media kind under another name (SearchResultRenderer, CollectionPage); MediaKind is the enum.
+// The media kind under another name (SearchResultRenderer, CollectionPage; its serializer is MediaKind's); MediaKind is the enum.
 package unnamed;
 
 public interface ContentKind extends Kind {

@@ -1,9 +1,14 @@
+// The app's formatting helpers under the name the first commit calls: p a size in bytes; a the file extensions the
+// collection page counts as video (a file's path ends with one of them, in any case).
 package unnamed;
 
-/** The app's formatting helpers under the name the first commit calls: p a size in bytes. */
+import java.util.List;
+
 public final class g10 {
     private g10() {
     }
+
+    public static final List<String> a = List.of(".mkv", ".mp4", ".m4v", ".avi", ".mov", ".webm", ".ts", ".wmv");
 
     public static String p(long bytes) {
         return SeedboxUi.formatBytes(bytes);

@@ -1,4 +1,4 @@
-// Stands in for kotlin's listOf(vararg) (ArraysKt.asList); hands on to it.
+// Stands in for kotlin's listOf(vararg) (ArraysKt.asList) and kotlinx.coroutines' launch; hands on to them.
 package unnamed;
 
 import java.util.List;
@@ -14,6 +14,12 @@ public final class Arrays2 {
     /** listOf(vararg). */
     public static List P(Object[] elements) {
         return asList(elements);
+    }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block) (the default-mask form); hands on to it. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
     }
 
     /** kotlin's Intrinsics.areEqual(a, b). */
