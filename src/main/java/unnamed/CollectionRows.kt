@@ -220,10 +220,8 @@ class PackDownloadJob(
 class ReleaseHeader(padding: ua4, private val torrent: TorrentView, private val selected: gf2<TorrentView?>, kind: Byte) :
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        row(composer as t71) { c ->
-            ComposeNodes.text(c, null, "${torrent.name ?: torrent.infohash} · ${SeedboxUi.formatBytes(torrent.totalSizeBytes)}")
-            button(c, "Delete") { selected.value = torrent }
-        }
+        // The first commit's torrent row (ComposeBlockLambda mode 0): name, size and who added it, "✕ Delete".
+        ComposeNodes.layout(composer as t71, null, ComposeBlockLambda(torrent, 0.toByte()), ComposeNodes.Click { selected.value = torrent })
         return md4.a
     }
 }

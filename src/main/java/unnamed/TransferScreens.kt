@@ -124,7 +124,6 @@ object SeedboxUi {
                         torrent.state == TorrentState.live && !torrent.finished, files.isNotEmpty(), ratio,
                         removing.value == torrent.infohash, rb2.m, remove, confirming, false, onPlay, files, filesExpanded, error)
                     ComposeNodes.layout(c, null, card)
-                    ComposeNodes.layout(c, null, ComposeBlockLambda(torrent, 0.toByte()), ComposeNodes.Click { confirming.value = true })
                     button(c, "Re-grab " + (torrent.name ?: torrent.infohash)) {
                         selection.value = torrent
                         dialogVisible.value = true

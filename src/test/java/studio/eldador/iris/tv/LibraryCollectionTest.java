@@ -103,7 +103,7 @@ public class LibraryCollectionTest {
         // A movie with two copies: the copies header, each release's header and its video files.
         open("Big Buck Bunny", MOVIE);
         screen = app.screen();
-        for (String shown : new String[] {"Movie", "2 copies on disk", "Big Buck Bunny 2008 1080p BluRay x264", "BBB 2008 720p BluRay · 700.0 MB",
+        for (String shown : new String[] {"Movie", "2 copies on disk", "Big Buck Bunny 2008 1080p BluRay x264", "BBB 2008 720p BluRay", "700.0 MB · added by Alice",
                 "BBB.2008.720p.BluRay.mp4"}) {
             assertTrue(shown + " in:\n" + screen, screen.contains(shown));
         }
@@ -160,7 +160,7 @@ public class LibraryCollectionTest {
     public void deletingACopyRemovesIt() throws Exception {
         addSecondCopy();
         open("Big Buck Bunny", MOVIE);
-        app.click("Delete");
+        app.click("\u2715 Delete");
         app.click("Yes, delete");
         app.waitFor("the copy to go", () -> !app.screen().contains("copies on disk"));
         assertTrue(app.screen(), app.screen().contains("Files") && app.screen().contains("BBB.2008.720p.BluRay.mp4"));
