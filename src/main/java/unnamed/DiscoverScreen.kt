@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import studio.eldador.iris.tv.data.CatalogCard
 import studio.eldador.iris.tv.data.MoodBoard
@@ -42,9 +43,11 @@ object DiscoverScreen {
             if (tile != null) {
                 results.value = try {
                     signedInApi(api)?.getMoodResults(tile.id, kind.value) as MoodResults?
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
-                } ?: MoodResults(0, kind.value ?: "all", tile.label, emptyList<Any?>())
+                } ?: MoodResults(7, kind.value ?: "all", tile.label, emptyList<Any?>())
             }
         }
         ComposeEffects.launched(composer, loadResults, tile, kind.value)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import studio.eldador.iris.tv.data.CollectionListItem
@@ -45,6 +46,8 @@ object HomeJobs {
             forYouState.value = runCatching { api.getForYou() }.getOrNull()
             prefsState.value = runCatching { api.getPreferences() }.getOrNull()
             error.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "Failed to load home"
         } finally {

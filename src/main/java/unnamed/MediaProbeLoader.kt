@@ -15,8 +15,8 @@ internal class MediaProbeLoader(
     private val fraction: gf2<Double?>,
     private val positionMs: gf2<Int?>,
     private val durationMs: gf2<Int?>,
-    private val nextEpisode: gf2<TorrentView?>,
-    private val autoPlay: gf2<Boolean?>,
+    private val nextEpisode: gf2<String?>,
+    private val autoPlay: gf2<String?>,
     private val isMissingFile: gf2<Boolean>,
 ) {
     suspend fun load() {

@@ -45,6 +45,10 @@ private fun trackGroups(probe: MediaProbe): List<TrackGroup> =
     probe.audio.map { TrackGroup(1, "audio:" + (it as AudioStream).index, it.language ?: "und") } +
         probe.subtitle.map { TrackGroup(3, "text:" + (it as SubtitleStream).index, it.language ?: "und") }
 
+// The position of the first stream in the saved language, the choice where the file has no stored track.
+private fun inLanguage(languages: List<String?>, language: String?): Int? =
+    if (language == null) null else languages.indexOf(language).takeIf { it >= 0 }
+
 fun playerScreen(api: ApiProvider, infohash: String, fileIdx: Int, onBack: Poller, onPlayNext: z61, composer: t71) {
     composer.startGroupCore(-41030627, false)
     val error = remember<String?>(composer, null)
@@ -53,8 +57,8 @@ fun playerScreen(api: ApiProvider, infohash: String, fileIdx: Int, onBack: Polle
     val resumeSeconds = remember<Double?>(composer, null)
     val audioChoice = remember<Int?>(composer, null)
     val subtitleChoice = remember<Int?>(composer, null)
-    val nextEpisode = remember<TorrentView?>(composer, null)
-    val autoPlay = remember<Boolean?>(composer, null)
+    val audioLanguage = remember<String?>(composer, null)
+    val subtitleLanguage = remember<String?>(composer, null)
     val missing = remember(composer, false)
     val manifest = remember<Manifest?>(composer, null)
     val current = remember<EpisodePoint?>(composer, null)
@@ -74,7 +78,7 @@ fun playerScreen(api: ApiProvider, infohash: String, fileIdx: Int, onBack: Polle
 
     val load: suspend CoroutineScope.() -> Unit = {
         MediaProbeLoader(api, infohash, fileIdx, error, probe, serverUrl, resumeSeconds, audioChoice, subtitleChoice,
-            nextEpisode, autoPlay, missing).load()
+            audioLanguage, subtitleLanguage, missing).load()
     }
     ComposeEffects.launched(composer, load, infohash, fileIdx)
 
@@ -124,8 +128,10 @@ fun playerScreen(api: ApiProvider, infohash: String, fileIdx: Int, onBack: Polle
             }
             p.addListener(PlaybackStreamController(StreamState(), RetryState(), taskScope, p,
                 ValueMapper { message -> error.value = message as String? }, remuxing as LiveValue, remux,
-                firstFrame as LiveValue, ended as LiveValue, false, loaded, AtomicBoolean(), audioChoice.value,
-                subtitleChoice.value, null, audioIndex, subtitleIndex, savePrefs))
+                firstFrame as LiveValue, ended as LiveValue, false, loaded, AtomicBoolean(),
+                audioChoice.value ?: inLanguage(loaded.audio.map { (it as AudioStream).language }, audioLanguage.value),
+                subtitleChoice.value, inLanguage(loaded.subtitle.map { (it as SubtitleStream).language }, subtitleLanguage.value),
+                audioIndex, subtitleIndex, savePrefs))
             p.addListener(object : PlaybackListener {
                 override fun onTracksChanged(trackInfo: TrackInfo) {
                     shown.value = shown.value + 1

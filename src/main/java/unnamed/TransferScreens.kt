@@ -88,7 +88,7 @@ object SeedboxUi {
             val list = torrents.value as List<TorrentView>?
             val chosen = selection.value as TorrentView?
             if (list == null) {
-                ComposeNodes.text(c, null, "Loading…")
+                if (error.value == null) ComposeNodes.text(c, null, "Loading…")
             } else if (dialogVisible.value && chosen != null) {
                 ComposeNodes.text(c, null, "Re-grab ${chosen.name ?: chosen.infohash}?")
                 if (busy.value) {
@@ -169,7 +169,7 @@ object TorrentScreens {
             error.value?.let { ComposeNodes.text(c, null, it) }
             val shown = torrent.value
             if (shown == null) {
-                ComposeNodes.text(c, null, "Loading…")
+                if (error.value == null) ComposeNodes.text(c, null, "Loading…")
             } else {
                 ComposeNodes.text(c, null, shown.name ?: shown.infohash)
                 ComposeNodes.text(c, null, shown.state.label + "  " + SeedboxUi.formatBytes(shown.totalSizeBytes) +

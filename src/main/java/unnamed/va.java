@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lambda group of no argument over one state: kind 11 toggles it, 5 sets it true, 12 and 13 choose the mood board's kind (movie, tv), the others clear it (dismiss). */
+/** A lambda group of no argument over one state: kind 11 toggles it, 5 sets it true, 20 sets it false (the huge-release confirm's dismiss), 12 and 13 choose the mood board's kind (movie, tv), the others clear it (dismiss). */
 public final class va extends FnGroup {
     public final Object target;
     public final byte kind;
@@ -19,6 +19,9 @@ public final class va extends FnGroup {
                 break;
             case 5:
                 state.setValue(Boolean.TRUE);
+                break;
+            case 20:
+                state.setValue(Boolean.FALSE);
                 break;
             case 12:
                 state.setValue("movie");

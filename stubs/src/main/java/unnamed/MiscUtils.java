@@ -1,4 +1,4 @@
-// Stands in for Compose's lerp and rememberSaveable (remembered; nothing is saved across processes).
+// Stands in for Compose's lerp and rememberSaveable (through Saveables).
 package unnamed;
 
 public final class MiscUtils {
@@ -10,11 +10,6 @@ public final class MiscUtils {
     }
 
     public static Object rememberSaveable(Object[] inputs, Poller init, Composer composer, int changed) {
-        Object slot = composer.nextSlotCore();
-        if (slot == t71.EMPTY) {
-            slot = init.invoke();
-            composer.updateSlotCore(slot);
-        }
-        return slot;
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose's rememberSaveable: a remembered value made by init, made again when the keys
-// change (nothing is saved across processes in the stand-in).
+// change, and kept in the navigation entry's saved state, so a screen left and come back to finds it again
+// while its entry is on the back stack (nothing is saved across processes in the stand-in).
 package unnamed;
 
 import java.util.Arrays;
@@ -22,11 +23,17 @@ public final class Saveables {
     public static Object rememberSaveable(Object[] keys, Object init, Object composer, int changed) {
         t71 c = (t71) composer;
         Object slot = c.nextSlotCore();
+        if (slot == t71.EMPTY) {
+            slot = c.savedSlotCore();
+            if (slot instanceof Kept) {
+                c.updateSlotCore(slot);
+            }
+        }
         if (slot instanceof Kept && Arrays.equals(((Kept) slot).keys, keys)) {
             return ((Kept) slot).value;
         }
         Object value = ((Function0<?>) init).invoke();
-        c.updateSlotCore(new Kept(keys, value));
+        c.saveSlotCore(new Kept(keys, value));
         return value;
     }
 

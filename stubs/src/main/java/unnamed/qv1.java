@@ -8,14 +8,9 @@ public final class qv1 {
     /** The Library icon, cached by its user. */
     public static li1 b;
 
-    /** rememberSaveable(inputs) { init() }: remembered here; nothing is saved across processes. */
+    /** rememberSaveable(inputs) { init() }: through Saveables. */
     public static Object u(Object[] inputs, Object init, t71 composer, int changed) {
-        Object slot = composer.nextSlotCore();
-        if (slot == t71.EMPTY) {
-            slot = ((kotlin.jvm.functions.Function0<?>) init).invoke();
-            composer.updateSlotCore(slot);
-        }
-        return slot;
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 
     /** Spacer(modifier). */

@@ -35,6 +35,8 @@ public class t71 {
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
     private String lastSlot;
     private UiNode pendingNode;
+    /** The saved state of the navigation entry being composed (NavHost sets it), where rememberSaveable keeps its values. */
+    public Map<String, Object> savedState;
 
     private static final class Group {
         final String path;
@@ -122,6 +124,19 @@ public class t71 {
 
     public void updateSlotCore(Object value) {
         slots.put(lastSlot, value);
+    }
+
+    /** The value rememberSaveable saved under the slot just read, or EMPTY. */
+    public Object savedSlotCore() {
+        return savedState != null && savedState.containsKey(lastSlot) ? savedState.get(lastSlot) : EMPTY;
+    }
+
+    /** Keeps a value in the slot just read and in the navigation entry's saved state. */
+    public void saveSlotCore(Object value) {
+        updateSlotCore(value);
+        if (savedState != null) {
+            savedState.put(lastSlot, value);
+        }
     }
 
     public boolean changedCore(Object value) {

@@ -11,7 +11,6 @@ import studio.eldador.iris.tv.data.MediaProbe
 import studio.eldador.iris.tv.data.PlayStatus
 import studio.eldador.iris.tv.data.PlaybackPrefsResponse
 import studio.eldador.iris.tv.data.ProgressUpdate
-import studio.eldador.iris.tv.data.TorrentView
 import studio.eldador.iris.tv.data.UpdatePlaybackPrefs
 
 // retrofit's HttpException and its status code.
@@ -32,10 +31,9 @@ val MediaProbe.audioStreams: List<Any?> get() = audio
 val MediaProbe.subtitleStreams: List<Any?> get() = subtitle
 val PlayStatus.finished: Boolean get() = ready
 
-// That version's playback preferences also held the next episode and auto-play; the model that stands has
-// only the languages, so these are unknown.
-val PlaybackPrefsResponse.nextEpisode: TorrentView? get() = null
-val PlaybackPrefsResponse.autoPlay: Boolean? get() = null
+// That version's playback preferences under the names the loader reads: the saved audio and subtitle languages.
+val PlaybackPrefsResponse.nextEpisode: String? get() = audioLanguage
+val PlaybackPrefsResponse.autoPlay: String? get() = subtitleLanguage
 
 // That version's ProgressUpdate(position, audioIdx, completed, duration, <unread flag>, subtitleIdx, mask).
 fun ProgressUpdate(

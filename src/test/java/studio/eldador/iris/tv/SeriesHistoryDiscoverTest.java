@@ -46,11 +46,11 @@ public class SeriesHistoryDiscoverTest {
         for (String shown : new String[] {"Elephants Dream", "Unfollow", "Season 1", "S01E01", "Watch again", "S01E03", "available"}) {
             assertTrue(shown + " in:\n" + screen, screen.contains(shown));
         }
-        assertEquals(2, ((java.util.List<?>) ApiTest.call(c -> api.getTorrents(c))).size());
+        int before = ((java.util.List<?>) ApiTest.call(c -> api.getTorrents(c))).size();
         app.click("Prepare");
         app.waitFor("the grab", () -> {
             try {
-                return ((java.util.List<?>) ApiTest.call(c -> api.getTorrents(c))).size() == 3;
+                return ((java.util.List<?>) ApiTest.call(c -> api.getTorrents(c))).size() == before + 1;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

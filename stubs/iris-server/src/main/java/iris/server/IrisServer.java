@@ -202,10 +202,9 @@ public final class IrisServer {
                     "playhead_s", r.body().get("playhead_s"), "at", now()));
             return null;
         });
-        on("GET", file + "play/status", r -> {
-            fileOf(r);
-            return obj("ready", true, "progress", 1.0);
-        });
+        on("GET", file + "play/status", this::playStatus);
+        open("GET", file + "stream", r -> new Raw(contentType(fileOf(r)), s(fileOf(r).get("path"))));
+        open("GET", file + "play/index.m3u8", this::remuxPlaylist);
         on("GET", file + "progress", this::progress);
         on("PUT", file + "progress", this::putProgress);
         on("POST", file + "progress/complete", this::complete);
@@ -229,7 +228,12 @@ public final class IrisServer {
                 .filter(c -> "true".equals(r.q("include_grabbable")) || !Boolean.TRUE.equals(c.get("grabbable"))).toList());
         on("POST", "api/me/continue-watching/dismiss", this::dismissContinueWatching);
         on("GET", "api/me/for-you", r -> map("for_you"));
-        on("GET", "api/me/for-you/page", r -> map("for_you"));
+        on("GET", "api/me/for-you/page", r -> {
+            // Pages of ten shelves, page 1 first.
+            List<Map<String, Object>> shelves = l(map("for_you").get("shelves"));
+            int from = Math.min(shelves.size(), (Math.max(1, r.qi("page", 1)) - 1) * 10);
+            return obj("shelves", shelves.subList(from, Math.min(shelves.size(), from + 10)));
+        });
         on("POST", "api/me/gone/dismiss", this::dismissGone);
         on("GET", "api/me/history", this::history);
         on("GET", "api/me/playback-preferences", r -> map("playback_preferences"));
@@ -483,7 +487,7 @@ public final class IrisServer {
         out.put("already_in_library", rec != null);
         if (rec != null) {
             out.put("library_infohash", rec.get("infohash"));
-            out.put("library_file_idx", 0);
+            out.put("library_file_idx", largestFile(c));
         }
         return out;
     }
@@ -546,7 +550,24 @@ public final class IrisServer {
         return rec;
     }
 
-    /** TorrentView of a library record: its catalogue entry, fully downloaded. */
+    /** The index of the entry's largest file, the one a library result plays. */
+    private static int largestFile(Map<String, Object> c) {
+        List<Map<String, Object>> files = files(c);
+        int best = 0;
+        for (int i = 1; i < files.size(); i++) {
+            if (n(files.get(i).get("size_bytes")) > n(files.get(best).get("size_bytes"))) {
+                best = i;
+            }
+        }
+        return best;
+    }
+
+    /** How far a library record has downloaded: its progress_pct, or all of it when the data names none. */
+    private static double progressPct(Map<String, Object> rec) {
+        return rec.get("progress_pct") == null ? 100.0 : ((Number) rec.get("progress_pct")).doubleValue();
+    }
+
+    /** TorrentView of a library record: its catalogue entry, with the record's progress, state, speeds and peers. */
     private Map<String, Object> view(Map<String, Object> rec) {
         Map<String, Object> c = catalogueByHash(s(rec.get("infohash")));
         List<Object> files = new ArrayList<>();
@@ -555,13 +576,16 @@ public final class IrisServer {
             files.add(obj("index", files.size(), "path", f.get("path"), "size_bytes", f.get("size_bytes")));
             total += n(f.get("size_bytes"));
         }
-        return obj("download_speed_bps", 0, "fetched_at", now(), "files", files, "finished", true,
-                "infohash", rec.get("infohash"), "peers", 0, "progress_bytes", total, "progress_pct", 100.0,
-                "state", Boolean.TRUE.equals(rec.get("paused")) ? "paused" : "live", "total_size_bytes", total,
-                "upload_speed_bps", 0, "uploaded_bytes", 0, "added_at", rec.get("added_at"), "added_by", rec.get("added_by"),
+        double pct = progressPct(rec);
+        long done = (long) (total * pct / 100.0);
+        Object state = rec.get("state") != null ? rec.get("state") : Boolean.TRUE.equals(rec.get("paused")) ? "paused" : "live";
+        return obj("download_speed_bps", n(rec.get("download_speed_bps")), "fetched_at", now(), "files", files,
+                "finished", pct >= 100.0, "infohash", rec.get("infohash"), "peers", n(rec.get("peers")),
+                "progress_bytes", done, "progress_pct", pct, "state", state, "total_size_bytes", total,
+                "upload_speed_bps", n(rec.get("upload_speed_bps")), "uploaded_bytes", 0, "added_at", rec.get("added_at"), "added_by", rec.get("added_by"),
                 "added_by_name", rec.get("added_by_name"), "id", rec.get("id"), "tmdb_verified", c.get("tmdb_id") != null,
                 "uploaded_bytes_total", 0, "name", c.get("title"), "collection_id", rec.get("collection_id"),
-                "downloaded_bytes_total", total, "source_external_id", c.get("external_id"),
+                "downloaded_bytes_total", done, "source_external_id", c.get("external_id"),
                 "source_provider", c.get("provider_id"), "tmdb_id", c.get("tmdb_id"));
     }
 
@@ -594,6 +618,7 @@ public final class IrisServer {
     private Object deleteTorrent(Req r) {
         Map<String, Object> rec = torrent(r.p("h"));
         list("torrents").remove(rec);
+        list("continue_watching").removeIf(c -> eq(c.get("infohash"), r.p("h")));
         for (Map<String, Object> col : list("collections")) {
             l(col.get("episodes")).removeIf(e -> eq(e.get("infohash"), r.p("h")));
         }
@@ -620,17 +645,53 @@ public final class IrisServer {
         return path.substring(path.lastIndexOf('.') + 1).toLowerCase();
     }
 
+    /** The file's audio languages (one English audio stream when the data names none). */
+    @SuppressWarnings("unchecked")
+    private static List<Object> audioLanguages(Map<String, Object> f) {
+        return f.get("audio_languages") == null ? List.of("eng") : (List<Object>) f.get("audio_languages");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> subtitleLanguages(Map<String, Object> f) {
+        return f.get("subtitle_languages") == null ? List.of() : (List<Object>) f.get("subtitle_languages");
+    }
+
+    /** The media type its stream is served as, from the file's extension. */
+    private static String contentType(Map<String, Object> f) {
+        return switch (extension(f)) {
+            case "mkv" -> "video/x-matroska";
+            case "mp4", "m4v" -> "video/mp4";
+            case "flac" -> "audio/flac";
+            default -> "video/x-" + extension(f);
+        };
+    }
+
     private Object manifest(Req r) {
         Map<String, Object> f = fileOf(r);
         long size = n(f.get("size_bytes"));
+        long complete = (long) (size * progressPct(torrent(r.p("h"))) / 100.0);
         String path = s(f.get("path"));
-        return obj("audio", List.of(obj("stream_idx", 1, "codec", "aac", "codec_string", "mp4a.40.2", "channels", 2,
-                        "sample_rate", 48000, "lang", "eng", "default", true, "forced", false, "browser_native", true)),
+        List<Object> audio = new ArrayList<>();
+        List<Object> subtitles = new ArrayList<>();
+        List<Object> audioLanguages = audioLanguages(f);
+        List<Object> subtitleLanguages = subtitleLanguages(f);
+        for (int i = 0; i < audioLanguages.size(); i++) {
+            audio.add(obj("stream_idx", 1 + i, "codec", "aac", "codec_string", "mp4a.40.2", "channels", 2,
+                    "sample_rate", 48000, "lang", audioLanguages.get(i), "default", i == 0, "forced", false, "browser_native", true));
+        }
+        for (int i = 0; i < subtitleLanguages.size(); i++) {
+            int idx = 1 + audioLanguages.size() + i;
+            subtitles.add(obj("stream_idx", idx, "codec", "subrip", "lang", subtitleLanguages.get(i), "default", false,
+                    "forced", false, "text_based", true, "extractable", true,
+                    "url", "api/torrents/" + r.p("h") + "/files/" + r.pi("i") + "/subtitles/" + idx + ".vtt"));
+        }
+        return obj("audio", audio,
                 "chapters", List.of(), "container", extension(f),
-                "download", obj("bytes_complete", size, "progress", 1.0, "ranges_complete", List.of(List.of(0, size))),
+                "download", obj("bytes_complete", complete, "progress", complete / (double) Math.max(1, size),
+                        "ranges_complete", List.of(List.of(0, complete))),
                 "file_idx", r.pi("i"), "filename", path.substring(path.lastIndexOf('/') + 1),
                 "header_byte_range", obj("start", 0, "end", Math.min(size, 1 << 20)), "index_at_end", false,
-                "infohash", r.p("h"), "schema_version", 1, "size_bytes", size, "subtitles", List.of(),
+                "infohash", r.p("h"), "schema_version", 1, "size_bytes", size, "subtitles", subtitles,
                 "video", List.of(obj("stream_idx", 0, "codec", "h264", "codec_string", "avc1.640028", "width", 1920,
                         "height", 1080, "fps_num", 24, "fps_den", 1, "hdr", "none")),
                 "duration_s", duration(f), "moov_at_start", true);
@@ -638,11 +699,11 @@ public final class IrisServer {
 
     private Object probe(Req r) {
         Map<String, Object> f = fileOf(r);
-        // The file's audio and subtitle languages (one English audio stream when the data names none).
+        // The file's audio and subtitle languages.
         List<Object> audio = new ArrayList<>();
         List<Object> subtitles = new ArrayList<>();
-        List<Object> audioLanguages = f.get("audio_languages") == null ? List.of("eng") : (List<Object>) f.get("audio_languages");
-        List<Object> subtitleLanguages = f.get("subtitle_languages") == null ? List.of() : (List<Object>) f.get("subtitle_languages");
+        List<Object> audioLanguages = audioLanguages(f);
+        List<Object> subtitleLanguages = subtitleLanguages(f);
         for (int i = 0; i < audioLanguages.size(); i++) {
             audio.add(obj("absolute_index", 1 + i, "browser_compatible", true, "channels", 2, "codec", "aac",
                     "default", i == 0, "forced", false, "index", i, "language", audioLanguages.get(i), "sample_rate", 48000));
@@ -656,6 +717,33 @@ public final class IrisServer {
                 "subtitle", subtitles,
                 "video", List.of(obj("absolute_index", 0, "codec", "h264", "hdr", "none", "index", 0, "width", 1920, "height", 1080)),
                 "bit_rate", 8_000_000, "duration_seconds", duration(f), "size_bytes", f.get("size_bytes"));
+    }
+
+    /**
+     * A file's play status: while its remux (started by the first request of its HLS playlist) has status polls
+     * left of the file's remux_polls, remuxing; while its torrent downloads, downloading; else ready.
+     */
+    private Object playStatus(Req r) {
+        Map<String, Object> f = fileOf(r);
+        Map<String, Object> remux = m(map("remuxes").get(r.p("h") + "/" + r.pi("i")));
+        long polls = n(f.get("remux_polls"));
+        if (remux != null && n(remux.get("polled")) < polls) {
+            long polled = n(remux.get("polled"));
+            remux.put("polled", polled + 1);
+            return obj("ready", false, "progress", polled / (double) polls, "reason", "remuxing");
+        }
+        double pct = progressPct(torrent(r.p("h")));
+        if (pct < 100.0) {
+            return obj("ready", false, "progress", pct / 100.0, "reason", "downloading");
+        }
+        return obj("ready", true, "progress", 1.0);
+    }
+
+    /** The file's remuxed HLS stream: its first request starts the remux that play/status reports. */
+    private Object remuxPlaylist(Req r) {
+        fileOf(r);
+        map("remuxes").putIfAbsent(r.p("h") + "/" + r.pi("i"), obj("polled", 0));
+        return new Raw("application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-TARGETDURATION:6\n#EXTINF:6.0,\nsegment-0.ts\n");
     }
 
     private Map<String, Object> progressEntry(Req r, boolean create) {
@@ -690,6 +778,7 @@ public final class IrisServer {
 
     private Object complete(Req r) {
         Map<String, Object> p = progressEntry(r, true);
+        list("continue_watching").removeIf(c -> eq(c.get("infohash"), r.p("h")) && eq(c.get("file_idx"), r.pi("i")));
         p.put("completed", true);
         p.put("last_watched_at", now());
         return null;
