@@ -45,9 +45,11 @@ private fun trackGroups(probe: MediaProbe): List<TrackGroup> =
     probe.audio.map { TrackGroup(1, "audio:" + (it as AudioStream).index, it.language ?: "und") } +
         probe.subtitle.map { TrackGroup(3, "text:" + (it as SubtitleStream).index, it.language ?: "und") }
 
-// The position of the first stream in the saved language, the choice where the file has no stored track.
-private fun inLanguage(languages: List<String?>, language: String?): Int? =
-    if (language == null) null else languages.indexOf(language).takeIf { it >= 0 }
+// The position of the first stream in the saved language ("fr" or "fra"), the choice where the file has no stored track.
+private fun inLanguage(languages: List<String?>, language: String?): Int? {
+    fun iso3(code: String?) = code?.let { runCatching { java.util.Locale(it).isO3Language }.getOrDefault(it) }
+    return if (language == null) null else languages.indexOfFirst { iso3(it) == iso3(language) }.takeIf { it >= 0 }
+}
 
 fun playerScreen(api: ApiProvider, infohash: String, fileIdx: Int, onBack: Poller, onPlayNext: z61, composer: t71) {
     composer.startGroupCore(-41030627, false)

@@ -26,18 +26,19 @@ public class PlayerAdapter implements ExoPlayer {
     public boolean playing;
     public int state = STATE_IDLE;
     public final TrackList tracks = new TrackList();
+    private final TrackList streamTracks = new TrackList();
     public SelectionParameters parameters = new SelectionParameters(new ParametersBuilder(null));
     public final List<PlaybackListener> listeners = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int loads;
 
-    /** groups: the tracks the stream holds; the first of each type starts selected, text tracks off. */
+    /** groups: the tracks the stream holds, listed once it is READY; the first of each type starts selected, text tracks off. */
     public PlayerAdapter(String uri, long durationMs, List<TrackGroup> groups) {
         this.uri = uri;
         this.durationMs = durationMs;
         for (TrackGroup group : groups) {
-            boolean first = group.type != 3 && tracks.stream().noneMatch(t -> t.group.type == group.type);
-            tracks.add(new TrackEntry(group, true, first));
+            boolean first = group.type != 3 && streamTracks.stream().noneMatch(t -> t.group.type == group.type);
+            streamTracks.add(new TrackEntry(group, true, first));
         }
     }
 
@@ -100,6 +101,9 @@ public class PlayerAdapter implements ExoPlayer {
             return;
         }
         state = STATE_READY;
+        if (tracks.isEmpty()) {
+            tracks.addAll(streamTracks);
+        }
         for (PlaybackListener l : new ArrayList<>(listeners)) {
             l.onTracksChanged(new TrackInfo(tracks));
             l.onPlaybackStateChanged(STATE_READY);

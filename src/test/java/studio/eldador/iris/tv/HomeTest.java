@@ -48,6 +48,15 @@ public class HomeTest {
         app.click("Remove from Continue Watching");
         app.waitFor("the item to go", () -> !app.screen().contains("Elephants Dream S01E04 1080p WEB"));
         assertFalse(ApiTest.call(c -> api.getContinueWatching(true, c)).toString().contains("ed-s01e04"));
+        // The reload that replaced the first load shows the rows, not the first load's cancellation.
+        app.waitFor("the rows again", () -> app.screen().contains("Resume") && app.screen().contains("My Watchlist"));
+        assertFalse(app.screen(), app.screen().contains("cancelled") || app.screen().contains("Retry"));
+    }
+
+    @Test
+    public void aDownloadingTorrentShowsItsOwnProgressAndSpeed() {
+        app.waitFor("the downloading torrent", () -> app.screen().contains("42% · 2.5 MB/s"));
+        assertTrue(app.screen(), app.screen().contains("100% · waiting…"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package studio.eldador.iris.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -36,7 +37,7 @@ public class PlayerTest {
     private void resume() {
         app.waitFor("Resume", () -> app.screen().contains("Resume"));
         app.click("Resume");
-        app.waitFor("the player", () -> app.screen().contains("2:00 / 9:56"));
+        app.waitFor("the player with its tracks", () -> app.screen().contains("2:00 / 9:56") && app.screen().contains("Audio: "));
     }
 
     @After
@@ -86,6 +87,19 @@ public class PlayerTest {
         app.click("Next: S01E03");
         assertEquals("watch/e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1/2", app.route());
         app.waitFor("the next episode's title", () -> app.screen().contains("Elephants.Dream.S01E03.1080p.mkv"));
+    }
+
+    @Test
+    public void aFileThatNeedsARemuxIsRemuxedOnTheServerThenPlays() {
+        app.click("Glass Half 2015 1080p WMV");
+        app.waitFor("the release in the library", () -> app.screen().contains("In library"));
+        app.click("300 MB · 8 seeders");
+        assertEquals("watch/91a5591a5591a5591a5591a5591a5591a5591a55/0", app.route());
+        // Today's status line shows the server's reason, the remux overlay "Remuxing on the server".
+        app.waitFor("the remux", () -> app.screen().toLowerCase().contains("remuxing"));
+        app.waitFor("the remuxed stream playing", () -> !app.screen().toLowerCase().contains("remuxing")
+                && app.screen().contains("Pause"));
+        assertFalse(app.screen(), app.screen().contains("Playback failed"));
     }
 
     private double position() {

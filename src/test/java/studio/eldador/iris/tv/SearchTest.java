@@ -1,6 +1,7 @@
 package studio.eldador.iris.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -75,6 +76,20 @@ public class SearchTest {
         app.waitFor("the player", () -> app.route().startsWith("watch/"));
         assertEquals("watch/209c8226b299b308beaf2b9cd3fb49212dbd13ec/0", app.route());
         assertTrue(serverHolds("209c8226b299b308beaf2b9cd3fb49212dbd13ec"));
+    }
+
+    @Test
+    public void cancellingTheHugeReleaseConfirmAddsNothing() throws Exception {
+        search("cosmos remux");
+        app.waitFor("results", () -> app.screen().contains("Cosmos Laundromat 2015 2160p Remux"));
+        app.click("Cosmos Laundromat 2015 2160p Remux");
+        app.waitFor("details", () -> app.screen().contains("Download & play"));
+        app.click("Download & play");
+        app.waitFor("the confirm", () -> app.screen().contains("Huge release"));
+        app.click("Cancel");
+        assertFalse(app.screen(), app.screen().contains("Huge release"));
+        assertTrue(app.screen(), app.screen().contains("Download & play"));
+        assertFalse(serverHolds("c2c2c2c2c2c2c2c2c2c2c2c2c2c2c2c2c2c2c2c2"));
     }
 
     @Test

@@ -100,4 +100,19 @@ public class SeriesHistoryDiscoverTest {
         app.click("Tears of Steel");
         assertTrue(app.route(), app.route().startsWith("search-detail/1337x/tos-720"));
     }
+
+    @Test
+    public void aMoodLeftBeforeItsResultsThenAFailedMoodRequestShowTheEmptyText() {
+        app.click("Discover");
+        app.waitFor("the moods", () -> app.screen().contains("Mind-bending"));
+        app.click("Mind-bending");
+        app.click("← Back");
+        app.waitFor("home", () -> app.route().equals("home"));
+        app.click("Discover");
+        app.waitFor("the moods", () -> app.screen().contains("Mind-bending"));
+        server.close();
+        app.click("Mind-bending");
+        app.waitFor("the empty text", () -> app.screen().contains("Nothing grabbable for this mood right now."));
+        assertFalse(app.screen(), app.screen().contains("Finding something good"));
+    }
 }
