@@ -97,8 +97,9 @@ public class PlayerTest {
         assertEquals("watch/91a5591a5591a5591a5591a5591a5591a5591a55/0", app.route());
         // Today's status line shows the server's reason, the remux overlay "Remuxing on the server".
         app.waitFor("the remux", () -> app.screen().toLowerCase().contains("remuxing"));
+        // The player lists the stream's tracks once it is READY: the direct stream failed, the remuxed one opened.
         app.waitFor("the remuxed stream playing", () -> !app.screen().toLowerCase().contains("remuxing")
-                && app.screen().contains("Pause"));
+                && app.screen().contains("Pause") && app.screen().contains("Audio: eng"));
         assertFalse(app.screen(), app.screen().contains("Playback failed"));
     }
 
