@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import studio.eldador.iris.tv.data.CatalogCard
 import studio.eldador.iris.tv.data.MoodResults
@@ -40,9 +41,11 @@ object DiscoverScreen {
             if (tile != null) {
                 results.value = try {
                     signedInApi(api)?.getMoodResults(tile.id, kind.value) as MoodResults?
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
-                } ?: MoodResults(0, kind.value ?: "all", tile.label, emptyList<Any?>())
+                } ?: MoodResults(7, kind.value ?: "all", tile.label, emptyList<Any?>())
             }
         }
         ComposeEffects.launched(composer, loadResults, tile, kind.value)

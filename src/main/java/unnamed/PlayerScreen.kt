@@ -46,6 +46,12 @@ private fun trackGroups(probe: MediaProbe): List<TrackGroup> =
     probe.audio.map { TrackGroup(1, "audio:" + (it as AudioStream).index, it.language ?: "und") } +
         probe.subtitle.map { TrackGroup(3, "text:" + (it as SubtitleStream).index, it.language ?: "und") }
 
+// The position of the first stream in the saved language ("fr" or "fra"), the choice where the file has no stored track.
+private fun inLanguage(languages: List<String?>, language: String?): Int? {
+    fun iso3(code: String?) = code?.let { runCatching { java.util.Locale(it).isO3Language }.getOrDefault(it) }
+    return if (language == null) null else languages.indexOfFirst { iso3(it) == iso3(language) }.takeIf { it >= 0 }
+}
+
 fun playerScreen(api: ApiProvider, infohash: String, fileIdx: Int, onBack: Poller, onPlayNext: z61, composer: t71) {
     composer.startGroupCore(-41030627, false)
     val error = remember<String?>(composer, null)
@@ -54,8 +60,8 @@ fun playerScreen(api: ApiProvider, infohash: String, fileIdx: Int, onBack: Polle
     val resumeSeconds = remember<Double?>(composer, null)
     val audioChoice = remember<Int?>(composer, null)
     val subtitleChoice = remember<Int?>(composer, null)
-    val nextEpisode = remember<TorrentView?>(composer, null)
-    val autoPlay = remember<Boolean?>(composer, null)
+    val audioLanguage = remember<String?>(composer, null)
+    val subtitleLanguage = remember<String?>(composer, null)
     val missing = remember(composer, false)
     val manifest = remember<Manifest?>(composer, null)
     val current = remember<EpisodePoint?>(composer, null)
@@ -75,7 +81,7 @@ fun playerScreen(api: ApiProvider, infohash: String, fileIdx: Int, onBack: Polle
 
     val load: suspend CoroutineScope.() -> Unit = {
         MediaProbeLoader(api, infohash, fileIdx, error, probe, serverUrl, resumeSeconds, audioChoice, subtitleChoice,
-            nextEpisode, autoPlay, missing).load()
+            audioLanguage, subtitleLanguage, missing).load()
     }
     ComposeEffects.launched(composer, load, infohash, fileIdx)
 
@@ -125,8 +131,10 @@ fun playerScreen(api: ApiProvider, infohash: String, fileIdx: Int, onBack: Polle
             }
             p.addListener(PlaybackStreamController(StreamState(), RetryState(), taskScope, p,
                 ValueMapper { message -> error.value = message as String? }, remuxing as LiveValue, remux,
-                firstFrame as LiveValue, ended as LiveValue, false, loaded, AtomicBoolean(), audioChoice.value,
-                subtitleChoice.value, null, audioIndex, subtitleIndex, savePrefs))
+                firstFrame as LiveValue, ended as LiveValue, false, loaded, AtomicBoolean(),
+                audioChoice.value ?: inLanguage(loaded.audio.map { (it as AudioStream).language }, audioLanguage.value),
+                subtitleChoice.value, inLanguage(loaded.subtitle.map { (it as SubtitleStream).language }, subtitleLanguage.value),
+                audioIndex, subtitleIndex, savePrefs))
             p.addListener(object : PlaybackListener {
                 override fun onTracksChanged(trackInfo: TrackInfo) {
                     shown.value = shown.value + 1

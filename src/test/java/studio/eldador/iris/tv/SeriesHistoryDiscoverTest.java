@@ -46,11 +46,11 @@ public class SeriesHistoryDiscoverTest {
         for (String shown : new String[] {"Elephants Dream", "Unfollow", "Season 1", "S01E01", "Watch again", "S01E03", "available"}) {
             assertTrue(shown + " in:\n" + screen, screen.contains(shown));
         }
-        assertEquals(2, ((java.util.List<?>) ApiTest.call(c -> api.getTorrents(c))).size());
+        int before = ((java.util.List<?>) ApiTest.call(c -> api.getTorrents(c))).size();
         app.click("Prepare");
         app.waitFor("the grab", () -> {
             try {
-                return ((java.util.List<?>) ApiTest.call(c -> api.getTorrents(c))).size() == 3;
+                return ((java.util.List<?>) ApiTest.call(c -> api.getTorrents(c))).size() == before + 1;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -121,5 +121,20 @@ public class SeriesHistoryDiscoverTest {
         app.waitFor("the mood's results", () -> app.screen().contains("Cosmos Laundromat"));
         app.click("Cosmos Laundromat");
         assertEquals("search?q=Cosmos%20Laundromat", app.route());
+    }
+
+    @Test
+    public void aMoodLeftBeforeItsResultsThenAFailedMoodRequestShowTheEmptyText() {
+        app.click("Discover");
+        app.waitFor("the moods", () -> app.screen().contains("Mind-bending"));
+        app.click("Mind-bending");
+        app.click("← Back");
+        app.waitFor("home", () -> app.route().equals("home"));
+        app.click("Discover");
+        app.waitFor("the moods", () -> app.screen().contains("Mind-bending"));
+        server.close();
+        app.click("Mind-bending");
+        app.waitFor("the empty text", () -> app.screen().contains("Nothing grabbable for this mood right now."));
+        assertFalse(app.screen(), app.screen().contains("Finding something good"));
     }
 }
