@@ -95,10 +95,10 @@ public class PlayerTest {
         app.waitFor("the release in the library", () -> app.screen().contains("In library"));
         app.click("300 MB · 8 seeders");
         assertEquals("watch/91a5591a5591a5591a5591a5591a5591a5591a55/0", app.route());
-        // Today's status line shows the server's reason, the remux overlay "Remuxing on the server".
-        app.waitFor("the remux", () -> app.screen().toLowerCase().contains("remuxing"));
+        // The first commit's remux overlay (ComposeBlockLambda's default mode) shows the server's stage.
+        app.waitFor("the remux overlay", () -> app.screen().contains("Remuxing on the server"));
         // The player lists the stream's tracks once it is READY: the direct stream failed, the remuxed one opened.
-        app.waitFor("the remuxed stream playing", () -> !app.screen().toLowerCase().contains("remuxing")
+        app.waitFor("the remuxed stream playing", () -> !app.screen().contains("Remuxing on the server")
                 && app.screen().contains("Pause") && app.screen().contains("Audio: eng"));
         assertFalse(app.screen(), app.screen().contains("Playback failed"));
     }
