@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The app's poster-URL helper (TMDB sizes), its cached warning icon, and collectAsState over a StateSource.
+ * The app's poster-URL helper (TMDB sizes), its cached warning icon, collectAsState over a StateSource, and the
+ * string concatenation and composite-key update TorrentDetailsScreen calls here (TextFormat's).
  */
 public final class ComposeHelpers {
     public static ImageVector warningIcon;
@@ -14,6 +15,14 @@ public final class ComposeHelpers {
             return path;
         }
         return "https://image.tmdb.org/t/p/" + size + (path.startsWith("/") ? path : "/" + path);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return TextFormat.concat(a, b, c);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer target) {
+        TextFormat.setCompositeHash(hash, composer, setter, target);
     }
 
     /** collectAsState: a remembered state that follows the flow's value. */

@@ -96,7 +96,7 @@ class TorrentDetailsLoader(
         // Both requests run one after another on IO; a metadata failure is silenced to null.
         val (details, metadata) = withContext(Dispatchers.IO) {
             val detailsResult = runCatching { api.getTorrentDetails(torrentId, mediaType, externalId) }
-            val metadataResult = runCatching { api.getMetadata(title) }.getOrNull()
+            val metadataResult = runCatching { api.getMetadata(torrentId, title) }.getOrNull()
             detailsResult to metadataResult
         }
         // On failure the previous details stay in place; only the error message changes.

@@ -1,9 +1,10 @@
-// Enum of the data model (studio.eldador.iris.tv.data.DescriptionFormat); FormatSerializers holds its serializer.
+// Enum of the data model (studio.eldador.iris.tv.data.DescriptionFormat); FormatSerializers holds its serializer. It is
+// the TextFormat TorrentDetailsScreen switches on.
 package unnamed;
 
 import studio.eldador.iris.tv.data.DescriptionFormat$Companion;
 
-public enum DescriptionFormat {
+public enum DescriptionFormat implements TextFormat {
     bbcode,
     html,
     plain;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -59,7 +60,7 @@ object ApiErrorParser {
     }
 }
 
-/** TorrentDetailsLoader: the release's details, then the TMDB metadata when there is a TMDB id. */
+/** The search-detail loader under the name TorrentActions calls: the first commit's TorrentDetailsLoader. */
 @Suppress("UNCHECKED_CAST")
 class me1(
     private val repository: tf0,
@@ -74,26 +75,9 @@ class me1(
     completion: Any?,
 ) : SuspendJob() {
     override suspend fun run(scope: CoroutineScope) {
-        loadingState.value = true
-        errorState.value = null
-        val api = signedInApi(repository)
-        if (api == null) {
-            errorState.value = "Not signed in"
-            loadingState.value = false
-            return
-        }
-        try {
-            detailsState.value = api.getTorrentDetails(provider, externalId)
-        } catch (e: Exception) {
-            errorState.value = e.message ?: "Failed to load details"
-        }
-        // A metadata failure is silenced to null.
-        metadataState.value = if (tmdbId == null) null else try {
-            api.getTmdbMetadata(tmdbId, kind ?: "movie")
-        } catch (e: Exception) {
-            null
-        }
-        loadingState.value = false
+        TorrentDetailsLoader(repository as Repository, loadingState as MutableState<Boolean>, errorState as MutableState<String?>,
+            tmdbId, provider, externalId, kind, detailsState as MutableState<TorrentDetails?>,
+            metadataState as MutableState<MediaMetadata?>).load(scope)
     }
 }
 
@@ -230,8 +214,8 @@ internal fun composable(body: (t71) -> Unit): (Any?, Any?) -> Any? = { composer:
 private const val HUGE_BYTES = 50_000_000_000L
 
 /**
- * The search-detail page's list content: the header (backdrop, poster, back), the release's title and facts, the
- * download and follow actions, and the media info.
+ * The search-detail page's list content: the header (backdrop, poster, back), then the first commit's
+ * TorrentDetailsScreen (the release's title and facts, the follow and download actions, the description and media info).
  */
 @Suppress("UNCHECKED_CAST")
 class hi3(
@@ -265,64 +249,87 @@ class hi3(
     private fun content(composer: t71) {
         val metadata = metadataState.value as MediaMetadata?
         val details = detailsState.value as TorrentDetails?
-        val title = details?.title ?: metadata?.title
-        MediaUiUtils.MediaHeader(metadata, tmdbId, title, back, focusRequester, rb2.m, composer, 0)
-        if (loadingState.value == true) {
-            ComposeNodes.text(composer, null, "Loading…")
+        MediaUiUtils.MediaHeader(metadata, tmdbId, metadata?.title ?: details?.title, back, focusRequester, rb2.m, composer, 0)
+        val onFollow = follow?.let { onFollow -> ValueMapper { onFollow.b(it) } }
+        val onPlay = object : BiCallback {
+            override fun invoke(infohash: Any?, fileIdx: Any?): Any? = play.g(infohash, fileIdx)
         }
-        val error = errorState.value as String?
-        if (error != null) {
-            ComposeNodes.text(composer, null, error)
-        }
-        if (details != null) {
-            ComposeNodes.text(composer, null, details.title)
-            val size = details.fileSizeBytes
-            val facts = listOfNotNull(
-                size?.let { MediaUiUtils.formatGiB(it) },
-                details.seeders?.let { "$it seeders" },
-                details.leechers?.let { "$it leechers" },
-                details.uploader,
-            )
-            if (facts.isNotEmpty()) {
-                ComposeNodes.text(composer, null, facts.joinToString(" · "))
-            }
-            val downloadLabel = if (submittingState.value == true) "Starting…" else "Download & play"
-            val download = j61 {
-                if ((size ?: 0L) > HUGE_BYTES) {
-                    showHugeConfirmState.value = true
+        ComposeNodes.compose(composer, TorrentDetailsScreen(ScreenMetrics(insets.a, insets.b), detailsState as LiveValue, kind,
+                onFollow, scope, repository as ApiProvider, tmdbId, externalId, provider, onPlay, ValueMapper { openFiles.b(it) },
+                expandedState as LiveValue, errorState as LiveValue, submittingState as LiveValue, showHugeConfirmState as LiveValue,
+                alreadyInLibraryState as LiveValue, loadingState as LiveValue, metadataState as LiveValue))
+    }
+}
+
+/**
+ * "Follow" of the details content: follows the show under the title TMDB gives for its id (the release's title when
+ * TMDB has none), then hands the follow's id on; the following flag is set while it runs, a failure shows as status.
+ */
+class FollowAction(
+    private val scope: CoroutineScope,
+    private val followingState: LiveValue,
+    private val torrentFlow: LiveValue,
+    private val statusFlow: LiveValue,
+    private val navigator: ApiProvider,
+    private val onFollow: ValueMapper?,
+    private val tmdbId: Long?,
+) : Poller {
+    override fun invoke(): Any? {
+        val details = torrentFlow.value as TorrentDetails? ?: return Unit
+        followingState.value = true
+        statusFlow.value = null
+        scope.launch {
+            try {
+                val api = signedInApi(navigator)
+                if (api == null) {
+                    statusFlow.value = "Not signed in"
                 } else {
-                    MediaUiUtils.startDownload(scope, submittingState, errorState, alreadyInLibraryState, repository,
-                            externalId, provider, tmdbId, play, openFiles, false)
+                    val name = runCatching { api.getMetadata(tmdbId, "tv") }.getOrNull()?.title ?: details.title
+                    val followed = api.createFollow(CreateFollowRequest(name, tmdbId))
+                    onFollow?.apply(followed.id.toString())
                 }
-                Unit
+            } catch (e: Exception) {
+                statusFlow.value = e.message ?: "Follow failed"
+            } finally {
+                followingState.value = false
             }
-            MediaUiUtils.ActionButton(downloadLabel, download, null, null, null, false, 0.0f, composer, 0, 0x7c)
         }
-        val onFollow = follow
-        // A show is followed under its own name (the TMDB title), the release's title when there is none.
-        val showName = metadata?.title ?: title
-        if (onFollow != null && kind == "tv" && showName != null) {
-            val followAction = j61 {
-                scope.launch {
-                    try {
-                        val api = signedInApi(repository)
-                        if (api == null) {
-                            errorState.value = "Not signed in"
-                        } else {
-                            onFollow.invoke(api.createFollow(CreateFollowRequest(showName, tmdbId)).id.toString())
-                        }
-                    } catch (e: Exception) {
-                        errorState.value = e.message ?: "Follow failed"
-                    }
-                }
-                Unit
-            }
-            MediaUiUtils.ActionButton("Follow", followAction, null, null, null, false, 0.0f, composer, 0, 0x7c)
+        return Unit
+    }
+}
+
+/**
+ * "Download & play" of the details content: nothing for a dead release; over 50 GB the huge-release confirm; else
+ * MediaUiUtils.startDownload with the page's states.
+ */
+@Suppress("UNCHECKED_CAST")
+class DownloadAction(
+    private val isDead: Boolean,
+    private val startingState: LiveValue,
+    private val torrentFlow: LiveValue,
+    private val pendingFlow: LiveValue,
+    private val scope: CoroutineScope,
+    private val statusFlow: LiveValue,
+    private val statusLabelFlow: LiveValue,
+    private val navigator: ApiProvider,
+    private val externalId: String?,
+    private val provider: String?,
+    private val tmdbId: Long?,
+    private val onAction: BiCallback,
+    private val onDownload: ValueMapper,
+) : Poller {
+    override fun invoke(): Any? {
+        if (isDead) {
+            return Unit
         }
-        val mediaInfo = details?.mediaInfo
-        if (mediaInfo != null) {
-            MediaUiUtils.MediaInfoSection(mediaInfo, composer, 0)
+        val size = (torrentFlow.value as TorrentDetails?)?.fileSizeBytes ?: 0L
+        if (size > HUGE_BYTES) {
+            pendingFlow.value = true
+        } else {
+            MediaUiUtils.startDownload(scope as pb0, startingState as gf2<Any?>, statusFlow as gf2<Any?>, statusLabelFlow as gf2<Any?>,
+                    navigator, externalId, provider, tmdbId, z61 { infohash, fileIdx -> onAction.invoke(infohash, fileIdx) }, onDownload, false)
         }
+        return Unit
     }
 }
 

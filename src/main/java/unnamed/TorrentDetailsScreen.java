@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import studio.eldador.iris.tv.data.MediaInfoSummary;
 import studio.eldador.iris.tv.data.MediaMetadata;
 import studio.eldador.iris.tv.data.TorrentDetails;
@@ -16,8 +18,8 @@ public final class TorrentDetailsScreen implements TriCallback {
   public final LiveValue torrentFlow;
   public final String mediaType;
   public final ValueMapper onFollow;
-  public final TaskScope scope;
-  public final Api navigator;
+  public final CoroutineScope scope;
+  public final ApiProvider navigator;
   public final Long channelId;
   public final String torrentId;
   public final String magnetLink;
@@ -36,8 +38,8 @@ public final class TorrentDetailsScreen implements TriCallback {
     LiveValue torrentFlow,
     String mediaType,
     ValueMapper onFollow,
-    TaskScope scope,
-    Api navigator,
+    CoroutineScope scope,
+    ApiProvider navigator,
     Long channelId,
     String torrentId,
     String magnetLink,
@@ -340,8 +342,8 @@ public final class TorrentDetailsScreen implements TriCallback {
 
       // ── Actions ─────────────────────────────────────────────────────────
       boolean isTv = Utils.isEqual(this.mediaType, "tv");
-      TaskScope scope = this.scope;
-      Api navigator = this.navigator;
+      CoroutineScope scope = this.scope;
+      ApiProvider navigator = this.navigator;
       Long channelId = this.channelId;
 
       LiveValue statusFlow = this.statusTextFlow;
@@ -376,7 +378,7 @@ public final class TorrentDetailsScreen implements TriCallback {
 
         MediaUiUtils.ActionButton(
           followText, followFn, null,
-          ButtonStyle.Ghost, null, followEnabled, 0f,
+          lo1.Ghost, null, followEnabled, 0f,
           composer, 3072, 84);
         composer.endGroup(false);
       } else {
@@ -512,7 +514,7 @@ public final class TorrentDetailsScreen implements TriCallback {
             String s7 = pattern2.matcher(s6).replaceAll("\n\n");
             description = CharSeqs.trim(s7).toString();
           } else if (formatCase != 3) {
-            description = MediaUiUtils.cleanText(description);
+            description = MediaUiUtils.stripBbCodeTags(description);
           }
         }
       }

@@ -1,4 +1,4 @@
-// Stands in for library helpers under named members: navigation's navOptions { } builder, a TMDB image URL,
+// Stands in for library helpers under named members: the theme's text styles and colours, navigation's navOptions { } builder, a TMDB image URL,
 // and Compose's Flow.collectAsState (a remembered StateImpl fed by a main-dispatcher collector).
 package unnamed;
 
@@ -38,6 +38,15 @@ public final class AppUtils {
             ((Function1<Object, Object>) builder).invoke(options);
         }
         return options;
+    }
+
+    /** The theme's text styles and colours, under the names TorrentDetailsScreen reads. */
+    public static TextLook.Styles typography(t71 composer) {
+        return TextLook.Styles.DEFAULT;
+    }
+
+    public static ColorScheme colors(t71 composer) {
+        return ThemeAccess.colors(composer);
     }
 
     public static String imageUrl(String path, String size) {

@@ -32,6 +32,10 @@ public class ColorScheme {
         return error;
     }
 
+    public long textColor() {
+        return primary;
+    }
+
     public long mutedColor() {
         return muted;
     }

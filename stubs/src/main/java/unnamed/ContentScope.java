@@ -1,8 +1,8 @@
 // Stands in for Compose's content-scope instances (BoxScopeInstance, ColumnScopeInstance, RowScopeInstance,
-// LazyItemScope, AnimatedContentScope): one object that is each of those scopes, to hand to a content lambda.
+// LazyItemScope, AnimatedContentScope, LayoutScope): one object that is each of those scopes, to hand to a content lambda.
 package unnamed;
 
-public final class ContentScope implements mp, n20, mb3, qu1, jv1 {
+public final class ContentScope implements mp, n20, mb3, qu1, jv1, LayoutScope {
     public static final ContentScope INSTANCE = new ContentScope();
 
     private ContentScope() {

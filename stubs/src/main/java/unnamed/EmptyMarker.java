@@ -1,4 +1,4 @@
-// Stands in for the marker object type (kotlin.Unit-like); t71.EMPTY is a plain Object, so slot checks declare Object.
+// Stands in for the marker object type (Compose's Composer.Empty); t71.EMPTY is its INSTANCE.
 package unnamed;
 
 public final class EmptyMarker {

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeConstructor layoutNode = new NodeConstructor();
+    public static final NodeConstructor CONSTRUCTOR = layoutNode;
 }

@@ -1,8 +1,19 @@
-// Stands in for kotlin.text.StringsKt.isBlank; hands on to it.
+// Stands in for kotlin.text.StringsKt.isBlank and a few kotlin text and collection helpers; hands on to them.
 package unnamed;
 
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    // kotlin's Iterable.take(n) and joinToString(separator); hand on to kotlin.collections.
+    public static java.util.List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static String joinToText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
     public static boolean isBlank(CharSequence text) {

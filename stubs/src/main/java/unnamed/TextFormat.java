@@ -1,15 +1,15 @@
-// Stands in for kotlin's string concatenation helper and Compose's SetCompositeKeyHash update.
+// Stands in for kotlin's string concatenation helper and Compose's SetCompositeKeyHash update. TorrentDetailsScreen
+// names a description's format by the same name (its ordinal picks the case), so DescriptionFormat implements it.
 package unnamed;
 
-public final class TextFormat {
-    private TextFormat() {
-    }
+public interface TextFormat {
+    int ordinal();
 
-    public static String concat(String a, String b, String c) {
+    static String concat(String a, String b, String c) {
         return a + b + c;
     }
 
-    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer target) {
+    static void setCompositeHash(int hash, Composer composer, Object setter, Composer target) {
         target.setCore(setter, hash);
     }
 }

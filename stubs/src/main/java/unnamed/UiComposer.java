@@ -28,8 +28,10 @@ public class UiComposer extends Composer {
         c0();
     }
 
-    public Object currentLocals() {
-        return currentLocalsCore();
+    public LocalMap currentLocals() {
+        LocalMap locals = new LocalMap();
+        locals.putAll(currentLocalsCore());
+        return locals;
     }
 
     public void startDefaults() {

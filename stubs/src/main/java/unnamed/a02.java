@@ -9,9 +9,12 @@ public final class a02 {
     public static li1 a;
     public static li1 b;
 
-    /** combinedClickable(enabled, onLongClick, onClick): a Click mark in the chain, and a LongClick mark
-     * when a long-click callback is given. */
+    /** combinedClickable(enabled, onLongClick, onClick): while enabled (given, or by default: defaults bit 1), a Click
+     * mark in the chain, and a LongClick mark when a long-click callback is given. */
     public static ub2 r(ub2 modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
+        if (!enabled && (defaults & 1) == 0) {
+            return modifier;
+        }
         ub2 clickable = modifier.c(new Clickable(onClick));
         return onLongClick instanceof kotlin.jvm.functions.Function0 ? clickable.c(new LongClickable(onLongClick)) : clickable;
     }

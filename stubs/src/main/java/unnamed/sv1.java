@@ -16,7 +16,11 @@ public final class sv1 {
     public static void a(Object onClick, Object modifier, Object onLongClick, boolean enabled, Object shape, Object colors,
             Object scale, Object border, Object glow, Object content, t71 composer, int changed, int changed1,
             int defaults) {
-        ComposeNodes.layout(composer, modifier, content, new ComposeNodes.Click(onClick));
+        if (enabled || (defaults & 8) != 0) {
+            ComposeNodes.layout(composer, modifier, content, new ComposeNodes.Click(onClick));
+        } else {
+            ComposeNodes.layout(composer, modifier, content);
+        }
     }
 
     /** TV material's non-clickable Surface(modifier, shape, colors, border) { content }: a node around its content. */

@@ -15,12 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 public class t71 {
     /** The empty-slot marker every alias (ComposerEmpty.EMPTY, n50.a ...) points at. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = EmptyMarker.INSTANCE;
 
     /** Inserting: always true, so callers always create their nodes anew. */
     public boolean S = true;

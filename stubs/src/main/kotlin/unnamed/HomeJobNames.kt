@@ -65,13 +65,13 @@ val SeasonPackEntry.title: String? get() = language
 /** DismissGoneRequest(hash = ...) of the other version (section 4 item 13): the release's infohash, no collection. */
 fun DismissGoneRequest(hash: String): DismissGoneRequest = DismissGoneRequest(null, hash, 0)
 
-// TorrentDetailsLoader's calls (section 4 item 8): the details by provider and id; getMetadata(title) has no
-// counterpart in the API that stands, so it gives no metadata.
+// TorrentDetailsLoader's calls (section 4 item 8): the details by provider and id; the metadata is the TMDB lookup
+// of the TMDB id (its torrentId) and kind (its title), none without an id.
 suspend fun IrisApi.getTorrentDetails(torrentId: Long?, provider: String?, externalId: String?): TorrentDetails =
     getTorrentDetails(provider, externalId)
 
-@Suppress("UNUSED_PARAMETER")
-suspend fun IrisApi.getMetadata(title: String?): MediaMetadata? = null
+suspend fun IrisApi.getMetadata(tmdbId: Long?, kind: String?): MediaMetadata? =
+    if (tmdbId == null) null else getTmdbMetadata(tmdbId, kind)
 
 // IrisApi calls for a state machine that passes its own continuation.
 private fun call(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =

@@ -40,10 +40,11 @@ object ComposeInternals {
     @JvmStatic fun applyKeyHash(composer: t71) {}
 }
 
-// Modifier.Companion and materialize: the chain is kept as it is.
-object BaseModifier {
+// Modifier.Companion and materialize: the chain is kept as it is. The object is itself the empty modifier (EMPTY,
+// handing on to rb2.m), under the type TorrentDetailsScreen gives it.
+object BaseModifier : Modifier by EmptyModifier.INSTANCE {
     @JvmField val instance: Modifier = AlignElement(null, 1.0f)
-    @JvmField val EMPTY: Modifier = instance
+    @JvmField val EMPTY: BaseModifier = this
 }
 
 object ModifierFactory {
@@ -173,10 +174,14 @@ object BoxLayout {
 
 object RowLayouts {
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): Any = "row"
+    @JvmStatic fun policy(arrangement: Spacing, alignment: VerticalAlignment?, composer: Composer, changed: Int): RowPolicy =
+        Rows.rowPolicy(arrangement, alignment, composer, changed)
 }
 
 object ColumnLayouts {
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): Any = "column"
+    @JvmStatic fun policy(arrangement: Spacing, alignment: Any?, composer: Composer, changed: Int): ColumnPolicy =
+        Columns.columnPolicy(arrangement, alignment, composer, changed)
 }
 
 object LayoutKit {

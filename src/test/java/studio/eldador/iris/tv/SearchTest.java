@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import studio.eldador.iris.tv.data.FollowSummary;
+import studio.eldador.iris.tv.data.MediaMetadata;
 import studio.eldador.iris.tv.data.TorrentView;
 import unnamed.IrisApi;
 
@@ -61,8 +63,8 @@ public class SearchTest {
         }
         app.click("Elephants Dream S01E04 1080p WEB");
         assertEquals("search-detail/1337x/ed-s01e04?tmdbId=999001&kind=tv", app.route());
-        app.waitFor("details", () -> app.screen().contains("80 seeders · 2 leechers · orange"));
-        assertTrue(app.screen(), app.screen().contains("Download & play"));
+        app.waitFor("details", () -> app.screen().contains("↑ 80   ↓ 2   ·   1.40 GiB"));
+        assertTrue(app.screen(), app.screen().contains("Uploaded by orange") && app.screen().contains("Download & play"));
     }
 
     @Test
@@ -70,7 +72,7 @@ public class SearchTest {
         search("tears");
         app.waitFor("results", () -> app.screen().contains("Tears of Steel 2012 720p WEB"));
         app.click("Tears of Steel 2012 720p WEB");
-        app.waitFor("details", () -> app.screen().contains("Download & play"));
+        app.waitFor("details", () -> app.screen().contains("Download & play") && !app.screen().contains("Loading"));
         app.click("Download & play");
         app.waitFor("the player", () -> app.route().startsWith("watch/"));
         assertEquals("watch/209c8226b299b308beaf2b9cd3fb49212dbd13ec/0", app.route());
@@ -99,6 +101,26 @@ public class SearchTest {
         FollowSummary follow = (FollowSummary) follows.get(0);
         assertEquals("Elephants Dream", follow.name);
         assertEquals("series/" + follow.id, app.route());
+    }
+
+    /**
+     * The issue's case: on an episode release's page, Follow is offered once the page has loaded (with the show's TMDB
+     * overview as its description) and follows the show under the title the server's TMDB data gives, not the release's.
+     */
+    @Test
+    public void followFromAnEpisodeReleaseFollowsUnderTheTmdbTitle() throws Exception {
+        ApiTest.call(c -> api.unfollow("f0000000-0000-4000-8000-000000000001", c));
+        search("elephants");
+        app.waitFor("results", () -> app.screen().contains("Elephants Dream S01E01 720p"));
+        app.click("Elephants Dream S01E01 720p");
+        app.waitFor("Follow offered", () -> Pattern.compile("\\[click]\\n *♥  Follow").matcher(app.screen()).find());
+        MediaMetadata tmdb = (MediaMetadata) ApiTest.call(c -> api.getTmdbMetadata(999001L, "tv", c));
+        assertTrue(app.screen(), app.screen().contains(tmdb.overview));
+        app.click("Follow");
+        app.waitFor("the series", () -> app.route().startsWith("series/"));
+        List<?> follows = (List<?>) ApiTest.call(c -> api.getFollows(c));
+        assertEquals(1, follows.size());
+        assertEquals(tmdb.title, ((FollowSummary) follows.get(0)).name);
     }
 
     @Test
