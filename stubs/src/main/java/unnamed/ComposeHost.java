@@ -44,16 +44,6 @@ public final class ComposeHost {
         return host;
     }
 
-    /** The most recent host of this context, or null. */
-    public static ComposeHost of(Context context) {
-        for (int i = HOSTS.size() - 1; i >= 0; i--) {
-            if (HOSTS.get(i).context == context) {
-                return HOSTS.get(i);
-            }
-        }
-        return null;
-    }
-
     public void dispose() {
         disposed = true;
         HOSTS.remove(this);

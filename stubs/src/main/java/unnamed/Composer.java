@@ -135,8 +135,4 @@ public class Composer extends t71 {
     public CompositionRef currentCompositionRef() {
         return new CompositionRef(host);
     }
-
-    public ScopeUpdate currentScopeRef() {
-        return new ScopeUpdate();
-    }
 }

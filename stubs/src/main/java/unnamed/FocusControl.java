@@ -3,11 +3,4 @@ package unnamed;
 
 public final class FocusControl {
     public static final FocusControl INSTANCE = new FocusControl();
-
-    public boolean moveFocus(int direction) {
-        return false;
-    }
-
-    public void clearFocus(boolean force) {
-    }
 }

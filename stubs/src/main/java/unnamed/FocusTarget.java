@@ -4,8 +4,4 @@ package unnamed;
 public final class FocusTarget {
     public void requestFocus() {
     }
-
-    public boolean freeFocus() {
-        return true;
-    }
 }

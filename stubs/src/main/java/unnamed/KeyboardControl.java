@@ -2,8 +2,6 @@
 package unnamed;
 
 public class KeyboardControl {
-    public void show() {
-    }
 
     public void hide() {
     }

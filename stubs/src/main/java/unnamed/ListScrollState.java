@@ -3,9 +3,4 @@ package unnamed;
 
 public final class ListScrollState {
     public int firstVisibleItemIndex;
-
-    public Object scrollToItem(int index, Object continuation) {
-        firstVisibleItemIndex = index;
-        return kotlin.Unit.INSTANCE;
-    }
 }

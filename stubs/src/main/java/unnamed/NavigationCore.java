@@ -95,15 +95,6 @@ public class NavigationCore extends rg2 {
         return true;
     }
 
-    /** popBackStack(route, inclusive). */
-    public boolean popBackStack(String route, boolean inclusive) {
-        boolean popped = popUpTo(route, inclusive);
-        if (popped) {
-            notifyChanged();
-        }
-        return popped;
-    }
-
     /** popBackStack(destinationId, inclusive, saveState): pops down to the last entry of that destination. */
     public boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
         for (int i = backStack.size() - 1; i >= 0; i--) {

@@ -10,10 +10,6 @@ public final class PageState extends StateImpl {
         return (Integer) getValue();
     }
 
-    public int getIntValue() {
-        return intValue();
-    }
-
     public void setIntValue(int value) {
         setValue(value);
     }

@@ -9,10 +9,6 @@ public interface ScreenDensity {
         return 1.0F;
     }
 
-    default float fontScale() {
-        return 1.0F;
-    }
-
     default float toPx(float dp) {
         return dp * density();
     }

@@ -6,12 +6,6 @@ public class b8 {
     protected b8() {
     }
 
-    /** ByteString.encodeUtf8(text): okio's ByteString, typed as the caller's alias of it. */
-    @SuppressWarnings("unchecked")
-    public static <T> T l(String text) {
-        return (T) okio.ByteString.encodeUtf8(text);
-    }
-
     /** Brush.verticalGradient(colorStops). */
     public static Object u(Object... colorStops) {
         return new n02(java.util.Arrays.asList(colorStops), null, 0L, 0L);

@@ -12,10 +12,4 @@ public final class by1 {
     public static void y(bh2 builder, String route, List arguments, Object content, int defaults) {
         builder.destinations.add(new Destination(route, arguments, content));
     }
-
-    public static void w(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
-    }
 }

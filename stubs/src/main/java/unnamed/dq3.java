@@ -13,11 +13,6 @@ public final class dq3 {
         return modifier.c(new AlignElement(gm0.Horizontal, fraction));
     }
 
-    /** fillMaxHeight(fraction). */
-    public static ub2 d(ub2 modifier, float fraction) {
-        return modifier.c(new AlignElement(gm0.Vertical, fraction));
-    }
-
     /** height(dp). */
     public static ub2 e(ub2 modifier, float height) {
         return modifier.c(new Size(-1f, height));
@@ -26,11 +21,6 @@ public final class dq3 {
     /** size(dp). */
     public static ub2 h(ub2 modifier, float size) {
         return modifier.c(new Size(size, size));
-    }
-
-    /** size(width, height). */
-    public static ub2 i(ub2 modifier, float width, float height) {
-        return modifier.c(new Size(width, height));
     }
 
     /** width(dp). */

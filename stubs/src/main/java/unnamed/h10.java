@@ -37,11 +37,6 @@ public final class h10 {
                 postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
-    /** last(). */
-    public static Object H0(List list) {
-        return CollectionsKt.last(list);
-    }
-
     /** filterNotNull(). */
     public static List w0(Iterable items) {
         return CollectionsKt.filterNotNull(items);

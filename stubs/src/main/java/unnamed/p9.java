@@ -7,7 +7,4 @@ public class p9 {
     public p9(byte tag) {
         this.tag = tag;
     }
-
-    public void a() {
-    }
 }

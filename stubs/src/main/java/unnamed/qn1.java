@@ -42,11 +42,6 @@ public final class qn1 {
         return new nq2(horizontal, vertical, horizontal, vertical);
     }
 
-    /** PaddingValues(start, top, end, bottom) with defaults. */
-    public static nq2 G(float start, float top, float end, float bottom, int defaults) {
-        return new nq2(start, top, end, bottom);
-    }
-
     /** PaddingValues(bottom = bottom) as the home content calls it (three values and a defaults mask). */
     public static nq2 G(float start, float top, float bottom, int defaults) {
         return new nq2(start, top, 0f, bottom);

@@ -36,11 +36,6 @@ public final class s92 {
         return modifier;
     }
 
-    /** FlacFrameReader.checkAndReadFrameHeader: no FLAC frames are read in the stand-in. */
-    public static boolean i(Object scratch, Object metadata, int syncWord, Object holder) {
-        return false;
-    }
-
     /** The LazyGridScope stand-in: collects item contents (composable lambdas of the composer) in order. */
     public static final class GridScope {
         public final List<Object> items = new ArrayList<>();

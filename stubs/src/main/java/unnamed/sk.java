@@ -11,7 +11,4 @@ public class sk {
         this.b = b;
         this.tag = tag;
     }
-
-    public void a() {
-    }
 }

@@ -9,7 +9,4 @@ public class u3 {
         this.a = a;
         this.tag = tag;
     }
-
-    public void a() {
-    }
 }

@@ -256,7 +256,6 @@ public final class IrisServer {
         });
         on("GET", "api/metadata/tmdb/search", r -> list("tmdb").stream()
                 .filter(t -> matches(t.get("title"), words(r.q("q")))).map(t -> pick(t, TMDB_SUGGESTION)).toList());
-        on("GET", "api/metadata/tmdb/resolve", this::resolveTmdb);
         on("GET", "api/metadata/tmdb/{id}", this::tmdbMetadata);
     }
 
@@ -497,14 +496,6 @@ public final class IrisServer {
         out.put("file_count", files(c).size());
         out.put("file_size_bytes", c.get("size_bytes"));
         return out;
-    }
-
-    private Object resolveTmdb(Req r) {
-        List<String> words = words(r.q("title"));
-        return list("tmdb").stream()
-                .filter(t -> !words.isEmpty() && matches(t.get("title"), words) && (r.q("kind") == null || eq(r.q("kind"), t.get("kind"))))
-                .findFirst().map(t -> (Object) pick(t, TMDB_SUGGESTION))
-                .orElseThrow(() -> new ApiError(404, "not_found", "No TMDB match"));
     }
 
     private Object tmdbMetadata(Req r) {
