@@ -30,10 +30,6 @@ object ChannelScreens {
         override fun forget() = player.release()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: t71, initial: T): gf2<T> =
-        ComposeEffects.rememberState(composer, initial) as gf2<T>
-
     @JvmStatic
     fun showChannel(api: ApiProvider, country: String, channelId: String, onBack: Poller, composer: t71, changed: Int) {
         composer.startGroupCore(-285066029, false)

@@ -39,10 +39,6 @@ class FileKey(private val torrent: TorrentView, kind: Byte) : (Any?, Any?) -> An
 /** A file of the flat file list with its release. */
 class FileRow(@JvmField val torrent: TorrentView, @JvmField val file: FileEntry)
 
-private fun button(composer: t71, text: String, onClick: () -> Unit) {
-    ComposeNodes.layout(composer, null, null, ComposeNodes.Text(text), ComposeNodes.Click(onClick))
-}
-
 private fun row(composer: t71, content: (t71) -> Unit) {
     ComposeNodes.layout(composer, null, { c: Any?, _: Any? -> content(c as t71) })
 }
@@ -100,12 +96,11 @@ private fun episodeRow(
                 scope.launch {
                     working.value = key
                     try {
-                        val serverUrl = api.cache.serverUrl.value
-                        if (serverUrl == null) {
+                        val server = HomeJobs.api(api)
+                        if (server == null) {
                             error.value = "Not signed in"
                         } else {
-                            val grabbed = api.createApi(serverUrl)
-                                .grabEpisode(collectionId, ref.season.toInt(), ref.episode.toInt(), available.language)
+                            val grabbed = server.grabEpisode(collectionId, ref.season.toInt(), ref.episode.toInt(), available.language)
                             reloadCollection(api, error, collectionId, detailState)
                             onPlay.g(grabbed.infohash, grabbed.fileIdx.toInt())
                         }

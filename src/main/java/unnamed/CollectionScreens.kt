@@ -17,16 +17,8 @@ import studio.eldador.iris.tv.data.TorrentView
 // restore's status, the release asked to be deleted, the error). A release asked to be deleted is confirmed here.
 // The hero is collectionContent (TvContentLambda kind 4 calls it), whose action is the back button.
 object CollectionScreens {
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: t71, initial: T): gf2<T> =
-        ComposeEffects.rememberState(composer, initial) as gf2<T>
-
     private fun rememberSelection(composer: t71): SelectionState =
         composer.nextSlotCore() as? SelectionState ?: SelectionState(0).also { composer.updateSlotCore(it) }
-
-    private fun button(composer: t71, text: String, onClick: () -> Unit) {
-        ComposeNodes.layout(composer, null, null, ComposeNodes.Text(text), ComposeNodes.Click(onClick))
-    }
 
     @JvmStatic
     fun collectionContent(detail: CollectionDetail, actions: Any?, composer: t71, changed: Int) {

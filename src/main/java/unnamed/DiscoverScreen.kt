@@ -13,14 +13,6 @@ import studio.eldador.iris.tv.data.MoodTile
 // (ComposeBlockLambda mode 1), and a chosen mood's results (getMoodResults) with their loading and empty texts
 // (ScreenContentLambda 13 and 14). A card opens through MediaCardsKt.handleCardClick.
 object DiscoverScreen {
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: t71, initial: T): gf2<T> =
-        ComposeEffects.rememberState(composer, initial) as gf2<T>
-
-    private fun button(composer: t71, text: String, onClick: () -> Unit) {
-        ComposeNodes.layout(composer, null, null, ComposeNodes.Text(text), ComposeNodes.Click(onClick))
-    }
-
     @JvmStatic
     fun showCatalog(api: ApiProvider, onOpenTitle: ValueMapper, onOpenResult: b71, onSearchTitle: ValueMapper, onBack: Poller,
             composer: t71, changed: Int) {
@@ -40,7 +32,7 @@ object DiscoverScreen {
             results.value = null
             if (tile != null) {
                 results.value = try {
-                    signedInApi(api)?.getMoodResults(tile.id, kind.value) as MoodResults?
+                    HomeJobs.api(api)?.getMoodResults(tile.id, kind.value) as MoodResults?
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

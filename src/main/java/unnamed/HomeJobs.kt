@@ -16,6 +16,7 @@ import studio.eldador.iris.tv.data.WatchlistItem
 // artwork (ne1, o00), the preferences save (te0) and the watchlist remove run the first commit's
 // ContinueWatchingGrabber, MetadataFetchCoroutine, PreferencesUpdater and ProviderTask.
 object HomeJobs {
+    /** The API of the stored server address, or null when none is stored (signed out). */
     @JvmStatic
     fun api(provider: ApiProvider): IrisApi? {
         val flow: kotlinx.coroutines.flow.StateFlow<*> = provider.cache.serverUrl

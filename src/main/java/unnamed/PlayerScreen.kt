@@ -26,14 +26,6 @@ import studio.eldador.iris.tv.data.TorrentView
 // and, when they change, PlaybackPrefsSaveCoroutine saves them; a seek sends the seek hint, and
 // ProgressUpdateCoroutine stores the position after a seek and every 10 s of play.
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> remember(composer: t71, initial: T): gf2<T> =
-    ComposeEffects.rememberState(composer, initial) as gf2<T>
-
-private fun button(composer: t71, text: String, onClick: () -> Unit) {
-    ComposeNodes.layout(composer, null, null, ComposeNodes.Text(text), ComposeNodes.Click(onClick))
-}
-
 private fun clock(ms: Long): String {
     val s = ms / 1000
     return if (s >= 3600) "%d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60) else "%d:%02d".format(s / 60, s % 60)

@@ -13,13 +13,13 @@ object CollectionReload {
 
 // Reloads a collection after a change to it: the detail on success, the error message otherwise.
 suspend fun reloadCollection(api: ApiProvider, errorLiveData: gf2<String?>, collectionId: String, detailState: gf2<CollectionDetail?>) {
-    val serverUrl = vk.x(api.cache.serverUrl)
-    if (serverUrl == null) {
+    val server = HomeJobs.api(api)
+    if (server == null) {
         errorLiveData.value = "Not signed in"
         return
     }
     try {
-        detailState.value = api.createApi(serverUrl).getCollection(collectionId)
+        detailState.value = server.getCollection(collectionId)
         errorLiveData.value = null
     } catch (e: Exception) {
         errorLiveData.value = e.message ?: "Failed to load collection"

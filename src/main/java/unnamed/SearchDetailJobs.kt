@@ -29,13 +29,6 @@ abstract class SuspendJob : z61 {
     }
 }
 
-/** The signed-in server's API, or null when signed out. */
-internal fun signedInApi(repository: Any?): IrisApi? {
-    val provider = repository as ApiProvider
-    val server = provider.cache.token.value ?: return null
-    return provider.createApi(server)
-}
-
 /** A state whose writes go to a callback (the search's auto-start reports through callbacks, not states). */
 class CallbackState(private val onSet: (Any?) -> Unit) : gf2<Any?> {
     private var last: Any? = null
@@ -163,7 +156,7 @@ class a51(
     override suspend fun run(scope: CoroutineScope) {
         loadingState.value = true
         try {
-            val api = signedInApi(repository)
+            val api = HomeJobs.api(repository as ApiProvider)
             if (api != null) {
                 forYouState.value = api.getForYou()
             }
@@ -280,7 +273,7 @@ class FollowAction(
         statusFlow.value = null
         scope.launch {
             try {
-                val api = signedInApi(navigator)
+                val api = HomeJobs.api(navigator)
                 if (api == null) {
                     statusFlow.value = "Not signed in"
                 } else {

@@ -30,9 +30,8 @@ class SuggestionsEffect(
             return
         }
         delay(300)
-        val serverUrl = controller.cache.serverUrl.value as String?
         suggestions.value = try {
-            if (serverUrl == null) EmptyLists.empty else controller.createApi(serverUrl).searchTmdb(text)
+            HomeJobs.api(controller)?.searchTmdb(text) ?: EmptyLists.empty
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -10,29 +10,25 @@ object SettingsScreens {
     fun showScreen(api: ApiProvider, onBack: Poller, openHistory: Poller, openTorrents: Poller, onSignedOut: Poller,
             composer: t71, changed: Int) {
         composer.startGroupCore(1572410306, false)
-        @Suppress("UNCHECKED_CAST")
-        val signingOut = ComposeEffects.rememberState(composer, false) as gf2<Boolean>
+        val signingOut = remember(composer, false)
         val scope = ComposeEffects.rememberScope(composer)
         ComposeNodes.layout(composer, null, { c: Any?, _: Any? ->
             c as t71
-            ComposeNodes.layout(c, null, null, ComposeNodes.Text("← Back"), ComposeNodes.Click(onBack))
+            button(c, "← Back") { onBack.tick() }
             ComposeNodes.text(c, null, "Settings")
             api.cache.session.value?.let { ComposeNodes.text(c, null, "Signed in as " + it.email) }
             ComposeNodes.layout(c, null, TvContentLambda(openHistory, openTorrents, 12.toByte()))
             if (signingOut.value) {
                 ComposeNodes.text(c, null, "Signing out…")
             } else {
-                ComposeNodes.layout(c, null, null, ComposeNodes.Text("Sign out"), ComposeNodes.Click {
+                button(c, "Sign out") {
                     signingOut.value = true
                     scope.launch {
-                        val serverUrl = api.cache.serverUrl.value
-                        if (serverUrl != null) {
-                            runCatching { api.createApi(serverUrl).logout() }
-                        }
+                        runCatching { HomeJobs.api(api)?.logout() }
                         api.cache.saveSession(null)
                         onSignedOut.tick()
                     }
-                })
+                }
             }
         })
         composer.endGroupCore()

@@ -8,19 +8,9 @@ import studio.eldador.iris.tv.data.CreateCodeResponse
 // `pairing` (a device code from the server, then pairingCodeCoroutine until it is linked). They join the
 // labels that stand (NodeSetter 19-21, ScreenContentLambda 18) and the jobs that stand.
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> remember(composer: t71, initial: T): gf2<T> =
-    ComposeEffects.rememberState(composer, initial) as gf2<T>
-
 private fun field(composer: t71, state: gf2<String>, label: Any) {
     ComposeNodes.layout(composer, null, label, ComposeNodes.Field(state.value) { typed: Any? -> state.value = typed as String })
 }
-
-private fun button(composer: t71, onClick: () -> Unit, content: Any) {
-    ComposeNodes.layout(composer, null, content, ComposeNodes.Click(onClick))
-}
-
-private fun label(text: String): (Any?, Any?) -> Unit = { composer, _ -> ComposeNodes.text(composer as t71, null, text) }
 
 fun setupScreen(api: ApiProvider, onSignedIn: Poller, composer: t71) {
     composer.startGroupCore(1541991990, false)
@@ -40,12 +30,12 @@ fun setupScreen(api: ApiProvider, onSignedIn: Poller, composer: t71) {
         if (loading.value) {
             ComposeNodes.text(c, null, "Signing in…")
         } else {
-            button(c, {
+            button(c, "Sign in") {
                 loading.value = true
                 status.value = null
                 val login: suspend CoroutineScope.() -> Unit = { loginFlow(api, email, password, serverUrl, status, loading) { onSignedIn.tick() } }
                 vk.L(scope, null, null, login, 3)
-            }, label("Sign in"))
+            }
         }
     })
     composer.endGroupCore()
@@ -67,7 +57,7 @@ fun pairingScreen(api: ApiProvider, onPaired: Poller, onUseLogin: Poller, compos
         ComposeNodes.text(c, null, "Pair this TV")
         if (current == null) {
             field(c, serverUrl, NodeSetter(19.toByte()))
-            button(c, {
+            button(c, "Get a code") {
                 error.value = null
                 val fetch: suspend CoroutineScope.() -> Unit = {
                     try {
@@ -77,13 +67,13 @@ fun pairingScreen(api: ApiProvider, onPaired: Poller, onUseLogin: Poller, compos
                     }
                 }
                 vk.L(scope, null, null, fetch, 3)
-            }, label("Get a code"))
+            }
         } else {
             ComposeNodes.text(c, null, "Code: " + current.code)
             ComposeNodes.text(c, null, "Open " + current.verificationUrl + " and enter the code")
         }
         error.value?.let { ComposeNodes.text(c, null, it) }
-        button(c, { onUseLogin.tick() }, ScreenContentLambda(18.toByte()))
+        ComposeNodes.layout(c, null, ScreenContentLambda(18.toByte()), ComposeNodes.Click(onUseLogin))
     })
     composer.endGroupCore()
 }

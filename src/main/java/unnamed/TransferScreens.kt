@@ -13,14 +13,6 @@ import studio.eldador.iris.tv.data.TorrentView
 // and a re-grab through ingestFlow) and `detail/{infohash}` (TorrentScreens.showTorrent: one transfer's
 // files with their watch progress, each played through TorrentFileAction).
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> remember(composer: t71, initial: T): gf2<T> =
-    ComposeEffects.rememberState(composer, initial) as gf2<T>
-
-private fun button(composer: t71, text: String, onClick: () -> Unit) {
-    ComposeNodes.layout(composer, null, null, ComposeNodes.Text(text), ComposeNodes.Click(onClick))
-}
-
 object SeedboxUi {
     const val successColor = 0xFF3FB950L
     const val accentColor = 0xFFE5A00DL
@@ -68,12 +60,12 @@ object SeedboxUi {
         val cardStates = remember(composer, HashMap<String, kotlin.Pair<gf2<Boolean>, gf2<Boolean>>>()).value
         val scope = ComposeEffects.rememberScope(composer)
         val load: suspend CoroutineScope.() -> Unit = {
-            val serverUrl = api.cache.serverUrl.value
-            if (serverUrl == null) {
+            val server = HomeJobs.api(api)
+            if (server == null) {
                 error.value = "Not signed in"
             } else {
                 try {
-                    torrents.value = api.createApi(serverUrl).getTorrents()
+                    torrents.value = server.getTorrents()
                 } catch (e: Exception) {
                     error.value = e.message ?: "Failed to load transfers"
                 }
@@ -149,12 +141,11 @@ object TorrentScreens {
         val progress = remember<List<FileProgressEntry>>(composer, emptyList())
         val error = remember<String?>(composer, null)
         val load: suspend CoroutineScope.() -> Unit = {
-            val serverUrl = api.cache.serverUrl.value
-            if (serverUrl == null) {
+            val server = HomeJobs.api(api)
+            if (server == null) {
                 error.value = "Not signed in"
             } else {
                 try {
-                    val server = api.createApi(serverUrl)
                     torrent.value = server.getTorrent(infohash)
                     progress.value = server.getTorrentProgress(infohash) as List<FileProgressEntry>
                 } catch (e: Exception) {

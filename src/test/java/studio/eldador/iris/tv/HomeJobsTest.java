@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import studio.eldador.iris.tv.data.PreferencesResponse;
 import studio.eldador.iris.tv.data.UpdatePreferencesRequest;
 import unnamed.ApiProvider;
-import unnamed.IrisApi;
 
 /**
  * Jobs 1 and 4 as the first commit's job code does them, from the app's start: the session restore
@@ -23,24 +20,7 @@ import unnamed.IrisApi;
  * preferences prompt (PreferencesUpdater, MultiCaseSuspendLambda case 12).
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
-    private StandInServer server;
-    private AppDriver app;
-    private IrisApi api;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer();
-        app = new AppDriver();
-        app.signIn(server.url, "alice@example.com", "secret");
-        api = ((IrisApp) RuntimeEnvironment.getApplication()).api.createApi(server.url);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
-
+public class HomeJobsTest extends SignedInTest {
     /** Closes the app and starts it again, as a new process would: a new ApiProvider reads the stored session. */
     private AppDriver restart() {
         app.close();

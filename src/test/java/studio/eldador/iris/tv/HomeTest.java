@@ -4,34 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.IrisApi;
 
 /** Job 4 from the app's start, signed in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private StandInServer server;
-    private AppDriver app;
-    private IrisApi api;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer();
-        app = new AppDriver();
-        app.signIn(server.url, "alice@example.com", "secret");
-        api = ((IrisApp) RuntimeEnvironment.getApplication()).api.createApi(server.url);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
-
+public class HomeTest extends SignedInTest {
     @Test
     public void homeShowsTheRowsFromTheServer() {
         app.waitFor("for you", () -> app.screen().contains("Because you watched"));

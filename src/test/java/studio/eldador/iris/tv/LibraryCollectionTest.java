@@ -4,22 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import studio.eldador.iris.tv.data.CollectionDetail;
 import studio.eldador.iris.tv.data.ResolveBody;
-import unnamed.IrisApi;
 
 /**
  * Jobs 9 and 10 from the app's start: the library's collections, and a collection's page (CollectionPage and its rows)
  * in each of its layouts, with its actions checked on the stand-in's data.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryCollectionTest {
+public class LibraryCollectionTest extends SignedInTest {
     private static final String MOVIE = "c0000000-0000-4000-8000-000000000001";
     private static final String SERIES = "c0000000-0000-4000-8000-000000000002";
     private static final String SEASONS = "c0000000-0000-4000-8000-000000000003";
@@ -27,23 +23,6 @@ public class LibraryCollectionTest {
     private static final String GONE = "9999999999999999999999999999999999999999";
     private static final String SEASON_PACK = "ca22ca22ca22ca22ca22ca22ca22ca22ca22ca22";
     private static final String SECOND_COPY = "b720b720b720b720b720b720b720b720b720b720";
-
-    private StandInServer server;
-    private AppDriver app;
-    private IrisApi api;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer();
-        app = new AppDriver();
-        app.signIn(server.url, "alice@example.com", "secret");
-        api = ((IrisApp) RuntimeEnvironment.getApplication()).api.createApi(server.url);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
 
     /** Home's bar (or the library, after back) -> the collection, loaded. */
     private void open(String title, String id) {

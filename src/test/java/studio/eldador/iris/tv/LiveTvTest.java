@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,22 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 14 and 15 from the app's start: live TV (countries, channels, what is on, search) and a channel's player. */
 @RunWith(RobolectricTestRunner.class)
-public class LiveTvTest {
-    private StandInServer server;
-    private AppDriver app;
-
+public class LiveTvTest extends SignedInTest {
     @Before
-    public void setUp() throws Exception {
-        server = new StandInServer();
-        app = new AppDriver();
-        app.signIn(server.url, "alice@example.com", "secret");
+    public void openLiveTv() throws Exception {
         app.click("Live TV");
         app.waitFor("the channels", () -> app.screen().contains("TF1"));
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
     }
 
     private String playbackErrors() throws Exception {

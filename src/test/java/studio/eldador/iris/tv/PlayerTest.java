@@ -7,42 +7,21 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import studio.eldador.iris.tv.data.PlaybackPrefsResponse;
 import studio.eldador.iris.tv.data.ProgressView;
-import unnamed.IrisApi;
 
 /** Job 16 from the app's start: home's Resume opens the player on Big Buck Bunny, resumed at 2:00 of 9:56. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerTest {
+public class PlayerTest extends SignedInTest {
     private static final String BUNNY = "dd8255ecdc7ca55fb0bbf81323d87062db1f6d1c";
-
-    private StandInServer server;
-    private AppDriver app;
-    private IrisApi api;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer();
-        app = new AppDriver();
-        app.signIn(server.url, "alice@example.com", "secret");
-        api = ((IrisApp) RuntimeEnvironment.getApplication()).api.createApi(server.url);
-    }
 
     private void resume() {
         app.waitFor("Resume", () -> app.screen().contains("Resume"));
         app.click("Resume");
         app.waitFor("the player with its tracks", () -> app.screen().contains("2:00 / 9:56") && app.screen().contains("Audio: "));
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
     }
 
     @Test

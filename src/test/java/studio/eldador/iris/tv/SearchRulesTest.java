@@ -11,8 +11,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,24 +20,10 @@ import org.robolectric.RobolectricTestRunner;
  * rank, the kind chips, 30 results a page, and no search under 2 characters.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SearchRulesTest {
+public class SearchRulesTest extends SignedInTest {
     private static final String OST = "Cosmos Laundromat Soundtrack FLAC";
     private static final String SAMPLE = "Cosmos Laundromat Sample";
     private static final String REMUX = "Cosmos Laundromat 2015 2160p Remux";
-    private StandInServer server;
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer();
-        app = new AppDriver();
-        app.signIn(server.url, "alice@example.com", "secret");
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
 
     /** From home's bar: types the query and presses the keyboard's Search key. */
     private void search(String query) {

@@ -4,30 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 5's TMDB suggestions: typing a title on the search screen shows the server's suggestions; a chip searches its title. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchSuggestionsTest {
+public class SearchSuggestionsTest extends SignedInTest {
     private static final String ED_PACK = "e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1";
-    private StandInServer server;
-    private AppDriver app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer();
-        app = new AppDriver();
-        app.signIn(server.url, "alice@example.com", "secret");
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
 
     @Test
     public void typingATitleShowsTmdbSuggestionsAndAChipSearchesIt() {

@@ -6,37 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.regex.Pattern;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import studio.eldador.iris.tv.data.FollowSummary;
 import studio.eldador.iris.tv.data.MediaMetadata;
 import studio.eldador.iris.tv.data.TorrentView;
-import unnamed.IrisApi;
 
 /** Jobs 5 (search) and 6 (a result's details) from the app's start, signed in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
-    private StandInServer server;
-    private AppDriver app;
-    private IrisApi api;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer();
-        app = new AppDriver();
-        app.signIn(server.url, "alice@example.com", "secret");
-        api = ((IrisApp) RuntimeEnvironment.getApplication()).api.createApi(server.url);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
-
+public class SearchTest extends SignedInTest {
     /** From home's bar: types the query and presses the keyboard's Search key. */
     private void search(String query) {
         app.click("Search");

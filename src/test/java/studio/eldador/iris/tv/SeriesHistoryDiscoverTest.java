@@ -4,34 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.IrisApi;
 
 /** Jobs 7 (series), 8 (history) and 13 (discover) from the app's start, signed in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SeriesHistoryDiscoverTest {
+public class SeriesHistoryDiscoverTest extends SignedInTest {
     private static final String FOLLOW = "f0000000-0000-4000-8000-000000000001";
-    private StandInServer server;
-    private AppDriver app;
-    private IrisApi api;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer();
-        app = new AppDriver();
-        app.signIn(server.url, "alice@example.com", "secret");
-        api = ((IrisApp) RuntimeEnvironment.getApplication()).api.createApi(server.url);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
 
     private void open(String route) {
         app.activity.bridge.controller.navigate(route);

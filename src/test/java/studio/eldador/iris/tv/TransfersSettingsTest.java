@@ -6,38 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import studio.eldador.iris.tv.data.IrisSession;
 import unnamed.ApiProvider;
-import unnamed.IrisApi;
 
 /** Jobs 11, 12 and 17 from the app's start: transfers, one transfer and settings, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class TransfersSettingsTest {
+public class TransfersSettingsTest extends SignedInTest {
     private static final String BBB = "dd8255ecdc7ca55fb0bbf81323d87062db1f6d1c";
     private static final String ED = "e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1";
-
-    private StandInServer server;
-    private AppDriver app;
-    private IrisApi api;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer();
-        app = new AppDriver();
-        app.signIn(server.url, "alice@example.com", "secret");
-        api = ((IrisApp) RuntimeEnvironment.getApplication()).api.createApi(server.url);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
 
     /** Home's bar -> Settings -> Torrents, until the server's transfers show. */
     private void openTransfers() {
