@@ -1,4 +1,4 @@
-// Stands in for the app's grouped surface borders of each state.
+// Stands in for TV material's ClickableSurfaceBorder: a surface's borders of each state.
 package unnamed;
 
 public final class BorderConfig {

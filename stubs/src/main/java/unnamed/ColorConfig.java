@@ -1,4 +1,4 @@
-// Stands in for the app's grouped surface colors of each state.
+// Stands in for TV material's ClickableSurfaceColors: a surface's colors of each state.
 package unnamed;
 
 public final class ColorConfig {

@@ -1,5 +1,6 @@
-// Stands in for the app theme's colours and Compose's Color(...) constructors: a colour is Compose's
-// packed long (sRGB: the ARGB bits in the high 32 bits).
+// Stands in for Compose's Color(...) constructors (fromArgb, fromInt): a colour is Compose's packed long (sRGB: the
+// ARGB bits in the high 32 bits). The app theme's colours (accent ... skeletonContent) stay in this one class beside
+// them: the first commit's TvUiHelpers.kt and TvContentLambda read them under the class name.
 package unnamed;
 
 public final class Colors {

@@ -1,4 +1,5 @@
-// Stands in for kotlin's Throwable.addSuppressed and the app's screen title text.
+// Stands in for kotlin's Throwable.addSuppressed. The app's screen title text (screenTitle) stays in this one class
+// beside it: the first commit's ComposeUtils calls both under the class name, and a Java class can't be split.
 package unnamed;
 
 public final class CommonUtils {

@@ -1,4 +1,5 @@
-// Stands in for CompositionLocalProvider and the app's confirm dialog (title, text, confirm and cancel buttons).
+// Stands in for CompositionLocalProvider (provideLocal). The app's confirm dialog (confirmDialog: title, text, confirm and
+// cancel buttons) stays in this one class beside it: the first commit's ComposeUtils calls both under the class name.
 package unnamed;
 
 import java.util.HashMap;

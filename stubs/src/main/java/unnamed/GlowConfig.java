@@ -1,4 +1,4 @@
-// Stands in for the app's grouped glows of a surface (base, focused, pressed).
+// Stands in for TV material's ClickableSurfaceGlow: a surface's glows (base, focused, pressed).
 package unnamed;
 
 public final class GlowConfig {

@@ -1,4 +1,5 @@
-// Stands in for the app's section header text, and Compose's currentCompositeKeyHash read.
+// Stands in for Compose's currentCompositeKeyHash read (keyHash). The app's section header text (header) stays in this
+// one class beside it: the first commit's SearchScreensKt calls it under the class name, and a Java class can't be split.
 package unnamed;
 
 public final class ListHeader {

@@ -1,4 +1,4 @@
-// Stands in for the app's grouped surface scale (the focused scale).
+// Stands in for TV material's ClickableSurfaceScale (the focused scale).
 package unnamed;
 
 public final class ScaleConfig {

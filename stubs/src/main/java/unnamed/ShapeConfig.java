@@ -1,4 +1,4 @@
-// Stands in for the app's grouped surface shapes of each state.
+// Stands in for TV material's ClickableSurfaceShape: a surface's shapes of each state.
 package unnamed;
 
 public final class ShapeConfig {

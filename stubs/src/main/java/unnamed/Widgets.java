@@ -1,4 +1,5 @@
-// Stands in for the app's text button and Compose's BorderStroke and arity check.
+// Stands in for Compose's BorderStroke and arity check. The app's text button (button) stays in this one class beside
+// them: the first commit's ComposeUtils calls it under the class name, and a Java class can't be split.
 package unnamed;
 
 public final class Widgets {

@@ -1,4 +1,5 @@
-// Stands in for the app's text field, Compose's TextRange and a cached icon (short names).
+// Stands in for Compose's TextRange and a cached icon (short names). The app's text field (b) stays in this one class
+// beside them: the first commit's LiveTvComposablesKt calls it under the class name, and a Java class can't be split.
 package unnamed;
 
 public final class iw1 {

@@ -1,4 +1,7 @@
-// Stands in for the app's text styles (overline, title ...) and Compose's aspectRatio modifier (short names).
+// Stands in for a loading indicator (c), Compose's aspectRatio modifier and invalidateDraw, and kotlin's addSuppressed
+// (short names). The app's text styles (b overline, d screen title) stay in this one class beside them: the first
+// commit's MediaCardsKt, LiveTvComposablesKt and TvContentLambda call them under the class name, and a Java class can't
+// be split.
 package unnamed;
 
 public class mp4 {

@@ -1,6 +1,7 @@
 // Stands in for kotlin's LazyKt.lazy(mode, initializer) and kotlinx.serialization's createMarkedEnumSerializer (hands on
-// to them), Coil compose's AsyncImage (a), Compose's rememberComposableLambda (W), the app's wordmark (d) and TV material's
-// surface glow (e0).
+// to them), Coil compose's AsyncImage (a), Compose's rememberComposableLambda (W), Flow.buffer (h) and TV material's
+// surface glow (e0). The app's wordmark (d) stays in this one class beside them: the first commit's MediaCardsKt calls it
+// under the class name, and a Java class can't be split.
 package unnamed;
 
 import java.lang.annotation.Annotation;

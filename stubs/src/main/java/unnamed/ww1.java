@@ -1,4 +1,5 @@
-// Stands in for kotlin's coerceIn, navigation's navArgument and the app's side-bar item (short names).
+// Stands in for kotlin's coerceIn and navigation's navArgument (short names). The app's side-bar item (c) stays in this
+// one class beside them: the first commit's MediaCardsKt and MediaUiUtils.kt call it under the class name.
 package unnamed;
 
 public final class ww1 {

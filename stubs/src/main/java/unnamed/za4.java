@@ -1,4 +1,5 @@
-// Stands in for a Compose BorderStroke factory and the app's text button (short names).
+// Stands in for a Compose BorderStroke factory (short names). The app's text button (i) stays in this one class beside
+// it: the first commit's MediaCardsKt and LiveTvComposablesKt call it under the class name.
 package unnamed;
 
 public final class za4 {

@@ -221,7 +221,8 @@ object Surfaces {
     @JvmStatic fun selectionHandle(isStart: Boolean, direction: Any?, manager: Any?, composer: Any?, changed: Int) {}
 }
 
-// The app's text button and its pieces.
+// Compose's border stroke and keyboard controller and Coil's decode sizes. The app's text button (textButton) stays in
+// this one object beside them: the first commit's TvUiHelpers.kt calls it under the object name.
 object UiKit {
     @JvmStatic fun textButton(label: String, onClick: Any?, modifier: Modifier?, style: ButtonStyle?, icon: Any?, enabled: Boolean,
                               scale: Float, composer: t71, changed: Int, defaults: Int) {

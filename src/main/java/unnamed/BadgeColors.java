@@ -1,4 +1,4 @@
-// Stands in for the app's badge colours under the name TorrentDetailsScreen reads: the palette's (no1) green and purple.
+// The app's badge colours under the name TorrentDetailsScreen reads: the palette's (no1) green and purple.
 package unnamed;
 
 public final class BadgeColors {

@@ -1,4 +1,4 @@
-// Stands in for the app theme's colour palette: Compose packed colours (the ARGB bits in the high 32 bits).
+// The app theme's colour palette: Compose packed colours (the ARGB bits in the high 32 bits).
 package unnamed;
 
 public final class Palette {
