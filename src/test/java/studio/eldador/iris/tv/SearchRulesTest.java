@@ -55,14 +55,17 @@ public class SearchRulesTest extends SignedInTest {
 
     /**
      * Recommended drops the sample (not a movie or show, under 200 MiB), keeps the soundtrack (400 MB) and ranks by
-     * seeders over the root of the size; the next choice of the sort chip shows the server's order for its field.
+     * seeders over the root of the size; the next choice of the sort chip shows the server's order for its field, also
+     * when chosen while the last search still runs (the replaced search's cancellation shows no error).
      */
     @Test
     public void aSortChoiceShowsTheServersOrderAndRecommendedFiltersAndRanks() {
         search("cosmos");
         sortShows("Recommended", OST, REMUX);
         app.click("\u21c5 Recommended");
-        sortShows("Most seeders", SAMPLE, REMUX, OST);
+        app.click("\u21c5 Most seeders");
+        sortShows("Newest", OST, REMUX, SAMPLE);
+        assertFalse(app.screen(), app.screen().contains("cancelled"));
     }
 
     @Test
