@@ -32,10 +32,10 @@ suspend fun restoreGoneRelease(
         }
         api.createApi(serverUrl).ingestTorrent(
             ResolveBody(
-                entry.sourceExternalId,
-                entry.sourceProvider,
-                true,
-                detail.tmdbId,
+                externalId = entry.sourceExternalId,
+                providerId = entry.sourceProvider,
+                force = true,
+                tmdbId = detail.tmdbId,
             )
         )
         // The reload runs only after resolve succeeds. If resolve throws, the collection is left
@@ -84,10 +84,10 @@ suspend fun resolveHistoryItem(
         }
         api.createApi(serverUrl).ingestTorrent(
             ResolveBody(
-                s1,
-                s2,
-                true,
-                item.tmdbId,
+                externalId = s1,
+                providerId = s2,
+                force = true,
+                tmdbId = item.tmdbId,
             )
         )
         // The regrab callback runs only after a successful resolve. Errors go to statusLiveData,
@@ -182,8 +182,8 @@ suspend fun loginFlow(
             serverUrl.value
         ).login(
             LoginRequest(
-                email.value,
-                password.value,
+                email = email.value,
+                password = password.value,
             )
         )
         // The session is read back from the cache, so the copy keeps its server URL.

@@ -1,6 +1,7 @@
 // The app's names that IngestTorrentAction.kt (and the other files of its version) call: the API holder and the API
 // error parser under that version's names, the suspend IrisApi calls for a hand-written state machine, and the ingest
-// response, file and API error under that version's field names.
+// response, file and API error under that version's field names; and the request bodies that AuthFlowCoroutine.kt
+// builds with named arguments, which Kotlin takes only for a Kotlin function.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -31,3 +32,9 @@ val FileEntry.size: Long get() = sizeBytes
 
 /** The API error's code ({"error": ...}). */
 val ApiErrorEnvelope.code: String? get() = error
+
+fun ResolveBody(externalId: String, providerId: String, force: Boolean, tmdbId: Long?): ResolveBody =
+    studio.eldador.iris.tv.data.ResolveBody(externalId, providerId, force, tmdbId)
+
+fun LoginRequest(email: String, password: String): studio.eldador.iris.tv.data.LoginRequest =
+    studio.eldador.iris.tv.data.LoginRequest(email, password)
