@@ -1,7 +1,7 @@
 // The app's names that IngestTorrentAction.kt (and the other files of its version) call: the API holder and the API
 // error parser under that version's names, the suspend IrisApi calls for a hand-written state machine, and the ingest
-// response, file and API error under that version's field names; and the request bodies that AuthFlowCoroutine.kt
-// builds with named arguments, which Kotlin takes only for a Kotlin function.
+// response, file and API error under that version's field names; and the bodies that AuthFlowCoroutine.kt and
+// PairingCodeCoroutine.kt build with named arguments (their version's names), which Kotlin takes only for a Kotlin function.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -38,3 +38,6 @@ fun ResolveBody(externalId: String, providerId: String, force: Boolean, tmdbId: 
 
 fun LoginRequest(email: String, password: String): studio.eldador.iris.tv.data.LoginRequest =
     studio.eldador.iris.tv.data.LoginRequest(email, password)
+
+fun IrisSession(status: String, email: String, is_admin: Boolean, groups: List<String>): studio.eldador.iris.tv.data.IrisSession =
+    studio.eldador.iris.tv.data.IrisSession(status, email, is_admin, groups)

@@ -17,7 +17,7 @@ internal suspend fun pairingCodeCoroutine(
 ) {
     val code = codeFlow.value ?: return
     val indigo = api.createApi(statusFlow.value)
-    api.cache.store(IrisSession(statusFlow.value, "", false, emptyList()))
+    api.cache.store(IrisSession(status = statusFlow.value, email = "", is_admin = false, groups = emptyList()))
     val elapsed = SystemClock.elapsedRealtime()
 
     // Deadline on the elapsed-realtime clock, with expiresIn in seconds and at least 1. For
