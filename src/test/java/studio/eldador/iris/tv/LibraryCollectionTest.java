@@ -68,7 +68,7 @@ public class LibraryCollectionTest extends SignedInTest {
         // episode is not listed again among the gone releases.
         open("Caminandes", SEASONS);
         screen = app.screen();
-        for (String shown : new String[] {"▸ Season 1", "Season 2", "S01E01", "Grab S01E01", "S01E02", "GONE", "Restore S01E02"}) {
+        for (String shown : new String[] {"2 new since your last visit", "▸ Season 1", "Season 2", "S01E01", "Grab S01E01", "S01E02", "GONE", "Restore S01E02"}) {
             assertTrue(shown + " in:\n" + screen, screen.contains(shown));
         }
         assertFalse(screen, screen.contains("SEASON PACK") || screen.contains("Gone from disk"));
