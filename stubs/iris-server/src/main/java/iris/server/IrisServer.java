@@ -203,7 +203,7 @@ public final class IrisServer {
             return null;
         });
         on("GET", file + "play/status", this::playStatus);
-        open("GET", file + "stream", r -> new Raw(contentType(fileOf(r)), s(fileOf(r).get("path"))));
+        open("GET", file + "stream", this::fileStream);
         open("GET", file + "play/index.m3u8", this::remuxPlaylist);
         on("GET", file + "progress", this::progress);
         on("PUT", file + "progress", this::putProgress);
@@ -718,7 +718,7 @@ public final class IrisServer {
     }
 
     /**
-     * A file's play status: while its remux (started by the first request of its HLS playlist) has status polls
+     * A file's play status: while its remux (started by the first request of its stream or HLS playlist) has status polls
      * left of the file's remux_polls, remuxing; while its torrent downloads, downloading; else ready.
      */
     private Object playStatus(Req r) {
@@ -735,6 +735,18 @@ public final class IrisServer {
             return obj("ready", false, "progress", pct / 100.0, "reason", "downloading");
         }
         return obj("ready", true, "progress", 1.0);
+    }
+
+    /**
+     * A file's stream, served as its container's media type. A file whose container needs a remux (remux_polls in the
+     * data) starts it here, as the server sees the container; the remuxed HLS stream then plays.
+     */
+    private Object fileStream(Req r) {
+        Map<String, Object> f = fileOf(r);
+        if (n(f.get("remux_polls")) > 0) {
+            map("remuxes").putIfAbsent(r.p("h") + "/" + r.pi("i"), obj("polled", 0));
+        }
+        return new Raw(contentType(f), s(f.get("path")));
     }
 
     /** The file's remuxed HLS stream: its first request starts the remux that play/status reports. */
