@@ -32,9 +32,9 @@ class ActionModeCoroutine(
                 }
 
                 // startActionMode is only called on the view's looper thread; elsewhere a show
-                // runnable is posted and reused.
+                // runnable is posted.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    val caller = toolbar.showRunnable ?: ShowMenuRunnable(toolbar, menu, session, 0.toByte())
+                    val caller = ShowMenuRunnable(toolbar, menu, session, 0.toByte())
                     toolbar.showRunnable = caller
 
                     view.post(caller)
