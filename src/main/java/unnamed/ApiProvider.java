@@ -109,8 +109,8 @@ public final class ApiProvider implements tf0 {
         HttpClientBuilder b2 = new HttpClientBuilder();
         b2.cacheStore = httpClient.cacheStore;
         b2.emptyConfig = httpClient.emptyConfig;
-        Lists.addAll(httpClient.interceptors, b2.interceptors);
-        Lists.addAll(httpClient.networkInterceptors, b2.networkInterceptors);
+        Lists.addAll(b2.interceptors, httpClient.interceptors);
+        Lists.addAll(b2.networkInterceptors, httpClient.networkInterceptors);
         b2.eventListenerFactory = httpClient.eventListenerFactory;
         b2.connectionPool = httpClient.connectionPool;
         b2.retryOnConnectionFailure = httpClient.retryOnConnectionFailure;
@@ -134,7 +134,7 @@ public final class ApiProvider implements tf0 {
         b2.readTimeout = httpClient.readTimeout;
         b2.pingInterval = httpClient.pingInterval;
         b2.maxRequests = httpClient.maxRequests;
-        b2.keepAliveMillis = (short) (int) (long) httpClient.keepAliveMillis;
+        b2.keepAliveMillis = httpClient.keepAliveMillis;
         b2.flags = httpClient.flags;
         b2.tags = httpClient.tags;
         // These replace the emptyConfig and cacheStore copied above, so the streaming client does

@@ -47,7 +47,7 @@ public final class HttpClientBuilder {
     public int readTimeout = 10_000;
     public int pingInterval;
     public int maxRequests;
-    public short keepAliveMillis;
+    public long keepAliveMillis;
     public int flags;
     public Object tags;
 }

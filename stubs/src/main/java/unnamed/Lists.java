@@ -1,4 +1,4 @@
-// Stands in for kotlin's CollectionsKt.addAll as the OkHttp builder copy calls it (source first, then the list it fills); hands on to it.
+// Stands in for kotlin's CollectionsKt.addAll (the list it fills, then the source); hands on to it.
 package unnamed;
 
 import java.util.Collection;
@@ -7,7 +7,7 @@ public final class Lists {
     private Lists() {
     }
 
-    public static boolean addAll(Iterable source, Collection target) {
+    public static boolean addAll(Collection target, Iterable source) {
         return kotlin.collections.CollectionsKt.addAll(target, source);
     }
 
