@@ -160,6 +160,7 @@ suspend fun loadLiveCountries(
     result.onFailure {
         if (country.value == null) country.value = "fr"
     }
+    loading.value = false
 }
 
 // Stores the server and a provisional session, logs in, then updates the
