@@ -175,7 +175,7 @@ public abstract class ComposeUtils {
     }
 
     public static final String normalizeTitle(String str) {
-        String spaced = StringUtils.substringAfterLast(str, '.', str).replace('.', ' ');
+        String spaced = StringUtils.substringBeforeLast(str, '.', str).replace('.', ' ');
         String cleaned = spaced.replace('_', ' ');
         return StringUtils.trim(cleaned).toString();
     }

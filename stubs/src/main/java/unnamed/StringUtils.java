@@ -37,9 +37,9 @@ public final class StringUtils {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
 
-    // kotlin's substringAfterLast(delimiter, missing) and trim; hand on to kotlin.text.
-    public static String substringAfterLast(String text, char delimiter, String missing) {
-        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    // kotlin's substringBeforeLast(delimiter, missing) and trim; hand on to kotlin.text.
+    public static String substringBeforeLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing);
     }
 
     public static CharSequence trim(String text) {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -154,5 +157,17 @@ public class LibraryCollectionTest extends SignedInTest {
         assertFalse(app.screen().contains("Elephants Dream S01E01 720p"));
         assertTrue(collection(SERIES).goneReleases.isEmpty());
         assertFalse(collection(SERIES).torrents.toString().contains(GONE));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTitleInFileNameFormShowsWithoutItsExtension() throws Exception {
+        Field data = server.server.getClass().getDeclaredField("data");
+        data.setAccessible(true);
+        List<Map<String, Object>> collections = (List<Map<String, Object>>) ((Map<String, Object>) data.get(server.server)).get("collections");
+        collections.get(0).put("display_title", "Big.Buck.Bunny.2008.mkv");
+        app.click("Library");
+        app.waitFor("the collections", () -> app.screen().contains("Elephants Dream"));
+        assertTrue(app.screen(), app.screen().contains("Big Buck Bunny 2008") && !app.screen().contains("mkv"));
     }
 }
