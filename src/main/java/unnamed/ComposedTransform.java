@@ -17,7 +17,7 @@ public final class ComposedTransform implements Modifier {
 
     @Override
     public boolean any(ValueMapper predicate) {
-        return this.first.any(predicate) && this.second.any(predicate);
+        return this.first.any(predicate) || this.second.any(predicate);
     }
 
     @Override
