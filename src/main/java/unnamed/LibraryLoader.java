@@ -59,7 +59,7 @@ public final class LibraryLoader implements Callback2 {
 
     /**
      * Starts the call and hands its result (a value or a kotlin Result.Failure) to onResult on the main thread. Returns
-     * COROUTINE_SUSPENDED, or, when the call fails at once, handles that and returns Unit.
+     * COROUTINE_SUSPENDED; a result the call gives at once is handed over on the main thread the same way.
      */
     public static Object call(CoroutineContext context, SuspendCall call, Consumer<Object> onResult) {
         Handler main = new Handler(Looper.getMainLooper());
@@ -83,7 +83,7 @@ public final class LibraryLoader implements Callback2 {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        onResult.accept(result);
-        return md4.a;
+        step.resumeWith(result);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
