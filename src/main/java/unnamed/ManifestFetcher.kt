@@ -18,8 +18,8 @@ class ManifestFetcher(
      */
     suspend fun fetchEpisodeContext(mediaId: String) {
         val context = runCatching {
-            val api = client.createApi(sessionKey)
-            api.getEpisodeContext(mediaId, index)
+            val api = client.createApi(mediaId)
+            api.getEpisodeContext(sessionKey, index)
         }.getOrNull()
         titleState.value = context?.current
         posterState.value = context?.next
