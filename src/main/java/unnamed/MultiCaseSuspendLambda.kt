@@ -343,7 +343,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         next = received as StreamEvent?
                     } else {
-                        next = null
+                        break
                     }
                     ref.element = next
                 }
