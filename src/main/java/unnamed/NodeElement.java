@@ -15,8 +15,8 @@ final class NodeElement extends zb2 {
     }
 
     /**
-     * Two elements are equal when Equality.areEqual accepts their nodes. hashCode calls
-     * node.hashCode(), so it needs a non-null node.
+     * Two elements are equal when Equality.areEqual accepts their nodes. hashCode returns
+     * node.hashCode(), or 0 for a null node.
      */
     public final boolean equals(Object other) {
         if (this != other) {
@@ -49,6 +49,6 @@ final class NodeElement extends zb2 {
 
     @Override
     public final int hashCode() {
-        return this.node.hashCode();
+        return this.node == null ? 0 : this.node.hashCode();
     }
 }
