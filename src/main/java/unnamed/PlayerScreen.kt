@@ -87,7 +87,7 @@ fun playerScreen(api: ApiProvider, infohash: String, fileIdx: Int, onBack: Polle
     if (loaded != null && url != null) {
         val context: suspend CoroutineScope.() -> Unit = {
             ManifestFetcher(api, infohash, fileIdx, current, next).fetchManifest(manifest, probe, serverUrl)
-            ManifestFetcher(api, url, fileIdx, current, next).fetchEpisodeContext(infohash)
+            ManifestFetcher(api, infohash, fileIdx, current, next).fetchEpisodeContext(url)
         }
         ComposeEffects.launched(composer, context, loaded, url)
 
