@@ -27,7 +27,7 @@ val CacheStore.keyFlow: StateFlow<String?> get() = token
 suspend fun ApiProvider.grab(token: String, collectionId: UUID, season: Long?, episode: Long?): GrabResponse =
     api(token).grabEpisode(collectionId.toString(), season!!.toInt(), episode!!.toInt(), null)
 
-// The grab response under the other version's names (maps/jobs.md section 4 item 7).
+// The grab response under the other version's names.
 val GrabResponse.infoHash: String get() = infohash
 val GrabResponse.fileIndex: Long get() = fileIdx
 

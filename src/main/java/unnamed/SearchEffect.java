@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The search effect (job 5): SearchLoadCoroutine on the screen's search key, its states and its download callbacks
+ * The search effect: SearchLoadCoroutine on the screen's search key, its states and its download callbacks
  * (the auto-start of the top result reports to onDownload / onDownloadStarted, the started key in downloadState and
  * a duplicate in duplicatePrompt).
  */

@@ -15,7 +15,7 @@ import studio.eldador.iris.tv.data.UpdatePreferencesRequest;
 import unnamed.ApiProvider;
 
 /**
- * Jobs 1 and 4 as the first commit's job code does them, from the app's start: the session restore
+ * Sign-in and home as the first commit's code does them, from the app's start: the session restore
  * (TrackSelectionCollector kind 5), the continue-watching grab (ContinueWatchingGrabber) and the discovery
  * preferences prompt (PreferencesUpdater, MultiCaseSuspendLambda case 12).
  */

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4 from the app's start, signed in against the server stand-in. */
+/** Home from the app's start, signed in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends SignedInTest {
     @Test

@@ -14,7 +14,7 @@ import studio.eldador.iris.tv.data.CollectionDetail;
 import studio.eldador.iris.tv.data.ResolveBody;
 
 /**
- * Jobs 9 and 10 from the app's start: the library's collections, and a collection's page (CollectionPage and its rows)
+ * From the app's start: the library's collections, and a collection's page (CollectionPage and its rows)
  * in each of its layouts, with its actions checked on the stand-in's data.
  */
 @RunWith(RobolectricTestRunner.class)

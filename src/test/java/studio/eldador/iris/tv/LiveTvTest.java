@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 14 and 15 from the app's start: live TV (countries, channels, what is on, search) and a channel's player. */
+/** Live TV from the app's start: live TV (countries, channels, what is on, search) and a channel's player. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest extends SignedInTest {
     @Before

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import studio.eldador.iris.tv.data.PlaybackPrefsResponse;
 import studio.eldador.iris.tv.data.ProgressView;
 
-/** Job 16 from the app's start: home's Resume opens the player on Big Buck Bunny, resumed at 2:00 of 9:56. */
+/** Playing a file from the app's start: home's Resume opens the player on Big Buck Bunny, resumed at 2:00 of 9:56. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest extends SignedInTest {
     private static final String BUNNY = "dd8255ecdc7ca55fb0bbf81323d87062db1f6d1c";

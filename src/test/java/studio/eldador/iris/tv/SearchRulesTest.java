@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules job 5 (search) rests on: the sort chip's choices as the server sorts them, the "Recommended" filter and
+ * The rules the search rests on: the sort chip's choices as the server sorts them, the "Recommended" filter and
  * rank, the kind chips, 30 results a page, and no search under 2 characters.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5's TMDB suggestions: typing a title on the search screen shows the server's suggestions; a chip searches its title. */
+/** The search's TMDB suggestions: typing a title on the search screen shows the server's suggestions; a chip searches its title. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSuggestionsTest extends SignedInTest {
     private static final String ED_PACK = "e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1e1";

@@ -13,7 +13,7 @@ import studio.eldador.iris.tv.data.FollowSummary;
 import studio.eldador.iris.tv.data.MediaMetadata;
 import studio.eldador.iris.tv.data.TorrentView;
 
-/** Jobs 5 (search) and 6 (a result's details) from the app's start, signed in against the server stand-in. */
+/** The search and a result's details from the app's start, signed in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends SignedInTest {
     /** From home's bar: types the query and presses the keyboard's Search key. */

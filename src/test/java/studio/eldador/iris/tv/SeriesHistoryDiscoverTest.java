@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 (series), 8 (history) and 13 (discover) from the app's start, signed in against the server stand-in. */
+/** A series, the history and discover from the app's start, signed in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesHistoryDiscoverTest extends SignedInTest {
     private static final String FOLLOW = "f0000000-0000-4000-8000-000000000001";

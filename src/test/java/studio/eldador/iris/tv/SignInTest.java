@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiProvider;
 
-/** Jobs 1 to 3 from the app's start: the launcher Activity against the server stand-in. */
+/** Sign-in from the app's start: the launcher Activity against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private StandInServer server;

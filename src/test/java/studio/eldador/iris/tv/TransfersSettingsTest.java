@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import studio.eldador.iris.tv.data.IrisSession;
 import unnamed.ApiProvider;
 
-/** Jobs 11, 12 and 17 from the app's start: transfers, one transfer and settings, against the server stand-in. */
+/** From the app's start: transfers, one transfer and settings, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TransfersSettingsTest extends SignedInTest {
     private static final String BBB = "dd8255ecdc7ca55fb0bbf81323d87062db1f6d1c";
