@@ -8,40 +8,40 @@ import studio.eldador.iris.tv.data.ManifestVideoTrack as VideoTrack
 
 class ManifestFetcher(
     private val client: ApiProvider,
-    private val sessionKey: String,
-    private val index: Int,
-    private val titleState: gf2<EpisodePoint?>,
-    private val posterState: gf2<EpisodePoint?>
+    private val infohash: String,
+    private val fileIdx: Int,
+    private val currentEpisode: gf2<EpisodePoint?>,
+    private val nextEpisode: gf2<EpisodePoint?>
 ) {
     /**
      * Any failure, including in createApi, leaves both states null instead of propagating.
      */
-    suspend fun fetchEpisodeContext(mediaId: String) {
+    suspend fun fetchEpisodeContext(serverUrl: String) {
         val context = runCatching {
-            val api = client.createApi(mediaId)
-            api.getEpisodeContext(sessionKey, index)
+            val api = client.createApi(serverUrl)
+            api.getEpisodeContext(infohash, fileIdx)
         }.getOrNull()
-        titleState.value = context?.current
-        posterState.value = context?.next
+        currentEpisode.value = context?.current
+        nextEpisode.value = context?.next
     }
 
     suspend fun fetchManifest(
         manifestState: gf2<Manifest?>,
         probeState: gf2<MediaProbe?>,
-        titleValue: gf2<String?>
+        serverUrlState: gf2<String?>
     ) {
-        // Fetches at most once: it needs a title value and a probe result, and stops if a manifest
+        // Fetches at most once: it needs a server address and a probe result, and stops if a manifest
         // is already held.
-        val mediaId = titleValue.value
-        if (mediaId == null) return
+        val serverUrl = serverUrlState.value
+        if (serverUrl == null) return
         
         if (probeState.value == null) return
         if (manifestState.value != null) return
         
         // Failures are only logged, and manifestState stays null, so a later call can try again.
         runCatching {
-            val api = client.createApi(mediaId)
-            api.getFileManifest(sessionKey, index)
+            val api = client.createApi(serverUrl)
+            api.getFileManifest(infohash, fileIdx)
         }.onSuccess { manifest ->
             manifestState.value = manifest
 

@@ -86,8 +86,9 @@ fun playerScreen(api: ApiProvider, infohash: String, fileIdx: Int, onBack: Polle
     }
     if (loaded != null && url != null) {
         val context: suspend CoroutineScope.() -> Unit = {
-            ManifestFetcher(api, infohash, fileIdx, current, next).fetchManifest(manifest, probe, serverUrl)
-            ManifestFetcher(api, infohash, fileIdx, current, next).fetchEpisodeContext(url)
+            val fetcher = ManifestFetcher(api, infohash, fileIdx, current, next)
+            fetcher.fetchManifest(manifest, probe, serverUrl)
+            fetcher.fetchEpisodeContext(url)
         }
         ComposeEffects.launched(composer, context, loaded, url)
 
