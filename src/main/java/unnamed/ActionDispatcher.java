@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 
 import java.net.URLDecoder;
+import kotlin.Unit;
 
 // Builds the screen for the given kind from the route arguments, remembering its callbacks.
 public final class ActionDispatcher implements b71 {
@@ -27,7 +28,7 @@ public final class ActionDispatcher implements b71 {
     /**
      * Arguments arrive as Object and are cast per case, so a wrong type throws ClassCastException.
      * A null entry or route throws NullPointerException from getClass(). screen must be a non-null
-     * Integer; it is unboxed but its value is unused. Every case returns md4.a.
+     * Integer; it is unboxed but its value is unused. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object p(Object backStackEntry, Object navArgs, Object composer, Object screen) {
@@ -36,7 +37,7 @@ public final class ActionDispatcher implements b71 {
         try {
             byte currentKind = this.kind;
             ApiProvider currentScope = this.scope;
-            Object terminalValue = md4.a;
+            Object terminalValue = Unit.INSTANCE;
             b8 sentinel = n50.a;
             ActivityBridge anchor = this.owner;
             boolean var;

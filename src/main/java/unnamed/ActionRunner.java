@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Applies one gu2 operation to every item, chosen by kind.
@@ -17,7 +18,7 @@ public final class ActionRunner implements l61 {
     @Override
     public final Object b(Object obj) {
         // Kind 0 uses k, kind 1 uses l, and any other value uses i. Items are passed in list
-        // order, all at offset 0, 0. An empty list does nothing and still returns md4.a.
+        // order, all at offset 0, 0. An empty list does nothing and still returns Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 gu2 scope = (gu2) obj;
@@ -26,7 +27,7 @@ public final class ActionRunner implements l61 {
                 for (int i = 0; i < size; i++) {
                     gu2.k(scope, (hu2) list.get(i), 0, 0);
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 gu2 scope = (gu2) obj;
@@ -35,7 +36,7 @@ public final class ActionRunner implements l61 {
                 for (int i = 0; i < size; i++) {
                     gu2.l(scope, (hu2) list.get(i), 0, 0);
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gu2 scope = (gu2) obj;
@@ -44,7 +45,7 @@ public final class ActionRunner implements l61 {
                 for (int i = 0; i < size; i++) {
                     gu2.i(scope, (hu2) list.get(i), 0, 0);
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides either an animation spec for a size change between two transition states or the size
  * for one state, depending on kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * collectionBrowser's restart block.
  */
@@ -19,6 +21,6 @@ public final class BrowserRestart implements kotlin.jvm.functions.Function2<Obje
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUtils.collectionBrowser(api, onOpenItem, onBack, (Composer) composer, changed | 1);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

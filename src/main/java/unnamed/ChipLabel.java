@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A filter chip's content: its label.
  */
@@ -13,6 +15,6 @@ public final class ChipLabel implements kotlin.jvm.functions.Function3<Object, O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposeNodes.text((t71) composer, null, label);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * filterChip's restart block.
  */
@@ -19,6 +21,6 @@ public final class ChipRestart implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUtils.filterChip(label, selected, onClick, (Composer) composer, changed | 1);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

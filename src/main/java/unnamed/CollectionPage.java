@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.SortedMap;
 
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.CollectionDetail;
 import studio.eldador.iris.tv.data.FileEntry;
 import studio.eldador.iris.tv.data.GoneEpisodeEntry;
@@ -391,6 +392,6 @@ public final class CollectionPage implements ValueMapper {
                 "trailing",
                 EnumSerializerBase.TRAILING
         );
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

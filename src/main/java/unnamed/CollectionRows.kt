@@ -124,7 +124,7 @@ class EpisodeItems(
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         episodeRow(episodes[index as Int] as EpisodeRef, true, detail, fileState, this.scope, resources, query, working, detailState, error,
             composer as t71)
-        return md4.a
+        return Unit
     }
 }
 
@@ -138,7 +138,7 @@ class EpisodesForSeason(
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         episodeRow(episodes[index as Int] as EpisodeRef, showSeasonLabel, detail, fileState, this.scope, resources, query, working,
             detailState, error, composer as t71)
-        return md4.a
+        return Unit
     }
 }
 
@@ -153,7 +153,7 @@ class SeasonTabs(
                 button(c, if (season == selectedSeason) "▸ Season $season" else "Season $season") { seasonState.intValue = season }
             }
         }
-        return md4.a
+        return Unit
     }
 }
 
@@ -180,7 +180,7 @@ class SeasonPackItems(
                 }
             }
         }
-        return md4.a
+        return Unit
     }
 }
 
@@ -217,7 +217,7 @@ class ReleaseHeader(padding: ua4, private val torrent: TorrentView, private val 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         // The first commit's torrent row (ComposeBlockLambda mode 0): name, size and who added it, "✕ Delete".
         ComposeNodes.layout(composer as t71, null, ComposeBlockLambda(torrent, 0.toByte()), ComposeNodes.Click { selected.value = torrent })
-        return md4.a
+        return Unit
     }
 }
 
@@ -227,7 +227,7 @@ class ReleaseFiles(private val files: List<FileEntry>, padding: ua4, private val
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val file = files[index as Int]
         button(composer as t71, "${file.path} · ${SeedboxUi.formatBytes(file.sizeBytes)}") { fileState.g(torrent.infohash, file.index) }
-        return md4.a
+        return Unit
     }
 }
 
@@ -235,7 +235,7 @@ class ReleaseFiles(private val files: List<FileEntry>, padding: ua4, private val
 class HeaderItem(padding: ua4, private val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         ComposeNodes.text(composer as t71, null, if (kind == 0.toByte()) "Gone from disk" else "Files")
-        return md4.a
+        return Unit
     }
 }
 
@@ -246,7 +246,7 @@ class AllFiles(private val files: List<FileRow>, padding: ua4, private val fileS
         button(composer as t71, "${row.file.path} · ${SeedboxUi.formatBytes(row.file.sizeBytes)}") {
             fileState.g(row.torrent.infohash, row.file.index)
         }
-        return md4.a
+        return Unit
     }
 }
 
@@ -287,6 +287,6 @@ class GoneReleases(
                 }
             }
         }
-        return md4.a
+        return Unit
     }
 }

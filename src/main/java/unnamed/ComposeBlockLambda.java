@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import studio.eldador.iris.tv.data.CatalogCard;
 import studio.eldador.iris.tv.data.CollectionDetail;
 import studio.eldador.iris.tv.data.MoodTile;
@@ -28,7 +30,7 @@ public final class ComposeBlockLambda implements a71 {
     }
 
     /**
-     * The three arguments mean different things per mode. Most modes return md4.a, but mode 4
+     * The three arguments mean different things per mode. Most modes return Unit.INSTANCE, but mode 4
      * returns an f10, mode 7 a Boolean, mode 13 the result of p0 and mode 14 a ub2.
      */
     @Override
@@ -97,7 +99,7 @@ public final class ComposeBlockLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MoodTile moodTile = (MoodTile) this.payload;
@@ -162,11 +164,11 @@ public final class ComposeBlockLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((dl1) this.payload).b((Throwable) obj);
-                return md4.a;
+                return Unit.INSTANCE;
             case 3: {
                 l40 content = (l40) this.payload;
                 t71 composer = (t71) obj2;
@@ -193,7 +195,7 @@ public final class ComposeBlockLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Entries are keyed "a:" plus groupId when a groupId is given, so groupId 7 gives
@@ -235,7 +237,7 @@ public final class ComposeBlockLambda implements a71 {
                     w44.b(label, qn1.t0(rb2.m, 8.0F, 2.0F), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 65528);
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 xu0 playable = (xu0) this.payload;
@@ -271,7 +273,7 @@ public final class ComposeBlockLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 bb0 textState = (bb0) this.payload;
@@ -324,7 +326,7 @@ public final class ComposeBlockLambda implements a71 {
                 // Only the c field of obj2 is used here. obj and obj3 are ignored.
                 long position = ((yx2) obj2).c;
                 dragTarget.n.d(position, nq1.E);
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 WatchlistItem watchlistItem = (WatchlistItem) this.payload;
@@ -341,7 +343,7 @@ public final class ComposeBlockLambda implements a71 {
                     w44.b(label, qn1.t0(rb2.m, 6.0F, 2.0F), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 48, 0, 65528);
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CatalogCard catalogCard = (CatalogCard) this.payload;
@@ -358,19 +360,19 @@ public final class ComposeBlockLambda implements a71 {
                     w44.b(label, qn1.t0(rb2.m, 5.0F, 1.0F), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 48, 0, 65528);
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 tf2 target = (tf2) this.payload;
                 // The field u is cleared on target before b(null) is called.
                 tf2.u.set(target, null);
                 target.b(null);
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 tl3 task = (tl3) this.payload;
                 task.d();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 j61 sizeProvider = (j61) this.payload;
@@ -464,9 +466,9 @@ public final class ComposeBlockLambda implements a71 {
                         phase = null;
                     }
                     sq2 stage;
-                    if (qn1.K(phase, "downloading")) {
+                    if (Intrinsics.areEqual(phase, "downloading")) {
                         stage = new sq2("Downloading source", playStatus.progress);
-                    } else if (qn1.K(phase, "remuxing")) {
+                    } else if (Intrinsics.areEqual(phase, "remuxing")) {
                         stage = new sq2("Remuxing on the server", playStatus.progress);
                     } else {
                         stage = new sq2("Preparing", null);
@@ -521,7 +523,7 @@ public final class ComposeBlockLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
         }
     }

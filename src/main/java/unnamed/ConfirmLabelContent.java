@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The label of the transfer card's confirm button (TorrentStatsContent): "Removing…" while busy. */
 public final class ConfirmLabelContent implements a71 {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class ConfirmLabelContent implements a71 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         ComposeNodes.text((t71) composer, null, this.busy ? "Removing…" : "Confirm remove");
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The transfer card's Remove button (TorrentStatsContent; 1 is its key handler, 2 its click): asks to
  * confirm the removal and clears the last action's message.
@@ -19,6 +21,6 @@ public final class ConfirmRequestAction implements j61 {
     public Object a() {
         this.actionState.setValue(null);
         this.confirming.setValue(true);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The four-argument callback (provider, externalId, tmdbId, kind) of search results, home catalog cards
  * and discover items: opens the result's details.
@@ -16,6 +18,6 @@ public final class DispatchClosure implements b71 {
     @Override
     public Object p(Object provider, Object externalId, Object tmdbId, Object kind) {
         Routes.open(this.owner, Routes.searchDetail(provider, externalId, tmdbId, kind));
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

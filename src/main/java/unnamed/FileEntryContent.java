@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.FileEntry;
 
 /** One file of the transfer card's file list (TorrentStatsContent): its path and size. */
@@ -15,6 +16,6 @@ public final class FileEntryContent implements a71 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         ComposeNodes.text((t71) composer, null, this.entry.path + "  " + SeedboxUi.formatBytes(this.entry.sizeBytes));
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The label of the transfer card's files toggle (TorrentStatsContent): "Files (n)" or "Hide files". */
 public final class FilesToggleContent implements a71 {
@@ -18,6 +19,6 @@ public final class FilesToggleContent implements a71 {
     public Object f(Object scope, Object composer, Object changed) {
         String label = (Boolean) this.expanded.getValue() ? "Hide files" : "Files (" + this.files.size() + ")";
         ComposeNodes.text((t71) composer, null, label);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

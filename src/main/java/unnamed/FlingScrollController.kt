@@ -19,7 +19,7 @@ class FlingScrollController(
     fun canScroll(): Boolean = this.flingModifier.c() || this.flingModifier.a() || this.consumeDriver?.e() == true
 
     fun preFling(velocity: Long, consumed: Boolean, source: jz3): Any {
-        val i = md4.a
+        val i = Unit
         // When consumed and a dispatcher is present, nothing is dispatched and Unit is returned at
         // once.
         if (consumed) {
@@ -163,7 +163,7 @@ class FlingScrollController(
         continuation: ea0
     ): Any {
         val result = this.flingModifier.d(source, m(this, block, null, 17.toByte()), continuation)
-        return if (result === qb0.COROUTINE_SUSPENDED) result else md4.a
+        return if (result === qb0.COROUTINE_SUSPENDED) result else Unit
     }
 
     fun performScroll(context: ch3, velocity: Long, source: Int): Long {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The search field's focus rule (canFocus = focusable); focus is not modelled by the stand-in.
  */
@@ -12,6 +14,6 @@ public final class FocusRuleLambda implements ValueMapper {
 
     @Override
     public Object apply(Object properties) {
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two-argument callbacks the routes hand to their screens: play (infohash, fileIdx) opens the
  * player; tag 7 opens a live channel (country, channelId); tag 9 (the player's next episode) replaces
@@ -27,6 +29,6 @@ public final class FunctionClosure implements z61 {
                 Routes.open(this.owner, Routes.watch(first, second));
                 break;
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

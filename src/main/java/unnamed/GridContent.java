@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import studio.eldador.iris.tv.data.CollectionListItem;
 
@@ -41,7 +42,7 @@ public final class GridContent implements ValueMapper {
                 public Object invoke() {
                     savedKeyState.setValue(key);
                     onOpenItem.apply(key);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
             };
             Poller onLongClick = new Poller() {
@@ -49,14 +50,14 @@ public final class GridContent implements ValueMapper {
                 public Object invoke() {
                     focusLocked.setValue(Boolean.TRUE);
                     hideCandidate.setValue(item);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
             };
             grid.item(key, (Function2<Object, Object, Object>) (composer, changed) -> {
                 ComposeUtils.collectionItemCard(api, item, onClick, onLongClick, EmptyModifier.INSTANCE, (Composer) composer, 0);
-                return md4.a;
+                return Unit.INSTANCE;
             });
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.CollectionListItem;
 import studio.eldador.iris.tv.data.DismissGoneRequest;
 
@@ -49,6 +50,6 @@ public final class HideConfirmAction implements Poller {
         savedKeyState.setValue(next == null ? null : String.valueOf(((CollectionListItem) next).id));
         hideCandidate.setValue(null);
         focusLocked.setValue(Boolean.FALSE);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.CollectionListItem;
 
 /**
@@ -28,6 +29,6 @@ public final class HideDismissAction implements Poller {
         savedKeyState.setValue(String.valueOf(candidate.id));
         hideCandidate.setValue(null);
         focusLocked.setValue(Boolean.FALSE);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

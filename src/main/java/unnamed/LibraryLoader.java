@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.function.Consumer;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -34,7 +35,7 @@ public final class LibraryLoader implements Callback2 {
         if (url == null) {
             errorState.setValue("Not signed in");
             loadingState.setValue(Boolean.FALSE);
-            return md4.a;
+            return Unit.INSTANCE;
         }
         loadingState.setValue(Boolean.TRUE);
         return call(outer.getContext(), step -> api.createApi(url).getLibrary("collections", step), result -> {
@@ -48,7 +49,7 @@ public final class LibraryLoader implements Callback2 {
                 }
             }
             loadingState.setValue(Boolean.FALSE);
-            outer.resumeWith(md4.a);
+            outer.resumeWith(Unit.INSTANCE);
         });
     }
 

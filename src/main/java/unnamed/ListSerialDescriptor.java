@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -55,7 +56,7 @@ public abstract class ListSerialDescriptor implements SerialDescriptor {
         ListSerialDescriptor other = (ListSerialDescriptor) obj;
         // Equal only with the same element descriptor and the same b(); hashCode combines the same
         // two values.
-        return qn1.K(this.elementDescriptor, other.elementDescriptor) && qn1.K(b(), other.b());
+        return Intrinsics.areEqual(this.elementDescriptor, other.elementDescriptor) && Intrinsics.areEqual(b(), other.b());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.LiveCountry;
 
 /**
@@ -20,7 +21,7 @@ public final class LiveCountryAction implements j61 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Object unit = md4.a;
+        Object unit = Unit.INSTANCE;
         LiveCountry item = this.item;
         l61 callback = this.callback;
         switch (kind) {

@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import studio.eldador.iris.tv.data.LiveChannel;
 import studio.eldador.iris.tv.data.LiveCountry;
 import studio.eldador.iris.tv.data.LiveNowNext;
@@ -296,7 +298,7 @@ public abstract class LiveTvComposablesKt {
                         countriesState, null, (byte) 4);
                 composer.i0(countriesEffect);
             }
-            ro.g((z61) countriesEffect, composer, md4.a);
+            ro.g((z61) countriesEffect, composer, Unit.INSTANCE);
 
             String selectedCountry = (String) selectedCountryState.getValue();
             boolean countryInvalid = composer.f(selectedCountryState) | composer.h(context);
@@ -547,7 +549,7 @@ public abstract class LiveTvComposablesKt {
                     keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors, composer, 12583296, 12779520,
                     3964760);
 
-            // This picks the first country whose code matches the selection under qn1.K. With no
+            // This picks the first country whose code matches the selection under Intrinsics.areEqual. With no
             // match, including before the countries have loaded, the label falls back to
             // "Country".
             Iterator countryIterator = ((List) countriesState.getValue()).iterator();
@@ -558,7 +560,7 @@ public abstract class LiveTvComposablesKt {
                     break;
                 }
                 match = countryIterator.next();
-            } while (!qn1.K(((LiveCountry) match).countryCode, (String) selectedCountryState.getValue()));
+            } while (!Intrinsics.areEqual(((LiveCountry) match).countryCode, (String) selectedCountryState.getValue()));
             LiveCountry country = (LiveCountry) match;
             String countryLabel = country != null ? country.flag + " " + country.countryName : "Country";
             Object cachedToggleMenu = composer.O();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenAdapter extends k71 implements l61 {
     public final vx1 node;
 
@@ -18,6 +20,6 @@ public final class LocalToScreenAdapter extends k71 implements l61 {
                 attached.C(matrix);
             }
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A library card's long click: only an item that is no longer on disk offers to hide (hands on to onLongClick).
  */
@@ -17,6 +19,6 @@ public final class LongClickAction implements Poller {
         if (missing && onLongClick != null) {
             onLongClick.invoke();
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The one-argument callbacks the routes hand to their screens: a torrent (infohash) opens its details, a
  * follow opens its series, a collection id opens the collection, a title or query opens the search.
@@ -33,6 +35,6 @@ public final class MapperClosure implements ValueMapper {
                 Routes.open(this.owner, Routes.search(value, false));
                 break;
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import studio.eldador.iris.tv.data.CatalogCard;
 import studio.eldador.iris.tv.data.CollectionListItem;
 import studio.eldador.iris.tv.data.ContinueWatchingItem;
@@ -212,7 +214,7 @@ public abstract class MediaCardsKt {
                 requestSlot = new y60(focusRequester, null, (byte) 1);
                 composer.i0(requestSlot);
             }
-            ro.g((z61) requestSlot, composer, md4.a);
+            ro.g((z61) requestSlot, composer, Unit.INSTANCE);
             ub2 scrim = vk.p(dq3.b, o10.b(0.7f, o10.b), pn1.Q);
             Object interactionSlot = composer.O();
             if (interactionSlot == empty) {
@@ -472,7 +474,7 @@ public abstract class MediaCardsKt {
                 flagEffect = new he1(api, flagState, null, (byte) 0);
                 composer.i0(flagEffect);
             }
-            Object unit = md4.a;
+            Object unit = Unit.INSTANCE;
             ro.g((z61) flagEffect, composer, unit);
             Object moviesSlot = composer.O();
             if (moviesSlot == empty) {
@@ -1721,13 +1723,13 @@ public abstract class MediaCardsKt {
     }
 
     /**
-     * The catalog path needs card.b to pass the qn1.K test against available, plus a non-null
+     * The catalog path needs card.b to pass the Intrinsics.areEqual test against available, plus a non-null
      * sourceId and sourceHash. Every other card sends its title to onCatalogTorrentClick.
      */
     public static final void handleCardClick(CatalogCard card, l61 onSelect, b71 onCatalogCardClick, l61 onCatalogTorrentClick) {
         String sourceId = card.providerId;
         String sourceHash = card.externalId;
-        if (qn1.K(card.availability, "available") && sourceId != null && sourceHash != null) {
+        if (Intrinsics.areEqual(card.availability, "available") && sourceId != null && sourceHash != null) {
             // card.e.m requires card.e to be non-null here.
             onCatalogCardClick.p(sourceId, sourceHash, card.tmdbId, ((MediaKind) card.kind).name());
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import studio.eldador.iris.tv.data.EpisodeItem;
 import studio.eldador.iris.tv.data.MediaMetadata;
 
@@ -47,7 +49,7 @@ public final class MediaScreenLambda implements z61 {
     @Override
     public final Object g(Object input, Object option) {
         byte caseIndex = this.caseIndex;
-        Object unit = md4.a;
+        Object unit = Unit.INSTANCE;
         Object focusRequester = this.sixth;
         Object lastContentFocusRequester = this.fifth;
         Object onFocusSuccess = this.fourth;
@@ -70,7 +72,7 @@ public final class MediaScreenLambda implements z61 {
                     long color = zy3.b(currentItem2.a, ((go0) composerImpl.j(zy3.b)).m, composerImpl);
                     // d.a and the qn4.e0 result are always applied; the qy3 modifier is applied
                     // only when lastContentFocusRequester2 is not ho.c.
-                    ub2 styled = yr2.n(vk.p(te0.y(te0.y(mediaPlayerNavHostController, d.a, qn4.e0(onSelectEpisode2, onFocusSuccess2, composerImpl)), !qn1.K(lastContentFocusRequester2, ho.c), new qy3(onSelectEpisode2, lastContentFocusRequester2)), color, onSelectEpisode2), onSelectEpisode2);
+                    ub2 styled = yr2.n(vk.p(te0.y(te0.y(mediaPlayerNavHostController, d.a, qn4.e0(onSelectEpisode2, onFocusSuccess2, composerImpl)), !Intrinsics.areEqual(lastContentFocusRequester2, ho.c), new qy3(onSelectEpisode2, lastContentFocusRequester2)), color, onSelectEpisode2), onSelectEpisode2);
                     t72 policy = ap.c(n4.n, true);
                     int hash = Long.hashCode(composerImpl.T);
                     nt2 locals = composerImpl.l();

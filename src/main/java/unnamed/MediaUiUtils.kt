@@ -643,7 +643,7 @@ abstract class MediaUiUtils {
                     val bitrate: Number? = info.a
                     // Bitrate is truncated by toInt. Example: 384.9 shows "384 kb/s".
                     val bitrateLabel = if (bitrate != null) bitrate.toInt().toString() + " kb/s" else null
-                    if (qn1.K(info.e, true)) {
+                    if (info.e == true) {
                         defaultLabel = "default"
                     }
                     // Parts are joined with " · ". Example: "en · aac · 5.1 · 384 kb/s · default".
@@ -801,7 +801,7 @@ abstract class MediaUiUtils {
                     loadEffect = a51(repository, forYouState, loadingState, null, 0.toByte())
                     composer.i0(loadEffect)
                 }
-                ro.g(loadEffect as z61, composer, md4.a)
+                ro.g(loadEffect as z61, composer, Unit)
                 val value = forYouState.value as ForYou?
                 if (value != null) {
                     items = value.a
@@ -1097,7 +1097,7 @@ abstract class MediaUiUtils {
                     focusEffect = y60(focusRequester, null, 2.toByte())
                     composer.i0(focusEffect)
                 }
-                ro.g(focusEffect as z61, composer, md4.a)
+                ro.g(focusEffect as z61, composer, Unit)
                 val fill = dq3.b
                 val contentKeys = (sizeBits == 2048) or (srcBits == 256) or ((dirty and 0xe000000) == 67108864) or
                         composer.h(insets) or (kindBits == 16384) or composer.h(coroutineScope)
@@ -1274,9 +1274,9 @@ abstract class MediaUiUtils {
                         language = "?"
                     }
                     val lang: String? = info.c
-                    // "forced" appears only when qn1.K reports info.b equal to true; a null info.b
+                    // "forced" appears only when info.b equals true; a null info.b
                     // adds nothing.
-                    val forced = qn1.K(info.b, true)
+                    val forced = info.b == true
                     var hearingImpaired: String? = null
                     val forcedLabel = if (forced) "forced" else null
                     val flags: String? = info.e
@@ -1488,11 +1488,11 @@ abstract class MediaUiUtils {
             val context = continuation.h()
             val scopeBlock = w41(context, block, null, 0.toByte())
             val result = (node as qz3).O0(scopeBlock, continuation)
-            // Any result that did not suspend is replaced by md4.a.
+            // Any result that did not suspend is replaced by Unit.
             if (result === qb0.COROUTINE_SUSPENDED) {
                 return result
             }
-            return md4.a
+            return Unit
         }
 
         @JvmStatic
@@ -1551,9 +1551,9 @@ abstract class MediaUiUtils {
             val overflow = lq.SUSPEND
             val context = ct0.m
             // The flow is wrapped with capacity -2 and SUSPEND overflow, then collected; any
-            // finished result becomes md4.a.
+            // finished result becomes Unit.
             var result = qn4.h(uv(mapped, flow, context, -2, overflow), 0).a(ok2.m, continuation)
-            val unit = md4.a
+            val unit = Unit
             val suspended = qb0.COROUTINE_SUSPENDED
             if (result !== suspended) {
                 result = unit
@@ -1571,7 +1571,7 @@ abstract class MediaUiUtils {
             var lHeight = srcHeight
             // The source size is kept when dstSize equals aq3.c; otherwise each side comes from
             // dimensionToPx.
-            if (!qn1.K(dstSize, aq3.c)) {
+            if (dstSize != aq3.c) {
                 lWidth = dimensionToPx(dstSize.a, scale)
                 lHeight = dimensionToPx(dstSize.b, scale)
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.SeasonPackEntry;
 
 /**
- * Each run launches a PackDownloadJob in scope and returns md4.a at once, without waiting for the
+ * Each run launches a PackDownloadJob in scope and returns Unit.INSTANCE at once, without waiting for the
  * job. Mode 0 gives a job in mode 0. Any other mode gives a job in mode 1.
  */
 public final class PackDownloadAction implements Poller {
@@ -46,7 +47,7 @@ public final class PackDownloadAction implements Poller {
                         new PackDownloadJob(resources, query, pack, fileState, onSuccess, onFailure, null, (byte) 0),
                         3
                 );
-                return md4.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -57,6 +58,6 @@ public final class PackDownloadAction implements Poller {
                 new PackDownloadJob(resources, query, pack, fileState, onSuccess, onFailure, null, (byte) 1),
                 3
         );
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

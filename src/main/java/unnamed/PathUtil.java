@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Path helpers over byte strings that accept both '/' and '\\' as separators.
@@ -117,7 +118,7 @@ public abstract class PathUtil {
             leadingSlashes++;
         }
         // two or more leading backslashes form a UNC root
-        boolean uncRoot = leadingSlashes >= 2 && qn1.K(separator, BACKSLASH);
+        boolean uncRoot = leadingSlashes >= 2 && Intrinsics.areEqual(separator, BACKSLASH);
         if (uncRoot) {
             result.a0(separator);
             result.a0(separator);
@@ -130,7 +131,7 @@ public abstract class PathUtil {
             }
             // A drive prefix keeps "C:\\" when a backslash follows the colon and bare "C:"
             // otherwise; either makes the result absolute.
-            if (qn1.K(separator, BACKSLASH) && source.n >= 2 && source.w(1L) == 58) {
+            if (Intrinsics.areEqual(separator, BACKSLASH) && source.n >= 2 && source.w(1L) == 58) {
                 char letter = (char) source.w(0L);
                 if (('a' <= letter && letter < '{') || ('A' <= letter && letter < '[')) {
                     if (slashIndex == 2) {
@@ -153,12 +154,12 @@ public abstract class PathUtil {
                 source.B();
             }
             bs dotDot = DOT_DOT;
-            if (qn1.K(segment, dotDot)) {
+            if (Intrinsics.areEqual(segment, dotDot)) {
                 // ".." directly under a root is dropped. Otherwise it pops the last segment if
                 // collapsing is on and something can be popped, so a relative path keeps its
                 // leading ".." segments. A UNC path never pops its first segment.
                 if (!absolute || !arrayList.isEmpty()) {
-                    if (collapseParents && (absolute || (!arrayList.isEmpty() && !qn1.K(h10.H0(arrayList), dotDot)))) {
+                    if (collapseParents && (absolute || (!arrayList.isEmpty() && !Intrinsics.areEqual(h10.H0(arrayList), dotDot)))) {
                         if (!uncRoot || arrayList.size() != 1) {
                             m10.u0(arrayList);
                         }
@@ -166,7 +167,7 @@ public abstract class PathUtil {
                         arrayList.add(segment);
                     }
                 }
-            } else if (!qn1.K(segment, DOT) && !qn1.K(segment, bs.p)) {
+            } else if (!Intrinsics.areEqual(segment, DOT) && !Intrinsics.areEqual(segment, bs.p)) {
                 arrayList.add(segment);
             }
         }
@@ -199,10 +200,10 @@ public abstract class PathUtil {
     }
 
     public static final bs separatorNamed(String str) {
-        if (qn1.K(str, "/")) {
+        if (Intrinsics.areEqual(str, "/")) {
             return SLASH;
         }
-        if (qn1.K(str, "\\")) {
+        if (Intrinsics.areEqual(str, "\\")) {
             return BACKSLASH;
         }
         TypedDispatcher.throwIllegalArgumentMessage(TextJoin.joinString("not a directory separator: ", str));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The no-argument callbacks the routes hand to their screens; the tag says which (see ActionDispatcher).
  * Back callbacks pop the back stack; the others open a route.
@@ -48,7 +50,7 @@ public final class PollerClosure implements Poller, j61 {
                 this.owner.flushPending();
                 break;
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -67,7 +68,7 @@ public final class ProviderFactory implements j61 {
                 s50.b("Unexpected call to default provider");
                 throw new o30();
             case 9:
-                return md4.a;
+                return Unit.INSTANCE;
             case 10:
                 ContinueWatchingItem.Companion companion = ContinueWatchingItem.Companion;
                 // A contextual serializer with no fallback has to be resolved from the serializers

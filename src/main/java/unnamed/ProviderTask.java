@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.WatchlistItem;
 
 /**
@@ -30,7 +31,7 @@ public final class ProviderTask implements j61 {
             case 0:
                 ez2 target = (ez2) this.first;
                 target.o((j61) this.second, (iz2) this.third, (String) this.fourth, (xs1) this.fifth);
-                return md4.a;
+                return Unit.INSTANCE;
             default:
                 pb0 coroutineScope = (pb0) this.first;
                 gf2 pendingState = (gf2) this.second;
@@ -40,7 +41,7 @@ public final class ProviderTask implements j61 {
                 // The pending state is cleared synchronously, before the launched work runs.
                 pendingState.setValue(null);
                 vk.L(coroutineScope, null, null, new mp0(apiProvider, watchlistItem, resultState, null, (byte) 2), 3);
-                return md4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Request {
     public final mg1 url;
@@ -78,8 +79,8 @@ public final class Request {
             sb.append(']');
         }
         ww1 tags = this.tags;
-        // Tags are printed only when qn1.K reports them different from lt0.b.
-        if (!qn1.K(tags, lt0.b)) {
+        // Tags are printed only when Intrinsics.areEqual reports them different from lt0.b.
+        if (!Intrinsics.areEqual(tags, lt0.b)) {
             sb.append(", tags=");
             sb.append(tags);
         }

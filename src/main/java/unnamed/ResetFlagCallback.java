@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagCallback implements Poller {
     public final byte type;
     public final FlagOwner owner;
@@ -12,7 +14,7 @@ public final class ResetFlagCallback implements Poller {
     @Override
     public final Object create() {
         byte b = this.type;
-        kotlin.Unit unit = md4.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         FlagOwner flagOwner = this.owner;
         switch (b) {
             case 0:

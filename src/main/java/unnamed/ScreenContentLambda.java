@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Several composable lambdas merged into one class; the id picks which body runs.
 public final class ScreenContentLambda implements a71 {
     public final byte id;
@@ -61,10 +63,10 @@ public final class ScreenContentLambda implements a71 {
                 // composer.U() runs and nothing is emitted.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     ap.a(qn1.u0(modifier, 0.0f, 24.0f, 1), composer, 0);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 mp scope = (mp) obj;
@@ -73,10 +75,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w44.b("watched", qn1.t0(modifier, 6.0f, 2.0f), o10.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb4) composer.j(vb4.a)).o, composer, 438, 0, 65528);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 mp scope = (mp) obj;
@@ -85,10 +87,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w44.b("SEASON PACK", qn1.t0(modifier, 6.0f, 2.0f), o10.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb4) composer.j(vb4.a)).o, composer, 438, 0, 65528);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t90 scope = (t90) obj;
@@ -110,14 +112,14 @@ public final class ScreenContentLambda implements a71 {
                 // and the second argument is true.
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     ap.a(vk.p(dq3.e(dq3.c(qn1.u0(modifier, 0.0f, v90.g, 1), 1.0f), v90.f), scope.c, pn1.Q), composer, 0);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) obj3).intValue();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 jv1 scope = (jv1) obj;
@@ -126,10 +128,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w44.b("Loading…", qn1.u0(modifier, 40.0f, 0.0f, 2), AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb4) composer.j(vb4.a)).j, composer, 6, 0, 65528);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 jv1 scope = (jv1) obj;
@@ -138,10 +140,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w44.b("Nothing to recommend yet. Set your preferences and check back once the catalogue has refreshed.", qn1.u0(modifier, 40.0f, 0.0f, 2), AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb4) composer.j(vb4.a)).j, composer, 6, 0, 65528);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 mp scope = (mp) obj;
@@ -150,10 +152,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w44.b("GONE FROM DISK", qn1.t0(modifier, 6.0f, 1.0f), AppColors.alert, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb4) composer.j(vb4.a)).o, composer, 54, 0, 65528);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 mb3 scope = (mb3) obj;
@@ -165,10 +167,10 @@ public final class ScreenContentLambda implements a71 {
                     // w44.b, unlike the labelled texts that pass modifier and a style read from
                     // the composer.
                     w44.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 mp scope = (mp) obj;
@@ -177,10 +179,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w44.b("GONE", qn1.t0(modifier, 6.0f, 2.0f), AppColors.alert, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb4) composer.j(vb4.a)).o, composer, 54, 0, 65528);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 qu1 scope = (qu1) obj;
@@ -189,10 +191,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     LiveTvComposablesKt.SectionTitle("TNT", composer, 6);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 jv1 scope = (jv1) obj;
@@ -201,10 +203,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w44.b("Finding something good…", qn1.u0(modifier, 40.0f, 0.0f, 2), AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb4) composer.j(vb4.a)).j, composer, 6, 0, 65528);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 jv1 scope = (jv1) obj;
@@ -213,10 +215,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w44.b("Nothing grabbable for this mood right now.", qn1.u0(modifier, 40.0f, 0.0f, 2), AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb4) composer.j(vb4.a)).j, composer, 6, 0, 65528);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 jv1 scope = (jv1) obj;
@@ -260,10 +262,10 @@ public final class ScreenContentLambda implements a71 {
                     // p(true) closes the node opened by c0. Each early return in this branch comes
                     // after it, so the open and close stay paired.
                     composer.p(true);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 jv1 scope = (jv1) obj;
@@ -272,10 +274,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     CoroutineUtilsKt.SectionLabel("Genres", qn1.u0(modifier, 40.0f, 0.0f, 2), 0L, composer, 6, 4);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 jv1 scope = (jv1) obj;
@@ -284,10 +286,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w44.b("Loading genres…", qn1.u0(modifier, 0.0f, 12.0f, 1), AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((tb4) composer.j(vb4.a)).k, composer, 6, 0, 65528);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 mb3 scope = (mb3) obj;
@@ -296,10 +298,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     x44.b("Sign in with email/password instead", null, ((z10) composer.j(c20.a)).e(), 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262138);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 jv1 scope = (jv1) obj;
@@ -310,10 +312,10 @@ public final class ScreenContentLambda implements a71 {
                     // Ids 2, 19 and 20 run the same body. Each id is kept because the id alone
                     // picks the body.
                     ap.a(qn1.u0(modifier, 0.0f, 24.0f, 1), composer, 0);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 jv1 scope = (jv1) obj;
@@ -322,10 +324,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     ap.a(qn1.u0(modifier, 0.0f, 24.0f, 1), composer, 0);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 jv1 scope = (jv1) obj;
@@ -334,10 +336,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     ap.a(dq3.e(modifier, 16.0f), composer, 0);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 mb3 scope = (mb3) obj;
@@ -346,10 +348,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w44.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 mb3 scope = (mb3) obj;
@@ -358,10 +360,10 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w44.b("▶ Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 mb3 scope = (mb3) obj;
@@ -370,17 +372,17 @@ public final class ScreenContentLambda implements a71 {
                 scope.getClass();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     w44.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
-                return md4.a;
+                return Unit.INSTANCE;
             }
             // Any id outside 0 to 24, including negative byte values, lands here. obj must then be
             // an a9 whose a field is closed, and the other two arguments are ignored.
             default: {
                 a9 holder = (a9) obj;
                 holder.a.close();
-                return md4.a;
+                return Unit.INSTANCE;
             }
         }
     }

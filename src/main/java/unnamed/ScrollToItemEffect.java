@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The library grid's restore effect: scrolls to the saved item and marks focus as restored.
@@ -28,6 +29,6 @@ public final class ScrollToItemEffect implements Callback2 {
             focusTarget.requestFocus();
             focusRestored.setValue(Boolean.TRUE);
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

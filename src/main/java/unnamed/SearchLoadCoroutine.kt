@@ -24,7 +24,7 @@ class SearchLoadCoroutine(
     override fun g(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as pb0
         // Each invocation runs on a fresh copy made by r, starting at label 0.
-        return (r(continuation as da0, coroutineScope) as SearchLoadCoroutine).t(md4.a)
+        return (r(continuation as da0, coroutineScope) as SearchLoadCoroutine).t(Unit)
     }
 
     override fun r(completion: da0?, value: Any?): da0 {
@@ -36,7 +36,7 @@ class SearchLoadCoroutine(
 
     override fun t(result: Any?): Any? {
         val state = this.label.toInt()
-        val unit = md4.a
+        val unit = Unit
         val suspended = qb0.COROUTINE_SUSPENDED
         if (state == 0) {
             xv1.D(result)

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.SearchResult;
 import studio.eldador.iris.tv.data.TmdbSuggestion;
 
@@ -21,7 +22,7 @@ public final class SearchResultRenderer implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str;
-        Object unit = md4.a;
+        Object unit = Unit.INSTANCE;
         Object empty = CallAdapterRegistry.empty;
         SuggestionMap suggestionMap = this.suggestions;
         // Starts as null on every call; a result with no kind is looked up with a null code.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A library chip's action: selects its option (kind 0 filter, kind 1 sort) in the state.
  */
@@ -15,6 +17,6 @@ public final class SelectOptionAction implements Poller {
     @Override
     public Object invoke() {
         ((MutableValue) state).setValue(option);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

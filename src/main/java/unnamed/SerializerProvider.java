@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -135,7 +136,7 @@ public final class SerializerProvider implements Poller {
             case 12:
                 return Boolean.TRUE;
             case 13:
-                return md4.a;
+                return Unit.INSTANCE;
             case 14:
             case 15:
             case 16:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The transfer card's state toggles (TorrentStatsContent): 22 and 23 cancel a removal being confirmed,
  * 24 and 25 show or hide the file list. The key handler and the click handler of a button do the same.
@@ -24,6 +26,6 @@ public final class StateActions implements j61 {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 break;
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.CollectionListItem;
 
 /**
@@ -18,7 +19,7 @@ public final class StateLambda implements ValueMapper {
     public Object apply(Object value) {
         if (kind == 7) {
             state.setValue(value);
-            return md4.a;
+            return Unit.INSTANCE;
         }
         KindFilter filter = (KindFilter) state.getValue();
         return filter.kind == null || filter.kind == ((CollectionListItem) value).kind;

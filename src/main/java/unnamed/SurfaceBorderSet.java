@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SurfaceBorderSet {
     public final SurfaceBorder border;
     public final SurfaceBorder focusedBorder;
@@ -20,7 +22,7 @@ public final class SurfaceBorderSet {
         if (this == other) {
             return true;
         }
-        return other != null && SurfaceBorderSet.class == other.getClass() && qn1.K(this.border, ((SurfaceBorderSet) other).border) && qn1.K(this.focusedBorder, ((SurfaceBorderSet) other).focusedBorder) && qn1.K(this.pressedBorder, ((SurfaceBorderSet) other).pressedBorder) && qn1.K(this.disabledBorder, ((SurfaceBorderSet) other).disabledBorder) && qn1.K(this.focusedDisabledBorder, ((SurfaceBorderSet) other).focusedDisabledBorder);
+        return other != null && SurfaceBorderSet.class == other.getClass() && Intrinsics.areEqual(this.border, ((SurfaceBorderSet) other).border) && Intrinsics.areEqual(this.focusedBorder, ((SurfaceBorderSet) other).focusedBorder) && Intrinsics.areEqual(this.pressedBorder, ((SurfaceBorderSet) other).pressedBorder) && Intrinsics.areEqual(this.disabledBorder, ((SurfaceBorderSet) other).disabledBorder) && Intrinsics.areEqual(this.focusedDisabledBorder, ((SurfaceBorderSet) other).focusedDisabledBorder);
     }
 
     @Override

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import studio.eldador.iris.tv.data.LiveChannel;
@@ -49,7 +51,7 @@ public final class SuspendBranch implements l61 {
                 ge2 registry = (ge2) this.first;
                 b13 function = (b13) this.second;
                 registry.b(function);
-                return md4.a;
+                return Unit.INSTANCE;
             case 1:
                 ey1 host = (ey1) this.first;
                 i9 source = (i9) this.second;
@@ -64,11 +66,11 @@ public final class SuspendBranch implements l61 {
                 ot1 node = (ot1) this.first;
                 ub2 modifier = (ub2) this.second;
                 node.e0(((ub2) value).c(modifier));
-                return md4.a;
+                return Unit.INSTANCE;
             case 4:
                 gk scheduler = (gk) this.first;
                 hk awaiter = (hk) this.second;
-                Object unit = md4.a;
+                Object unit = Unit.INSTANCE;
                 // The job is cancelled and its reference cleared before the awaiter resumes. A
                 // second call then finds both fields null and does nothing.
                 e64 activeJob = scheduler.A;
@@ -113,26 +115,26 @@ public final class SuspendBranch implements l61 {
                 hu2 measurable = (hu2) this.first;
                 rn sourceNode = (rn) this.second;
                 gu2.n((gu2) value, measurable, sourceNode.A, 4);
-                return md4.a;
+                return Unit.INSTANCE;
             case 7:
                 a9 drawTarget = (a9) this.first;
                 eq drawStyle = (eq) this.second;
                 qt1 drawScope = (qt1) value;
                 drawScope.a();
                 xp0.u(drawScope, drawTarget, drawStyle, 0.0f, null, 60);
-                return md4.a;
+                return Unit.INSTANCE;
             case 8:
                 hp2 shapeHolder = (hp2) this.first;
                 eq outlineStyle = (eq) this.second;
                 qt1 outlineScope = (qt1) value;
                 outlineScope.a();
                 xp0.u(outlineScope, shapeHolder.c, outlineStyle, 0.0f, null, 60);
-                return md4.a;
+                return Unit.INSTANCE;
             case 9:
                 qp parentJob = (qp) this.first;
                 d90 handler = (d90) this.second;
                 parentJob.a.j(handler);
-                return md4.a;
+                return Unit.INSTANCE;
             case 10:
                 dy1 focusState = (dy1) this.first;
                 eq highlightStyle = (eq) this.second;
@@ -142,23 +144,23 @@ public final class SuspendBranch implements l61 {
                 // has already run.
                 if (!((Boolean) focusState.s.getValue()).booleanValue()) {
                     if (!((Boolean) focusState.t.getValue()).booleanValue()) {
-                        return md4.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 xp0.X(highlightScope, highlightStyle, 0L, 0L, 0.0f, null, 126);
-                return md4.a;
+                return Unit.INSTANCE;
             case 11:
                 xk0 emitter = (xk0) this.first;
                 uk0 payload = (uk0) this.second;
                 pb3 receiver = (pb3) value;
                 receiver.getClass();
                 emitter.b.F(receiver, payload);
-                return md4.a;
+                return Unit.INSTANCE;
             case 12:
                 ge2 listenerRegistry = (ge2) this.first;
                 an1 listener = (an1) this.second;
                 listenerRegistry.b(listener);
-                return md4.a;
+                return Unit.INSTANCE;
             case 13:
                 s31 resolver = (s31) this.first;
                 nb4 request = (nb4) this.second;
@@ -182,7 +184,7 @@ public final class SuspendBranch implements l61 {
                         // This pass keeps only fonts whose weight equals the requested one. The
                         // style test compares the requested style with 0, not the font's own
                         // style.
-                        if (qn1.K(font.b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(font.b, weight) && style == 0) {
                             matches.add(font);
                         }
                     }
@@ -216,15 +218,15 @@ public final class SuspendBranch implements l61 {
                             for (int i = 0; i < fontCount; i++) {
                                 s41 candidate = ((b93) fonts.get(i)).b;
                                 int candidateValue = candidate.m;
-                                if (qn1.P(candidateValue, requested) >= 0) {
-                                    if (qn1.P(candidateValue, requested) <= 0) {
+                                if (Integer.compare(candidateValue, requested) >= 0) {
+                                    if (Integer.compare(candidateValue, requested) <= 0) {
                                         lower = candidate;
                                         upper = lower;
                                         break;
-                                    } else if (upper == null || qn1.P(candidateValue, upper.m) < 0) {
+                                    } else if (upper == null || Integer.compare(candidateValue, upper.m) < 0) {
                                         upper = candidate;
                                     }
-                                } else if (lower == null || qn1.P(candidateValue, lower.m) > 0) {
+                                } else if (lower == null || Integer.compare(candidateValue, lower.m) > 0) {
                                     lower = candidate;
                                 }
                             }
@@ -236,7 +238,7 @@ public final class SuspendBranch implements l61 {
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 b93 font = (b93) fonts.get(i);
-                                if (qn1.K(font.b, lower)) {
+                                if (Intrinsics.areEqual(font.b, lower)) {
                                     matches.add(font);
                                 }
                             }
@@ -247,15 +249,15 @@ public final class SuspendBranch implements l61 {
                             for (int i = 0; i < fontCount; i++) {
                                 s41 candidate = ((b93) fonts.get(i)).b;
                                 int candidateValue = candidate.m;
-                                if (qn1.P(candidateValue, requested) >= 0) {
-                                    if (qn1.P(candidateValue, requested) <= 0) {
+                                if (Integer.compare(candidateValue, requested) >= 0) {
+                                    if (Integer.compare(candidateValue, requested) <= 0) {
                                         lower = candidate;
                                         upper = lower;
                                         break;
-                                    } else if (upper == null || qn1.P(candidateValue, upper.m) < 0) {
+                                    } else if (upper == null || Integer.compare(candidateValue, upper.m) < 0) {
                                         upper = candidate;
                                     }
-                                } else if (lower == null || qn1.P(candidateValue, lower.m) > 0) {
+                                } else if (lower == null || Integer.compare(candidateValue, lower.m) > 0) {
                                     lower = candidate;
                                 }
                             }
@@ -267,7 +269,7 @@ public final class SuspendBranch implements l61 {
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 b93 font = (b93) fonts.get(i);
-                                if (qn1.K(font.b, lower)) {
+                                if (Intrinsics.areEqual(font.b, lower)) {
                                     matches.add(font);
                                 }
                             }
@@ -280,17 +282,17 @@ public final class SuspendBranch implements l61 {
                             int fontCount = fonts.size();
                             for (int i = 0; i < fontCount; i++) {
                                 s41 candidate = ((b93) fonts.get(i)).b;
-                                if (qn1.P(candidate.m, s41.o.m) <= 0) {
+                                if (Integer.compare(candidate.m, s41.o.m) <= 0) {
                                     int candidateValue = candidate.m;
-                                    if (qn1.P(candidateValue, requested) >= 0) {
-                                        if (qn1.P(candidateValue, requested) <= 0) {
+                                    if (Integer.compare(candidateValue, requested) >= 0) {
+                                        if (Integer.compare(candidateValue, requested) <= 0) {
                                             lower = candidate;
                                             upper = lower;
                                             break;
-                                        } else if (upper == null || qn1.P(candidateValue, upper.m) < 0) {
+                                        } else if (upper == null || Integer.compare(candidateValue, upper.m) < 0) {
                                             upper = candidate;
                                         }
-                                    } else if (lower == null || qn1.P(candidateValue, lower.m) > 0) {
+                                    } else if (lower == null || Integer.compare(candidateValue, lower.m) > 0) {
                                         lower = candidate;
                                     }
                                 }
@@ -302,7 +304,7 @@ public final class SuspendBranch implements l61 {
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 b93 font = (b93) fonts.get(i);
-                                if (qn1.K(font.b, lower)) {
+                                if (Intrinsics.areEqual(font.b, lower)) {
                                     matches.add(font);
                                 }
                             }
@@ -315,17 +317,17 @@ public final class SuspendBranch implements l61 {
                                 int fallbackCount = fonts.size();
                                 for (int i = 0; i < fallbackCount; i++) {
                                     s41 candidate = ((b93) fonts.get(i)).b;
-                                    if (minimum == null || qn1.P(candidate.m, minimum.m) >= 0) {
+                                    if (minimum == null || Integer.compare(candidate.m, minimum.m) >= 0) {
                                         int candidateValue = candidate.m;
-                                        if (qn1.P(candidateValue, requested) >= 0) {
-                                            if (qn1.P(candidateValue, requested) <= 0) {
+                                        if (Integer.compare(candidateValue, requested) >= 0) {
+                                            if (Integer.compare(candidateValue, requested) <= 0) {
                                                 fallbackLower = candidate;
                                                 fallbackUpper = fallbackLower;
                                                 break;
-                                            } else if (fallbackUpper == null || qn1.P(candidateValue, fallbackUpper.m) < 0) {
+                                            } else if (fallbackUpper == null || Integer.compare(candidateValue, fallbackUpper.m) < 0) {
                                                 fallbackUpper = candidate;
                                             }
-                                        } else if (fallbackLower == null || qn1.P(candidateValue, fallbackLower.m) > 0) {
+                                        } else if (fallbackLower == null || Integer.compare(candidateValue, fallbackLower.m) > 0) {
                                             fallbackLower = candidate;
                                         }
                                     }
@@ -337,7 +339,7 @@ public final class SuspendBranch implements l61 {
                                 int fallbackFilterCount = fonts.size();
                                 for (int i = 0; i < fallbackFilterCount; i++) {
                                     b93 font = (b93) fonts.get(i);
-                                    if (qn1.K(font.b, fallbackLower)) {
+                                    if (Intrinsics.areEqual(font.b, fallbackLower)) {
                                         matches.add(font);
                                     }
                                 }
@@ -454,7 +456,7 @@ public final class SuspendBranch implements l61 {
                 na1 hostView = (na1) this.first;
                 w6 pendingRunnable = (w6) this.second;
                 hostView.o.removeCallbacks(pendingRunnable);
-                return md4.a;
+                return Unit.INSTANCE;
             case 15:
                 pb0 coroutineScope = (pb0) this.first;
                 tp task = (tp) this.second;
@@ -465,7 +467,7 @@ public final class SuspendBranch implements l61 {
                 if (event.a()) {
                     vk.L(coroutineScope, null, null, new d80(task, null, (byte) 6), 3);
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             case 16:
                 lk1 interactionOwner = (lk1) this.first;
                 jk1 interaction = (jk1) this.second;
@@ -525,7 +527,7 @@ public final class SuspendBranch implements l61 {
                 List watchArguments = vk.N(new eg2[]{ww1.u("infohash", new u21((byte) 25)), ww1.u("fileIdx", new u21((byte) 26))});
                 ActionDispatcher watchScreen = new ActionDispatcher(apiProvider, navController, (byte) 6);
                 by1.y(graphBuilder, "watch/{infohash}/{fileIdx}", watchArguments, new l40(-41030627, true, watchScreen), 252);
-                return md4.a;
+                return Unit.INSTANCE;
             case 18:
                 cv1 lineProvider = (cv1) this.first;
                 tu1 itemProvider = (tu1) this.second;
@@ -630,7 +632,7 @@ public final class SuspendBranch implements l61 {
                     }
                 }
                 toneState.setValue(tone);
-                return md4.a;
+                return Unit.INSTANCE;
             case 23:
                 List items = (List) this.first;
                 l61 itemContent = (l61) this.second;
@@ -642,7 +644,7 @@ public final class SuspendBranch implements l61 {
                 s00 typeMapper = new s00(items, (byte) 15);
                 d22 itemBody = new d22(items, itemContent, (byte) 0);
                 listScope.G(itemCount, keyMapper, typeMapper, new l40(-1117249557, true, itemBody));
-                return md4.a;
+                return Unit.INSTANCE;
             case 24:
                 gf2 startedFlag = (gf2) this.first;
                 z21 starter = (z21) this.second;
@@ -656,7 +658,7 @@ public final class SuspendBranch implements l61 {
                     } catch (Throwable unused) {
                     }
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             case 25:
                 ku3 countryState = (ku3) this.first;
                 z61 onChannelSelected = (z61) this.second;
@@ -668,7 +670,7 @@ public final class SuspendBranch implements l61 {
                 if (country != null) {
                     onChannelSelected.g(country, liveChannel.channelId);
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             case 26:
                 KSerializer keyKSerializer = (KSerializer) this.first;
                 KSerializer valueKSerializer = (KSerializer) this.second;
@@ -677,12 +679,12 @@ public final class SuspendBranch implements l61 {
                 // Elements are added as "key" then "value", in that order.
                 ux.a(descriptorBuilder, "key", keyKSerializer.getDescriptor());
                 ux.a(descriptorBuilder, "value", valueKSerializer.getDescriptor());
-                return md4.a;
+                return Unit.INSTANCE;
             case 27:
                 td2 collector = (td2) this.first;
                 xl3 marker = (xl3) this.second;
                 collector.c.add(new qd2(value, marker));
-                return md4.a;
+                return Unit.INSTANCE;
             case 28:
                 xg2 destination = (xg2) this.first;
                 rg2 controller = ((eh2) this.second).b;
@@ -727,9 +729,9 @@ public final class SuspendBranch implements l61 {
                         }
                         ancestor = (xg2) hierarchy.next();
                         current = controller.g();
-                    } while (!qn1.K(ancestor, current != null ? current.o : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.o : null));
                 }
-                result = md4.a;
+                result = Unit.INSTANCE;
                 return result;
 
             // Any caseIndex outside 0 to 28 runs this branch.

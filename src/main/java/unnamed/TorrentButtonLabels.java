@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The fixed labels of the transfer card's buttons (TorrentStatsContent). */
 public final class TorrentButtonLabels {
     private TorrentButtonLabels() {
@@ -12,7 +14,7 @@ public final class TorrentButtonLabels {
     private static l40 label(int key, String text) {
         return new l40(key, false, (a71) (scope, composer, changed) -> {
             ComposeNodes.text((t71) composer, null, text);
-            return md4.a;
+            return Unit.INSTANCE;
         });
     }
 }

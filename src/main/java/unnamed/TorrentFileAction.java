@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.FileEntry;
 import studio.eldador.iris.tv.data.TorrentView;
 
@@ -23,7 +24,7 @@ public final class TorrentFileAction implements j61 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Object unit = md4.a;
+        Object unit = Unit.INSTANCE;
         FileEntry file = this.file;
         TorrentView torrent = this.torrent;
         z61 listener = this.listener;

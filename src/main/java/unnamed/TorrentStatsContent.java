@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.FileEntry;
 import studio.eldador.iris.tv.data.TorrentView;
 
@@ -369,6 +370,6 @@ public final class TorrentStatsContent implements a71 {
         } else {
             composer.U();
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

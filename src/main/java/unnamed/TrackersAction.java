@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.FileEntry;
 import studio.eldador.iris.tv.data.TorrentView;
 
@@ -26,6 +27,6 @@ public final class TrackersAction implements j61 {
         if (!this.files.isEmpty()) {
             this.onFileSelected.g(this.torrent.infohash, ((FileEntry) this.files.get(0)).index);
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

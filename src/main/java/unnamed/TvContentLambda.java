@@ -8,6 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import studio.eldador.iris.tv.data.CollectionDetail;
 import studio.eldador.iris.tv.data.LiveChannel;
 import studio.eldador.iris.tv.data.LiveNowNext;
@@ -91,11 +93,11 @@ public final class TvContentLambda implements a71 {
         // not covered by the typeface span. start and end come from the Integer arguments
         // unchanged.
         sp.setSpan(new u31(awtFont, (byte) 1), start, end, 33);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Receives the scope, the composer and the changed bits. Most kinds return md4.a, but kind 11
+     * Receives the scope, the composer and the changed bits. Most kinds return Unit.INSTANCE, but kind 11
      * and the default return a modifier, and kind 13 returns applySpan's result.
      */
     @Override
@@ -166,7 +168,7 @@ public final class TvContentLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LiveChannel channel = (LiveChannel) this.first;
@@ -420,7 +422,7 @@ public final class TvContentLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TmdbSuggestion suggestion = (TmdbSuggestion) this.first;
@@ -517,7 +519,7 @@ public final class TvContentLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 nq2 meta = (nq2) this.first;
@@ -535,7 +537,7 @@ public final class TvContentLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CollectionDetail detail = (CollectionDetail) this.first;
@@ -551,7 +553,7 @@ public final class TvContentLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CollectionDetail detail = (CollectionDetail) this.first;
@@ -571,7 +573,7 @@ public final class TvContentLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 l61 factory = (l61) this.first;
@@ -597,7 +599,7 @@ public final class TvContentLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 tf0 scope = (tf0) this.first;
@@ -669,7 +671,7 @@ public final class TvContentLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -708,7 +710,7 @@ public final class TvContentLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 gf2 selectedTile = (gf2) this.first;
@@ -781,7 +783,7 @@ public final class TvContentLambda implements a71 {
                     ButtonVariant filmsStyle;
                     // Films is Primary only when chosenAction holds "movie", and Series only when
                     // it holds "tv". Any other value leaves both Ghost.
-                    if (qn1.K(actionType, "movie")) {
+                    if (Intrinsics.areEqual(actionType, "movie")) {
                         filmsStyle = ButtonVariant.Primary;
                     } else {
                         filmsStyle = ButtonVariant.Ghost;
@@ -799,7 +801,7 @@ public final class TvContentLambda implements a71 {
 
                     String seriesType = (String) chosenAction.getValue();
                     ButtonVariant seriesStyle;
-                    if (qn1.K(seriesType, "tv")) {
+                    if (Intrinsics.areEqual(seriesType, "tv")) {
                         seriesStyle = ButtonVariant.Primary;
                     } else {
                         seriesStyle = ButtonVariant.Ghost;
@@ -835,7 +837,7 @@ public final class TvContentLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 li1 profile = (li1) this.first;
@@ -862,7 +864,7 @@ public final class TvContentLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 j61 outerScope = (j61) this.first;
@@ -872,7 +874,7 @@ public final class TvContentLambda implements a71 {
                 ((Integer) changedArg).getClass();
 
                 // This body is not guarded by R. It always runs, is wrapped in its own group, and
-                // returns the built modifier instead of md4.a.
+                // returns the built modifier instead of Unit.INSTANCE.
                 composer.Z(759876635);
 
                 Object sf1 = composer.O();
@@ -897,7 +899,7 @@ public final class TvContentLambda implements a71 {
 
                 bc scrollTracker = (bc) sf2;
                 // The polling job is rebuilt only when the tracker instance differs. It is started
-                // through ro.g with md4.a as its key.
+                // through ro.g with Unit.INSTANCE as its key.
                 boolean monitorRestart = composer.h(scrollTracker);
                 Object pollStream = composer.O();
                 if (monitorRestart || pollStream == n50.a) {
@@ -905,7 +907,7 @@ public final class TvContentLambda implements a71 {
                     composer.i0(pollStream);
                 }
 
-                Object startPoll = md4.a;
+                Object startPoll = Unit.INSTANCE;
                 ro.g((z61) pollStream, composer, startPoll);
 
                 hd scrollPos = scrollTracker.c;
@@ -985,7 +987,7 @@ public final class TvContentLambda implements a71 {
                 } else {
                     composer.U();
                 }
-                return md4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 return applySpan(scopeArg, composerArg, changedArg);

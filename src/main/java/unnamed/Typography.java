@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds thirty text styles: fifteen base styles and an emphasized variant of each.
  */

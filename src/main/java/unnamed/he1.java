@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 0: a pending refresh request is taken once the home is shown; the flag goes back to false. */
 public final class he1 implements z61 {
     private final gf2 flagState;
@@ -11,6 +13,6 @@ public final class he1 implements z61 {
     @Override
     public Object g(Object scope, Object continuation) {
         flagState.setValue(false);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

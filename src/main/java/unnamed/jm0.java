@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tag 2: Retry: bumps the refresh counter, which reruns the home loader. */
 public final class jm0 implements j61 {
     private final pr2 counter;
@@ -11,6 +13,6 @@ public final class jm0 implements j61 {
     @Override
     public Object a() {
         counter.i(counter.h() + 1);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,6 +33,6 @@ public final class s3 implements l61 {
         ContinueWatchingGrabber grabber = new ContinueWatchingGrabber(item, api, (MutableState) grabbing, item.collectionId,
                 item.season, item.episode, (Function2) play, (Function1) onFailure);
         vk.L(scope, null, null, (z61) (s, continuation) -> grabber.run((CoroutineScope) s, (Continuation) continuation), 3);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +47,7 @@ public final class te0 {
             ComposeNodes.layout(inner, null, null, new ComposeNodes.Text((anime ? "✓ " : "") + "Include anime"),
                     new ComposeNodes.Click((j61) () -> {
                         includeAnime.setValue(!anime);
-                        return md4.a;
+                        return Unit.INSTANCE;
                     }));
             ComposeNodes.layout(inner, null, null, new ComposeNodes.Text("Save"), new ComposeNodes.Click((j61) () -> {
                 // PreferencesUpdater variant 1 sends the languages (flowA), genres (flowB) and include-anime (flowC),
@@ -54,16 +55,16 @@ public final class te0 {
                 vk.L(scope, null, null, (z61) (s, continuation) -> new PreferencesUpdater(api, true, (Action) onDismiss::a,
                         new StateHolder(chosenLanguages.getValue()), new StateHolder(chosenGenres.getValue()),
                         new StateHolder(includeAnime.getValue()), (Continuation) continuation).invoke(s, continuation), 3);
-                return md4.a;
+                return Unit.INSTANCE;
             }));
             ComposeNodes.layout(inner, null, null, new ComposeNodes.Text("Skip"), new ComposeNodes.Click((j61) () -> {
                 // Variant 1 without preferences sends empty lists and no anime (onboarding done), then closes.
                 vk.L(scope, null, null, (z61) (s, continuation) -> new PreferencesUpdater(api, false, (Action) onDismiss::a,
                         new StateHolder(chosenLanguages.getValue()), new StateHolder(chosenGenres.getValue()),
                         new StateHolder(includeAnime.getValue()), (Continuation) continuation).invoke(s, continuation), 3);
-                return md4.a;
+                return Unit.INSTANCE;
             }));
-            return md4.a;
+            return Unit.INSTANCE;
         });
         composer.t();
     }
@@ -80,7 +81,7 @@ public final class te0 {
                         next.add(value);
                     }
                     chosen.setValue(next);
-                    return md4.a;
+                    return Unit.INSTANCE;
                 }));
     }
 
@@ -97,7 +98,7 @@ public final class te0 {
             }
             ComposeNodes.layout(inner, null, null, new ComposeNodes.Text(confirmLabel), new ComposeNodes.Click(onConfirm));
             ComposeNodes.layout(inner, null, null, new ComposeNodes.Text("Cancel"), new ComposeNodes.Click(onDismiss));
-            return md4.a;
+            return Unit.INSTANCE;
         });
         composer.t();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable blocks: 13 the badge of a watchlist card with new episodes, 14 the badge of a catalog
  * card with seeders (ComposeBlockLambda modes 9 and 10); 25 and 26 are restart blocks of MediaUiUtils' info
@@ -28,7 +30,7 @@ public final class v implements z61 {
             case 14:
                 return new ComposeBlockLambda(first, (byte) 10).f(mp.INSTANCE, composerArg, changedArg);
             default:
-                return md4.a;
+                return Unit.INSTANCE;
         }
     }
 }

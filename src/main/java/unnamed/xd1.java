@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import studio.eldador.iris.tv.data.ContinueWatchingItem;
@@ -26,6 +27,6 @@ public final class xd1 implements j61 {
     public Object a() {
         actionsTarget.setValue(null);
         HomeJobs.launch(scope, (Function2) (s, continuation) -> HomeJobs.dismissOrMarkWatched(api, item, tag == 1, refreshCounter, (Continuation) continuation));
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

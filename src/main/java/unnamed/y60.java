@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The LaunchedEffect block that moves focus to a focus requester when it enters the composition
  * (tags 1 and 2). Focus is not modelled by the stand-in, so the block completes at once.
@@ -15,6 +17,6 @@ public final class y60 implements z61 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import studio.eldador.iris.tv.data.CatalogCard;
@@ -81,7 +82,7 @@ public final class yd1 extends FnGroup {
         g72.Items items = (g72.Items) args[0];
         Function2<Object, Object, Object> navigationBar = (c, changed) -> {
             MediaCardsKt.renderNavigationBar(onDiscover, onSearch, onLibrary, onLiveTv, onSettings, false, (t71) c, 0);
-            return md4.a;
+            return Unit.INSTANCE;
         };
         if (continueItems != null && !continueItems.isEmpty()) {
             ContinueWatchingItem hero = (ContinueWatchingItem) continueItems.get(0);
@@ -89,7 +90,7 @@ public final class yd1 extends FnGroup {
                 t71 composer = (t71) c;
                 MediaCardsKt.renderResumeCard(api, hero, hero.equals(grabbing), resume(hero), qn4.W(-1406000001, navigationBar, composer),
                         rb2.m, composer, 0);
-                return md4.a;
+                return Unit.INSTANCE;
             });
         } else {
             item(items, "navigation", navigationBar);
@@ -99,13 +100,13 @@ public final class yd1 extends FnGroup {
                 t71 composer = (t71) c;
                 ComposeNodes.text(composer, null, error);
                 za4.i("Retry", onRetry, null, null, null, false, 0.0f, composer, 0, 124);
-                return md4.a;
+                return Unit.INSTANCE;
             });
         }
         if (loading) {
             item(items, "loading", (Function2<Object, Object, Object>) (c, changed) -> {
                 ComposeNodes.text((t71) c, null, "Loading…");
-                return md4.a;
+                return Unit.INSTANCE;
             });
         }
         section(items, "Continue Watching", null, continueItems, (element, composer) -> {
@@ -123,7 +124,7 @@ public final class yd1 extends FnGroup {
                     CatalogCard card = (CatalogCard) element;
                     MediaCardsKt.renderCatalogCard(api, card, () -> {
                         MediaCardsKt.handleCardClick(card, onSelect, onCatalogCardClick, onSelect);
-                        return md4.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
                 });
             }
@@ -143,7 +144,7 @@ public final class yd1 extends FnGroup {
                         : onSelect.b(torrent.name != null ? torrent.name : torrent.infohash), composer, 0);
             });
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 
     /** Resume: an episode that is not on disk is grabbed first, anything else plays at once. */
@@ -161,7 +162,7 @@ public final class yd1 extends FnGroup {
             composer.startGroupCore(key.hashCode(), false);
             content.invoke(composer, changed);
             composer.endGroupCore();
-            return md4.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -177,13 +178,13 @@ public final class yd1 extends FnGroup {
         l61 row = scope -> {
             ((g72.Items) scope).items(elements, (Function4<Object, Object, Object, Object, Object>) (itemScope, element, c, changed) -> {
                 card.render(element, (t71) c);
-                return md4.a;
+                return Unit.INSTANCE;
             });
-            return md4.a;
+            return Unit.INSTANCE;
         };
         item(items, "section " + title, (Function2<Object, Object, Object>) (c, changed) -> {
             MediaCardsKt.renderSection(title, null, onSeeAll, row, (t71) c, 0, onSeeAll == null ? 6 : 2);
-            return md4.a;
+            return Unit.INSTANCE;
         });
     }
 }

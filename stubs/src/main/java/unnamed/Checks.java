@@ -1,6 +1,8 @@
 // Stands in for Media3's Assertions.checkState, and kotlin's require failing with its message (fail).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Checks {
     public static void checkState(boolean expression) {
         if (!expression) {

@@ -1,6 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl: a composable block run as (composer, changed) or (scope, composer, changed).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -19,7 +20,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
     /** Lambda group case 11 (navigation-compose's DialogHost): a dialog destination's content for its entry. */
     public ContentLambda(DialogDestination destination, NavEntry entry, byte kind) {
         this(kind, true, (Function2<Object, Object, Object>) (composer, changed) -> destination.content instanceof Function4
-                ? ((Function4<Object, Object, Object, Object, Object>) destination.content).invoke(null, entry, composer, 0) : md4.a);
+                ? ((Function4<Object, Object, Object, Object, Object>) destination.content).invoke(null, entry, composer, 0) : Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         if (block instanceof Function2) {
             return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for an empty composable block (a Compose lambda singleton).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DefaultContentBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class DefaultContentBlock implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

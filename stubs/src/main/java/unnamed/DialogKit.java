@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class DialogKit {
     private DialogKit() {
@@ -27,7 +28,7 @@ public final class DialogKit {
             ComposeNodes.text(inner, null, note);
             ComposeNodes.layout(inner, null, null, new ComposeNodes.Text(confirmLabel), new ComposeNodes.Click(onConfirm));
             ComposeNodes.layout(inner, null, null, new ComposeNodes.Text("Cancel"), new ComposeNodes.Click(onDismiss));
-            return md4.a;
+            return Unit.INSTANCE;
         });
     }
 }

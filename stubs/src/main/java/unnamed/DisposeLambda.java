@@ -1,6 +1,8 @@
 // Stands in for a DisposableEffect body: returns a disposer that does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DisposeLambda implements ValueMapper {
     public final ContentHolder holder;
 
@@ -10,6 +12,6 @@ public final class DisposeLambda implements ValueMapper {
 
     @Override
     public Object apply(Object scope) {
-        return (kotlin.jvm.functions.Function0<Object>) () -> md4.a;
+        return (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the dialog host's dismiss action of an entry.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EntryAction implements Poller {
     public final UiState uiState;
     public final NavEntry entry;
@@ -13,6 +15,6 @@ public final class EntryAction implements Poller {
     @Override
     public Object invoke() {
         uiState.dismiss(entry);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

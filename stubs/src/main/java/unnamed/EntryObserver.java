@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class EntryObserver implements ValueMapper {
     public final NavEntry entry;
@@ -16,6 +17,6 @@ public final class EntryObserver implements ValueMapper {
 
     @Override
     public Object apply(Object scope) {
-        return (kotlin.jvm.functions.Function0<Object>) () -> md4.a;
+        return (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE;
     }
 }

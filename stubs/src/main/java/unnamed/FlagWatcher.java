@@ -1,6 +1,8 @@
 // Stands in for the effect that follows an event source into a flag (collectIsFocusedAsState-style); no events arrive here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagWatcher implements Callback2 {
     public final EventSource source;
     public final MutableValueState flag;
@@ -12,6 +14,6 @@ public final class FlagWatcher implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListPairRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
@@ -18,6 +19,6 @@ public final class ListPairRestart implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUtils.bindItems(list, collection, (Composer) composer, changed | 1);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

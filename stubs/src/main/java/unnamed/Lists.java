@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class Lists {
     private Lists() {
@@ -41,7 +42,7 @@ public final class Lists {
             Composer composer, int changed, int changed1, int defaults) {
         ComposeNodes.layout(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             content.apply(new GridScope((t71) c));
-            return md4.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,8 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual (null-safe equality); hands on to it.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Objects {
     private Objects() {
     }

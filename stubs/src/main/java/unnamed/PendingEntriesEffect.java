@@ -1,6 +1,8 @@
 // Stands in for the dialog host's effect that completes transitions of pending entries.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PendingEntriesEffect implements Callback2 {
     public final MutableValueState pendingState;
     public final UiState uiState;
@@ -15,6 +17,6 @@ public final class PendingEntriesEffect implements Callback2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         transitioning.clear();
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for libraryScreen's (the dialog host's) restart block.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final UiState uiState;
     private final int changed;
@@ -13,6 +15,6 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUtils.libraryScreen(uiState, (Composer) composer, changed | 1);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

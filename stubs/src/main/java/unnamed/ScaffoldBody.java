@@ -1,6 +1,8 @@
 // Stands in for a scaffold's body block: its content composes in a node.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final MutableValueState holderState;
@@ -17,6 +19,6 @@ public final class ScaffoldBody implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeNodes.layout((t71) composer, modifier, content);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

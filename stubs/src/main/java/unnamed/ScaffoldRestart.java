@@ -1,6 +1,8 @@
 // Stands in for scaffoldContent's restart block.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final ProvidableLocal local;
@@ -17,6 +19,6 @@ public final class ScaffoldRestart implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUtils.scaffoldContent(modifier, local, content, (Composer) composer, changed | 1);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a Compose semantics lambda (Modifier.semantics { }); semantics are not modelled.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsBlock implements ValueMapper {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class SemanticsBlock implements ValueMapper {
 
     @Override
     public Object apply(Object receiver) {
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for styledSurface's restart block.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledSurfaceRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Poller onClick;
     private final Modifier modifier;
@@ -37,6 +39,6 @@ public final class StyledSurfaceRestart implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object ignored) {
         ComposeUtils.styledSurface(onClick, modifier, onLongClick, enabled, scale, glow, shape, colors, border, padding, content, (Composer) composer,
                 changed | 1, changed1);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

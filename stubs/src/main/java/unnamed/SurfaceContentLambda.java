@@ -1,6 +1,8 @@
 // Stands in for the styled surface's content block: the content, padded (nothing is measured).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SurfaceContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Padding padding;
     public final ContentLambda content;
@@ -13,6 +15,6 @@ public final class SurfaceContentLambda implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposeNodes.layout((t71) composer, null, content);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

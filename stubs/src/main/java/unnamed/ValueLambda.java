@@ -1,6 +1,7 @@
 // Stands in for a Compose UI listener lambda (group case 15): each value it gets goes into the flow.
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ValueLambda implements ValueMapper {
@@ -13,6 +14,6 @@ public final class ValueLambda implements ValueMapper {
     @Override
     public Object apply(Object value) {
         flow.setValue(value);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

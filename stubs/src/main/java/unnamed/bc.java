@@ -1,6 +1,8 @@
 // Stands in for Compose animation's Animatable: no animation, a target is reached at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bc {
     public final Object a;
     public final Object b;
@@ -20,6 +22,6 @@ public final class bc {
     /** snapTo(value): a suspend call that completes at once. */
     public Object e(Object continuation, Object value) {
         c.setValue(value);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

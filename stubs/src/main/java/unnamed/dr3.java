@@ -1,6 +1,8 @@
 // Stands in for Coil compose's onState callback built from two callbacks (either may be null).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dr3 implements l61 {
     public final l61 first;
     public final l61 second;
@@ -20,6 +22,6 @@ public final class dr3 implements l61 {
         if (second != null) {
             second.b(state);
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a Compose foundation DisposableEffect body: its result, when disposed, clears the offset state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class hh2 implements l61 {
     public final gf2 offset;
     public final ge2 handle;
@@ -16,7 +18,7 @@ public final class hh2 implements l61 {
     public Object b(Object effectScope) {
         return (kotlin.jvm.functions.Function0<Object>) () -> {
             offset.setValue(null);
-            return md4.a;
+            return Unit.INSTANCE;
         };
     }
 }

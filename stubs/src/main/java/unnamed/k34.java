@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class k34 implements PointerInputEventHandler {
@@ -19,6 +20,6 @@ public final class k34 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerScope, Continuation<? super kotlin.Unit> continuation) {
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

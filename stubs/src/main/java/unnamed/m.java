@@ -2,6 +2,8 @@
 // block run in the scroll scope; 19: the effect that moves a tracker (Animatable) to a scroll state's value.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class m implements z61 {
     public final Object first;
     public final Object second;
@@ -21,7 +23,7 @@ public final class m implements z61 {
             case 19:
                 return ((bc) second).e(continuation, ((ku3) first).getValue());
             default:
-                return md4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for kotlin's Intrinsics.areEqual; hands on to it.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class qn1 {
     private qn1() {
     }

@@ -1,6 +1,8 @@
 // Stands in for a Compose composable lambda (t6) that composes a content slot (second) for a holder (first).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t6 implements z61 {
     public final Object first;
     public final Object second;
@@ -15,6 +17,6 @@ public final class t6 implements z61 {
     @Override
     public Object g(Object composer, Object changed) {
         ComposeNodes.compose((t71) composer, second);
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

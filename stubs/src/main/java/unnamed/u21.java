@@ -2,6 +2,8 @@
 // argument): each sets the argument's type, nullability and default on the builder (eg2).
 package unnamed;
 
+import kotlin.Unit;
+
 public class u21 implements v61 {
     public final byte tag;
 
@@ -34,6 +36,6 @@ public class u21 implements v61 {
                 argument.type = "string";
                 break;
         }
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

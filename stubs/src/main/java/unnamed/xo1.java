@@ -2,6 +2,8 @@
 // builder; the other tags (a lazy list's key selector) give the value itself.
 package unnamed;
 
+import kotlin.Unit;
+
 public class xo1 implements v61 {
     public final byte tag;
 
@@ -13,7 +15,7 @@ public class xo1 implements v61 {
     public Object b(Object value) {
         if (tag == 1) {
             ((eg2) value).type = "string";
-            return md4.a;
+            return Unit.INSTANCE;
         }
         return value;
     }

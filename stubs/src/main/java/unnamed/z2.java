@@ -1,6 +1,8 @@
 // Stands in for a Compose UI placement block (placeable.place(inset, ...)); nothing is placed.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class z2 implements l61 {
     public final hu2 placeable;
     public final int inset;
@@ -14,6 +16,6 @@ public final class z2 implements l61 {
 
     @Override
     public Object b(Object placementScope) {
-        return md4.a;
+        return Unit.INSTANCE;
     }
 }

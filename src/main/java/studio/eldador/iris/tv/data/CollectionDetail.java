@@ -3,6 +3,7 @@ package studio.eldador.iris.tv.data;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +19,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashHelper;
 import unnamed.HashUtil;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyMode;

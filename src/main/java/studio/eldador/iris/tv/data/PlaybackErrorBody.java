@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,19 +79,19 @@ public final class PlaybackErrorBody {
                 return false;
             }
             PlaybackErrorBody playbackErrorBody = (PlaybackErrorBody) obj;
-            if (!qn1.K(this.reason, playbackErrorBody.reason)) {
+            if (!Intrinsics.areEqual(this.reason, playbackErrorBody.reason)) {
                 return false;
             }
-            if (!qn1.K(this.tier, playbackErrorBody.tier)) {
+            if (!Intrinsics.areEqual(this.tier, playbackErrorBody.tier)) {
                 return false;
             }
-            if (!qn1.K(this.browser, playbackErrorBody.browser)) {
+            if (!Intrinsics.areEqual(this.browser, playbackErrorBody.browser)) {
                 return false;
             }
-            if (!qn1.K(this.codec, playbackErrorBody.codec)) {
+            if (!Intrinsics.areEqual(this.codec, playbackErrorBody.codec)) {
                 return false;
             }
-            return qn1.K(this.details, playbackErrorBody.details);
+            return Intrinsics.areEqual(this.details, playbackErrorBody.details);
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -48,10 +49,10 @@ public final class PlaybackErrorResponse {
                 return false;
             }
             PlaybackErrorResponse playbackErrorResponse = (PlaybackErrorResponse) obj;
-            if (!qn1.K(this.fallbackTier, playbackErrorResponse.fallbackTier)) {
+            if (!Intrinsics.areEqual(this.fallbackTier, playbackErrorResponse.fallbackTier)) {
                 return false;
             }
-            return qn1.K(this.fallbackUrl, playbackErrorResponse.fallbackUrl);
+            return Intrinsics.areEqual(this.fallbackUrl, playbackErrorResponse.fallbackUrl);
         }
         return true;
     }

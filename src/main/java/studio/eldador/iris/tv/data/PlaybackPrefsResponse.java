@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,10 +51,10 @@ public final class PlaybackPrefsResponse {
                 return false;
             }
             PlaybackPrefsResponse playbackPrefsResponse = (PlaybackPrefsResponse) obj;
-            if (!qn1.K(this.audioLanguage, playbackPrefsResponse.audioLanguage)) {
+            if (!Intrinsics.areEqual(this.audioLanguage, playbackPrefsResponse.audioLanguage)) {
                 return false;
             }
-            return qn1.K(this.subtitleLanguage, playbackPrefsResponse.subtitleLanguage);
+            return Intrinsics.areEqual(this.subtitleLanguage, playbackPrefsResponse.subtitleLanguage);
         }
         return true;
     }

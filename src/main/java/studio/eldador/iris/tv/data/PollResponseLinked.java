@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -64,7 +65,7 @@ public final class PollResponseLinked {
             if (this.status != pollResponseLinked.status) {
                 return false;
             }
-            return qn1.K(this.user, pollResponseLinked.user);
+            return Intrinsics.areEqual(this.user, pollResponseLinked.user);
         }
         return true;
     }

@@ -3,6 +3,7 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +17,6 @@ import unnamed.LazyValue;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerProviderFactory;
-import unnamed.Intrinsics;
 import unnamed.EnumSerializerBase;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;

@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyInitializer;

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +13,6 @@ import unnamed.FloatSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
 import unnamed.Serializable;

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -513,40 +514,40 @@ public final class VideoStream {
 			VideoStream stream = (VideoStream)other;
 			if (this.absoluteIndex != stream.absoluteIndex) {
 				return false;
-			} else if (!qn1.K(this.codec, stream.codec)) {
+			} else if (!Intrinsics.areEqual(this.codec, stream.codec)) {
 				return false;
 			} else if (this.hdr != stream.hdr) {
 				return false;
 			} else if (this.index != stream.index) {
 				return false;
-			} else if (!qn1.K(this.bitDepth, stream.bitDepth)) {
+			} else if (!Intrinsics.areEqual(this.bitDepth, stream.bitDepth)) {
 				return false;
-			} else if (!qn1.K(this.bitRate, stream.bitRate)) {
+			} else if (!Intrinsics.areEqual(this.bitRate, stream.bitRate)) {
 				return false;
-			} else if (!qn1.K(this.colorPrimaries, stream.colorPrimaries)) {
+			} else if (!Intrinsics.areEqual(this.colorPrimaries, stream.colorPrimaries)) {
 				return false;
-			} else if (!qn1.K(this.colorSpace, stream.colorSpace)) {
+			} else if (!Intrinsics.areEqual(this.colorSpace, stream.colorSpace)) {
 				return false;
-			} else if (!qn1.K(this.colorTransfer, stream.colorTransfer)) {
+			} else if (!Intrinsics.areEqual(this.colorTransfer, stream.colorTransfer)) {
 				return false;
-			} else if (!qn1.K(this.frameRate, stream.frameRate)) {
+			} else if (!Intrinsics.areEqual(this.frameRate, stream.frameRate)) {
 				return false;
-			} else if (!qn1.K(this.frameRateDen, stream.frameRateDen)) {
+			} else if (!Intrinsics.areEqual(this.frameRateDen, stream.frameRateDen)) {
 				return false;
-			} else if (!qn1.K(this.frameRateNum, stream.frameRateNum)) {
+			} else if (!Intrinsics.areEqual(this.frameRateNum, stream.frameRateNum)) {
 				return false;
-			} else if (!qn1.K(this.height, stream.height)) {
+			} else if (!Intrinsics.areEqual(this.height, stream.height)) {
 				return false;
-			} else if (!qn1.K(this.level, stream.level)) {
+			} else if (!Intrinsics.areEqual(this.level, stream.level)) {
 				return false;
-			} else if (!qn1.K(this.maxCll, stream.maxCll)) {
+			} else if (!Intrinsics.areEqual(this.maxCll, stream.maxCll)) {
 				return false;
-			} else if (!qn1.K(this.maxFall, stream.maxFall)) {
+			} else if (!Intrinsics.areEqual(this.maxFall, stream.maxFall)) {
 				return false;
-			} else if (!qn1.K(this.profile, stream.profile)) {
+			} else if (!Intrinsics.areEqual(this.profile, stream.profile)) {
 				return false;
 			} else {
-				return qn1.K(this.width, stream.width);
+				return Intrinsics.areEqual(this.width, stream.width);
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -149,7 +150,7 @@ public final class VideoTrack {
             return false;
         }
         VideoTrack videoTrack = (VideoTrack) obj;
-        if (!qn1.K(this.codec, videoTrack.codec)) {
+        if (!Intrinsics.areEqual(this.codec, videoTrack.codec)) {
             return false;
         }
         // hdr is compared by identity, not through the helper used for the other fields. Equality
@@ -160,43 +161,43 @@ public final class VideoTrack {
         if (this.streamIdx != videoTrack.streamIdx) {
             return false;
         }
-        if (!qn1.K(this.bitDepth, videoTrack.bitDepth)) {
+        if (!Intrinsics.areEqual(this.bitDepth, videoTrack.bitDepth)) {
             return false;
         }
-        if (!qn1.K(this.codecString, videoTrack.codecString)) {
+        if (!Intrinsics.areEqual(this.codecString, videoTrack.codecString)) {
             return false;
         }
-        if (!qn1.K(this.colorMatrix, videoTrack.colorMatrix)) {
+        if (!Intrinsics.areEqual(this.colorMatrix, videoTrack.colorMatrix)) {
             return false;
         }
-        if (!qn1.K(this.colorPrimaries, videoTrack.colorPrimaries)) {
+        if (!Intrinsics.areEqual(this.colorPrimaries, videoTrack.colorPrimaries)) {
             return false;
         }
-        if (!qn1.K(this.colorTransfer, videoTrack.colorTransfer)) {
+        if (!Intrinsics.areEqual(this.colorTransfer, videoTrack.colorTransfer)) {
             return false;
         }
-        if (!qn1.K(this.fpsDen, videoTrack.fpsDen)) {
+        if (!Intrinsics.areEqual(this.fpsDen, videoTrack.fpsDen)) {
             return false;
         }
-        if (!qn1.K(this.fpsNum, videoTrack.fpsNum)) {
+        if (!Intrinsics.areEqual(this.fpsNum, videoTrack.fpsNum)) {
             return false;
         }
-        if (!qn1.K(this.height, videoTrack.height)) {
+        if (!Intrinsics.areEqual(this.height, videoTrack.height)) {
             return false;
         }
-        if (!qn1.K(this.level, videoTrack.level)) {
+        if (!Intrinsics.areEqual(this.level, videoTrack.level)) {
             return false;
         }
-        if (!qn1.K(this.maxCll, videoTrack.maxCll)) {
+        if (!Intrinsics.areEqual(this.maxCll, videoTrack.maxCll)) {
             return false;
         }
-        if (!qn1.K(this.maxFall, videoTrack.maxFall)) {
+        if (!Intrinsics.areEqual(this.maxFall, videoTrack.maxFall)) {
             return false;
         }
-        if (!qn1.K(this.profile, videoTrack.profile)) {
+        if (!Intrinsics.areEqual(this.profile, videoTrack.profile)) {
             return false;
         }
-        if (!qn1.K(this.width, videoTrack.width)) {
+        if (!Intrinsics.areEqual(this.width, videoTrack.width)) {
             return false;
         }
         return true;
