@@ -13,6 +13,8 @@ import java.util.UUID;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import studio.eldador.iris.tv.data.CatalogCard;
 import studio.eldador.iris.tv.data.MediaProbe;
 import studio.eldador.iris.tv.data.MoodBoard;
@@ -127,11 +129,11 @@ public final class SerializerProvider2 implements Poller {
             }
             case 21:{
                 PreferencesResponse.Companion companion8 = PreferencesResponse.Companion;
-                return new ElementListSerializer(NumberSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(LongSerializer.INSTANCE, (byte) 0);
             }
             case 22:{
                 PreferencesResponse.Companion companion9 = PreferencesResponse.Companion;
-                return new ElementListSerializer(TextSerializer.INSTANCE, (byte) 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
             }
             case 23:{
                 ProgressView.Companion companion10 = ProgressView.Companion;

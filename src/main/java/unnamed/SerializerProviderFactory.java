@@ -10,6 +10,7 @@ import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlinx.serialization.internal.StringSerializer;
 import studio.eldador.iris.tv.data.CatalogCard;
 import studio.eldador.iris.tv.data.LibraryMatch;
 import studio.eldador.iris.tv.data.ProviderResultMeta;
@@ -55,7 +56,7 @@ public final class SerializerProviderFactory implements Poller {
       }
       case 6: {
          SearchResult.Companion companion = SearchResult.Companion;
-         return new ElementListSerializer(TextSerializer.INSTANCE, (byte) 0);
+         return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
       }
       case 7: {
          SearchResult.Companion companion = SearchResult.Companion;
@@ -118,9 +119,9 @@ public final class SerializerProviderFactory implements Poller {
       case 22:
          return new ElementListSerializer(ItemSerializer.INSTANCE, (byte) 0);
       case 23:
-         return new TypedArraySerializer(KClassLookup.forClass(String.class), TextSerializer.INSTANCE);
+         return new TypedArraySerializer(KClassLookup.forClass(String.class), StringSerializer.INSTANCE);
       case 24:
-         return new ElementListSerializer(TextSerializer.INSTANCE, (byte) 0);
+         return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
       case 25:
          return new DimensionValue(0.0F);
       case 26:

@@ -7,6 +7,8 @@ import java.util.UUID;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import studio.eldador.iris.tv.data.AudioInfo;
 import studio.eldador.iris.tv.data.AudioStream;
 import studio.eldador.iris.tv.data.AudioTrack;
@@ -122,10 +124,10 @@ public final class SerializersModuleProvider implements Poller {
                 return EnumSerializerBase.createEnumSerializer("studio.eldador.iris.tv.data.MediaKind", MediaKind.values(), new String[]{"movie", "tv"}, new Annotation[][]{null, null});
             case 25:
                 MediaMetadata.Companion companion15 = MediaMetadata.Companion;
-                return new CollectionSerializer(PrimitiveIntSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 26:
                 MediaMetadata.Companion companion16 = MediaMetadata.Companion;
-                return new CollectionSerializer(PrimitiveStringSerializer.INSTANCE, (byte) 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, (byte) 0);
             case 27:
                 MediaMetadata.Companion companion17 = MediaMetadata.Companion;
                 // Unlike the OffsetDateTime entries, this one falls back to the ContextualDate

@@ -6,13 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedCode;
-import unnamed.LongCodec;
 import unnamed.MissingFieldError;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StringCodec;
 import unnamed.StructDecoder;
 import unnamed.StructDescriptor;
 import unnamed.StructEncoder;
@@ -79,8 +79,8 @@ public final class AddFollowRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableTmdbId = BuiltinSerializersKt.getNullable(LongCodec.INSTANCE);
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            KSerializer nullableTmdbId = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             return new KSerializer[]{stringCodec, nullableTmdbId};
         }
 
@@ -100,7 +100,7 @@ public final class AddFollowRequest {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            tmdbId = (Long) composite.decodeNullableElement(serialDescriptor, 1, LongCodec.INSTANCE, tmdbId);
+                            tmdbId = (Long) composite.decodeNullableElement(serialDescriptor, 1, LongSerializer.INSTANCE, tmdbId);
                             i |= 2;
                         } else {
                             // Any index other than the two declared elements is rejected.
@@ -135,7 +135,7 @@ public final class AddFollowRequest {
             // A null tmdbId is left out of the output unless the encoder asks for defaults.
             // Decoding maps the absent key back to null, so the round trip gives an equal object.
             if (output.encodesDefaults(serialDescriptor) || tmdbId != null) {
-                output.encodeNullableElement(serialDescriptor, 1, LongCodec.INSTANCE, tmdbId);
+                output.encodeNullableElement(serialDescriptor, 1, LongSerializer.INSTANCE, tmdbId);
             }
             output.endStructure(serialDescriptor);
         }

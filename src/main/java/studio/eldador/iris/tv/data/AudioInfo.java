@@ -6,10 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.HiddenApi;
-import unnamed.IntegerSerializer;
 import unnamed.KotlinChecks;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
@@ -17,7 +18,6 @@ import unnamed.SerialModel;
 import unnamed.SharedConstants;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
 import unnamed.ToStringHelper;
 
 /**
@@ -200,7 +200,7 @@ public final class AudioInfo {
                 writeBitrate = false;
             }
             if (writeBitrate) {
-                output.encodeNullableSerializableElement(serialDescriptor, 0, IntegerSerializer.INSTANCE, audioInfo.bitrateKbps);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, audioInfo.bitrateKbps);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || audioInfo.channels != null) {
                 writeChannels = true;
@@ -208,7 +208,7 @@ public final class AudioInfo {
                 writeChannels = false;
             }
             if (writeChannels) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, IntegerSerializer.INSTANCE, audioInfo.channels);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, audioInfo.channels);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || audioInfo.codec != null) {
                 writeCodec = true;
@@ -216,7 +216,7 @@ public final class AudioInfo {
                 writeCodec = false;
             }
             if (writeCodec) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, TextSerializer.INSTANCE, audioInfo.codec);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, audioInfo.codec);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || audioInfo.commercialName != null) {
                 writeCommercialName = true;
@@ -224,7 +224,7 @@ public final class AudioInfo {
                 writeCommercialName = false;
             }
             if (writeCommercialName) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, TextSerializer.INSTANCE, audioInfo.commercialName);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, audioInfo.commercialName);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || audioInfo.isDefault != null) {
                 writeDefault = true;
@@ -232,7 +232,7 @@ public final class AudioInfo {
                 writeDefault = false;
             }
             if (writeDefault) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, BoolSerializer.INSTANCE, audioInfo.isDefault);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, audioInfo.isDefault);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || audioInfo.language != null) {
                 writeLanguage = true;
@@ -240,7 +240,7 @@ public final class AudioInfo {
                 writeLanguage = false;
             }
             if (writeLanguage) {
-                output.encodeNullableSerializableElement(serialDescriptor, 5, TextSerializer.INSTANCE, audioInfo.language);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, audioInfo.language);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || audioInfo.title != null) {
                 writeTitle = true;
@@ -248,7 +248,7 @@ public final class AudioInfo {
                 writeTitle = false;
             }
             if (writeTitle) {
-                output.encodeNullableSerializableElement(serialDescriptor, 6, TextSerializer.INSTANCE, audioInfo.title);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, audioInfo.title);
             }
             output.endStructure(serialDescriptor);
         }
@@ -295,31 +295,31 @@ public final class AudioInfo {
                         // The bit is set before the value is read. Even a present null counts as
                         // seen, but the constructor stores the same null either way.
                         seen |= 1;
-                        bitrate = input.decodeNullableSerializableElement(serialDescriptor, 0, IntegerSerializer.INSTANCE, bitrate);
+                        bitrate = input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, bitrate);
                         break;
                     case 1:
                         seen |= 2;
-                        channelCount = input.decodeNullableSerializableElement(serialDescriptor, 1, IntegerSerializer.INSTANCE, channelCount);
+                        channelCount = input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, channelCount);
                         break;
                     case 2:
                         seen |= 4;
-                        codecName = input.decodeNullableSerializableElement(serialDescriptor, 2, TextSerializer.INSTANCE, codecName);
+                        codecName = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, codecName);
                         break;
                     case 3:
                         seen |= 8;
-                        commercial = input.decodeNullableSerializableElement(serialDescriptor, 3, TextSerializer.INSTANCE, commercial);
+                        commercial = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, commercial);
                         break;
                     case 4:
                         seen |= 16;
-                        defaultFlag = input.decodeNullableSerializableElement(serialDescriptor, 4, BoolSerializer.INSTANCE, defaultFlag);
+                        defaultFlag = input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, defaultFlag);
                         break;
                     case 5:
                         seen |= 32;
-                        lang = input.decodeNullableSerializableElement(serialDescriptor, 5, TextSerializer.INSTANCE, lang);
+                        lang = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lang);
                         break;
                     case 6:
                         seen |= 64;
-                        titleText = input.decodeNullableSerializableElement(serialDescriptor, 6, TextSerializer.INSTANCE, titleText);
+                        titleText = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, titleText);
                         break;
                     default:
                         // Any index outside 0 to 6 goes to DecodeErrors.unknownIndex.
@@ -335,11 +335,11 @@ public final class AudioInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
             // Entries must follow descriptor order. All are nullable because every element may be
             // null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(BoolSerializer.INSTANCE), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
         }
     }
 

@@ -6,14 +6,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Concat;
 import unnamed.Equality;
 import unnamed.GeneratedCode;
-import unnamed.IntCodec;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StringCodec;
 import unnamed.StringSupport;
 import unnamed.StructDecoder;
 import unnamed.StructDescriptor;
@@ -126,11 +126,11 @@ public final class AudioInfoDetails {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
-            BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
+            BooleanSerializer booleanCodec = BooleanSerializer.INSTANCE;
             // Entries must follow the element order declared above. "default" is the only entry
-            // passed as BooleanCodec directly.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(IntCodec.INSTANCE), BuiltinSerializersKt.getNullable(IntCodec.INSTANCE), BuiltinSerializersKt.getNullable(stringCodec), booleanCodec, BuiltinSerializersKt.getNullable(stringCodec)};
+            // passed as BooleanSerializer directly.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringCodec), booleanCodec, BuiltinSerializersKt.getNullable(stringCodec)};
         }
 
         @Override
@@ -157,23 +157,23 @@ public final class AudioInfoDetails {
                         reading = false;
                         break;
                     case 0:
-                        lang = (String) composite.decodeNullableElement(serialDescriptor, 0, StringCodec.INSTANCE, lang);
+                        lang = (String) composite.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, lang);
                         i |= 1;
                         break;
                     case 1:
-                        codec = (String) composite.decodeNullableElement(serialDescriptor, 1, StringCodec.INSTANCE, codec);
+                        codec = (String) composite.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, codec);
                         i |= 2;
                         break;
                     case 2:
-                        channels = (Integer) composite.decodeNullableElement(serialDescriptor, 2, IntCodec.INSTANCE, channels);
+                        channels = (Integer) composite.decodeNullableElement(serialDescriptor, 2, IntSerializer.INSTANCE, channels);
                         i |= 4;
                         break;
                     case 3:
-                        bitrateKbps = (Integer) composite.decodeNullableElement(serialDescriptor, 3, IntCodec.INSTANCE, bitrateKbps);
+                        bitrateKbps = (Integer) composite.decodeNullableElement(serialDescriptor, 3, IntSerializer.INSTANCE, bitrateKbps);
                         i |= 8;
                         break;
                     case 4:
-                        title = (String) composite.decodeNullableElement(serialDescriptor, 4, StringCodec.INSTANCE, title);
+                        title = (String) composite.decodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
                         i |= 16;
                         break;
                     case 5:
@@ -181,7 +181,7 @@ public final class AudioInfoDetails {
                         i |= 32;
                         break;
                     case 6:
-                        commercialName = (String) composite.decodeNullableElement(serialDescriptor, 6, StringCodec.INSTANCE, commercialName);
+                        commercialName = (String) composite.decodeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, commercialName);
                         i |= 64;
                         break;
                     // Indices above 6 are rejected.
@@ -221,19 +221,19 @@ public final class AudioInfoDetails {
             // exactly those defaults for missing keys, so leaving them out does not change the
             // decoded object.
             if (output.encodesDefaults(serialDescriptor) || lang != null) {
-                output.encodeNullableElement(serialDescriptor, 0, StringCodec.INSTANCE, lang);
+                output.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, lang);
             }
             if (output.encodesDefaults(serialDescriptor) || codec != null) {
-                output.encodeNullableElement(serialDescriptor, 1, StringCodec.INSTANCE, codec);
+                output.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, codec);
             }
             if (output.encodesDefaults(serialDescriptor) || channels != null) {
-                output.encodeNullableElement(serialDescriptor, 2, IntCodec.INSTANCE, channels);
+                output.encodeNullableElement(serialDescriptor, 2, IntSerializer.INSTANCE, channels);
             }
             if (output.encodesDefaults(serialDescriptor) || bitrateKbps != null) {
-                output.encodeNullableElement(serialDescriptor, 3, IntCodec.INSTANCE, bitrateKbps);
+                output.encodeNullableElement(serialDescriptor, 3, IntSerializer.INSTANCE, bitrateKbps);
             }
             if (output.encodesDefaults(serialDescriptor) || title != null) {
-                output.encodeNullableElement(serialDescriptor, 4, StringCodec.INSTANCE, title);
+                output.encodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
             }
             // isDefault is left out when false, which matches the value the mask constructor
             // applies when bit 32 is clear.
@@ -241,7 +241,7 @@ public final class AudioInfoDetails {
                 output.encodeBooleanElement(serialDescriptor, 5, isDefault);
             }
             if (output.encodesDefaults(serialDescriptor) || commercialName != null) {
-                output.encodeNullableElement(serialDescriptor, 6, StringCodec.INSTANCE, commercialName);
+                output.encodeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, commercialName);
             }
             output.endStructure(serialDescriptor);
         }

@@ -6,12 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.FieldChecks;
 import unnamed.HashMixer;
 import unnamed.HiddenApi;
-import unnamed.IntegerSerializer;
 import unnamed.KotlinChecks;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
@@ -19,7 +20,6 @@ import unnamed.SerialModel;
 import unnamed.SharedConstants;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
 import unnamed.ToStringHelper;
 
 /**
@@ -232,7 +232,7 @@ public final class AudioStream {
                 writeChannelLayout = false;
             }
             if (writeChannelLayout) {
-                output.encodeNullableSerializableElement(serialDescriptor, 7, TextSerializer.INSTANCE, layout);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, layout);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || lang != null) {
                 writeLanguage = true;
@@ -240,7 +240,7 @@ public final class AudioStream {
                 writeLanguage = false;
             }
             if (writeLanguage) {
-                output.encodeNullableSerializableElement(serialDescriptor, 8, TextSerializer.INSTANCE, lang);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, lang);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || rate != null) {
                 writeSampleRate = true;
@@ -248,11 +248,11 @@ public final class AudioStream {
                 writeSampleRate = false;
             }
             if (writeSampleRate) {
-                output.encodeNullableSerializableElement(serialDescriptor, 9, IntegerSerializer.INSTANCE, rate);
+                output.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, rate);
             }
             // Title follows the same omit-when-null rule as the three fields above.
             if (output.shouldEncodeElementDefault(serialDescriptor) || titleText != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 10, TextSerializer.INSTANCE, titleText);
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, titleText);
             }
             output.endStructure(serialDescriptor);
         }
@@ -329,19 +329,19 @@ public final class AudioStream {
                         seen |= 64;
                         break;
                     case 7:
-                        channelLayout = input.decodeNullableSerializableElement(serialDescriptor, 7, TextSerializer.INSTANCE, channelLayout);
+                        channelLayout = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, channelLayout);
                         seen |= 128;
                         break;
                     case 8:
-                        language = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, TextSerializer.INSTANCE, language);
+                        language = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, language);
                         seen |= 256;
                         break;
                     case 9:
-                        sampleRate = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 9, IntegerSerializer.INSTANCE, sampleRate);
+                        sampleRate = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, sampleRate);
                         seen |= 512;
                         break;
                     case 10:
-                        title = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, TextSerializer.INSTANCE, title);
+                        title = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, title);
                         seen |= 1024;
                         break;
                     default:
@@ -358,9 +358,9 @@ public final class AudioStream {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
-            BoolSerializer boolSerializer = BoolSerializer.INSTANCE;
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            BooleanSerializer boolSerializer = BooleanSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
             // Entries must follow descriptor order. Only the four optional elements are wrapped as
             // nullable, and the required ones use the plain serializers.
             return new KSerializer[]{intSerializer, boolSerializer, intSerializer, textSerializer, boolSerializer, boolSerializer, intSerializer, BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(textSerializer)};

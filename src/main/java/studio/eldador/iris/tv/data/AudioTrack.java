@@ -1,25 +1,25 @@
 package studio.eldador.iris.tv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
 import unnamed.Objects;
 import unnamed.SerialUtil;
 import unnamed.Serializable;
 import unnamed.Serializers;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class AudioTrack {

@@ -4,6 +4,8 @@ import java.time.OffsetDateTime;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,13 +20,11 @@ import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
-import unnamed.LongSerializer;
 import unnamed.Objects;
 import unnamed.ResourceScope;
 import unnamed.SerialUtil;
 import unnamed.Serializable;
 import unnamed.Serializers;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class AuditLogView {

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyArrays;
 import unnamed.EnumSerialInfo;
@@ -18,13 +20,11 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
-import unnamed.LongSerializer;
 import unnamed.ReleaseType;
 import unnamed.Serializable;
 import unnamed.SerialExceptions;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilderUtil;
-import unnamed.StringSerializer;
 import unnamed.UnknownFields;
 
 /**

@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.EmptyArrays;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.LongSerializer;
 import unnamed.SerialExceptions;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;

@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.TextUtil;
 import unnamed.UnknownIndex;
 import unnamed.yk0;

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedCode;
-import unnamed.IntCodec;
-import unnamed.LongCodec;
 import unnamed.MissingFieldError;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StringCodec;
 import unnamed.StringSupport;
 import unnamed.StructDecoder;
 import unnamed.StructDescriptor;
@@ -114,8 +114,8 @@ public final class CollectionEpisode {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongCodec longCodec = LongCodec.INSTANCE;
-            return new KSerializer[]{longCodec, longCodec, StringCodec.INSTANCE, IntCodec.INSTANCE, BooleanCodec.INSTANCE};
+            LongSerializer longCodec = LongSerializer.INSTANCE;
+            return new KSerializer[]{longCodec, longCodec, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ClassSerialDescriptor;
 import unnamed.CompositeInput;
 import unnamed.CompositeOutput;
@@ -14,7 +15,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.ObjectUtil;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
 import unnamed.UnknownFields;
 import unnamed.Util;
 

@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AccessScope;
 import unnamed.ClassSerialDescriptor;
 import unnamed.CompositeInput;
@@ -16,13 +18,11 @@ import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.LazySerializer;
-import unnamed.LongSerializer;
 import unnamed.MissingFields;
 import unnamed.ObjectUtil;
 import unnamed.ProviderFactory;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
 import unnamed.UnknownFields;
 import unnamed.Util;
 

@@ -6,17 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ClassSerialDescriptor;
 import unnamed.CompositeInput;
 import unnamed.CompositeOutput;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
 import unnamed.MissingFields;
 import unnamed.ObjectUtil;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
 import unnamed.UnknownFields;
 
 /**

@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AccessScope;
 import unnamed.ClassSerialDescriptor;
 import unnamed.CompositeInput;
@@ -21,7 +22,6 @@ import unnamed.ObjectUtil;
 import unnamed.ProviderFactory;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
 import unnamed.UnknownFields;
 import unnamed.Util;
 

@@ -5,12 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Concat;
 import unnamed.Equality;
 import unnamed.GeneratedCode;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StringCodec;
 import unnamed.StructDecoder;
 import unnamed.StructDescriptor;
 import unnamed.StructEncoder;
@@ -65,7 +65,7 @@ public final class DeviceCodeRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

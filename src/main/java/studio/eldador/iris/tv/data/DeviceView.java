@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -23,7 +24,6 @@ import unnamed.ProviderFactory;
 import unnamed.Serializable;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 
 /**
  * Serializable record with three required elements (expires_at, issued_at, jti) and two optional

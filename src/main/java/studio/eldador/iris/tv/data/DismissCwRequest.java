@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
@@ -17,12 +19,10 @@ import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 
 /**
  * Dismiss-CW payload.

@@ -6,7 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Defaults;
@@ -15,12 +17,10 @@ import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.IndexErrors;
-import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RecordFormatter;
 import unnamed.SerializationExceptions;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 
 /** An episode's file within a torrent and its watched state. */
 @Serializable

@@ -1,12 +1,14 @@
 package studio.eldador.iris.tv.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EpisodeStatus;
@@ -16,7 +18,6 @@ import unnamed.HashUtil;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
 import unnamed.SerialExceptions;
@@ -24,7 +25,6 @@ import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.SerializerDefaults;
 import unnamed.StringBuilderUtil;
-import unnamed.StringSerializer;
 import unnamed.ValueUtil;
 
 /**

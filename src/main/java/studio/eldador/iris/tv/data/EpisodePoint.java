@@ -3,6 +3,8 @@ package studio.eldador.iris.tv.data;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,14 +19,12 @@ import unnamed.HashUtil;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
 import unnamed.SerialExceptions;
 import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
 import unnamed.ValueUtil;
 
 /**

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.LongSerializers;
 import unnamed.NullSafe;
 import unnamed.SerializationHelper;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializers;
 import unnamed.UnknownIndexHelper;
 
 @Serializable
@@ -75,7 +75,7 @@ public final class EvictedEntry {
     public static final class $serializer implements GeneratedSerializer {
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { LongSerializers.LONG, StringSerializers.STRING, StringSerializers.STRING };
+            return new KSerializer[] { LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
         
         public static final int $stable = 0;

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializers;
-import unnamed.LongSerializers;
 import unnamed.NullSafe;
 import unnamed.SerializationHelper;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializers;
 import unnamed.UnknownIndexHelper;
 
 @Serializable
@@ -75,7 +75,7 @@ public final class FileEntry {
     public static final class $serializer implements GeneratedSerializer {
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { IntSerializers.INT, StringSerializers.STRING, LongSerializers.LONG };
+            return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE };
         }
         
         public static final int $stable = 0;

@@ -8,15 +8,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializers;
-import unnamed.DoubleSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.EnumSerializerBase;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.LazySerializer;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializers;
 import unnamed.NullSafe;
 import unnamed.SerializationHelper;
 import unnamed.SerialDescriptorBuilder;
@@ -103,11 +103,11 @@ public final class FileProgressEntry {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[] {
-                BooleanSerializers.BOOLEAN,
-                LongSerializers.LONG,
+                BooleanSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
                 (KSerializer) fieldSerializers[2].getValue(),
-                DoubleSerializers.DOUBLE,
-                BuiltinSerializersKt.getNullable(DoubleSerializers.DOUBLE)
+                DoubleSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)
             };
         }
         
@@ -151,7 +151,7 @@ public final class FileProgressEntry {
                         mask |= 8;
                     }
                     case 4 -> {
-                        durationSeconds = (Double) composite.readNullable(descriptor, 4, DoubleSerializers.DOUBLE, durationSeconds);
+                        durationSeconds = (Double) composite.readNullable(descriptor, 4, DoubleSerializer.INSTANCE, durationSeconds);
                         mask |= 16;
                     }
                     default -> {
@@ -188,7 +188,7 @@ public final class FileProgressEntry {
             
             // The optional duration is written only when present or when defaults are encoded.
             if (composite.shouldEncodeElementDefault(descriptor) || durationSeconds != null) {
-                composite.writeNullable(descriptor, 4, DoubleSerializers.DOUBLE, durationSeconds);
+                composite.writeNullable(descriptor, 4, DoubleSerializer.INSTANCE, durationSeconds);
             }
             
             composite.endStructure(descriptor);

@@ -10,6 +10,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyArrays;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedApi;
@@ -18,13 +20,11 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerInitializer;
 import unnamed.SharedHelpers;
-import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.EmptyArrays;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedApi;
@@ -16,7 +17,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;

@@ -9,10 +9,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
 import unnamed.EmptyArrays;
 import unnamed.Equality;
 import unnamed.EnumSerializerBase;
@@ -22,12 +24,10 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashCombine;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.LongSerializer;
 import unnamed.MediaKind;
 import unnamed.SerialErrors;
 import unnamed.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
 import unnamed.UnknownFieldError;
 
 @Serializable

@@ -9,9 +9,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
@@ -24,7 +25,6 @@ import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
 import unnamed.LazyInitializer;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 
 /**
  * Stored session holding the server, account email, admin flag and cookie list, all required when

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptions;
@@ -15,7 +16,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 
 /**
  * A label and value pair. Both elements are required and are matched by the names label and value.

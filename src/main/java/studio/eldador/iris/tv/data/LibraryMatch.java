@@ -6,7 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
 import unnamed.ElementReader;
@@ -14,12 +16,10 @@ import unnamed.ElementWriter;
 import unnamed.EmptyArrays;
 import unnamed.Equality;
 import unnamed.HashUtil;
-import unnamed.LongCodec;
 import unnamed.ObjectSerializer;
 import unnamed.SerialErrors;
 import unnamed.Serialized;
 import unnamed.SerializerMarker;
-import unnamed.StringCodec;
 
 /**
  * Wire form of one library match: six required elements, then seven optional ones that decode to
@@ -83,8 +83,8 @@ public final class LibraryMatch {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
-            LongCodec longCodec = LongCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
+            LongSerializer longCodec = LongSerializer.INSTANCE;
             KSerializer episodeFileIdxSerializer = BuiltinSerializersKt.getNullable(longCodec);
             KSerializer episodeInfohashSerializer = BuiltinSerializersKt.getNullable(stringCodec);
             KSerializer episodeNumberSerializer = BuiltinSerializersKt.getNullable(longCodec);
@@ -92,7 +92,7 @@ public final class LibraryMatch {
             KSerializer representativeInfohashSerializer = BuiltinSerializersKt.getNullable(stringCodec);
             KSerializer seasonEpisodeCountSerializer = BuiltinSerializersKt.getNullable(longCodec);
             KSerializer tmdbIdSerializer = BuiltinSerializersKt.getNullable(longCodec);
-            return new KSerializer[]{stringCodec, stringCodec, longCodec, BooleanCodec.INSTANCE, stringCodec, longCodec,
+            return new KSerializer[]{stringCodec, stringCodec, longCodec, BooleanSerializer.INSTANCE, stringCodec, longCodec,
                     episodeFileIdxSerializer, episodeInfohashSerializer, episodeNumberSerializer, episodeSeasonSerializer,
                     representativeInfohashSerializer, seasonEpisodeCountSerializer, tmdbIdSerializer};
         }
@@ -155,31 +155,31 @@ public final class LibraryMatch {
                         seen |= 32;
                         break;
                     case 6:
-                        episodeFileIdx = (Long) reader.readNullable(serialDescriptor, 6, LongCodec.INSTANCE, episodeFileIdx);
+                        episodeFileIdx = (Long) reader.readNullable(serialDescriptor, 6, LongSerializer.INSTANCE, episodeFileIdx);
                         seen |= 64;
                         break;
                     case 7:
-                        episodeInfohash = (String) reader.readNullable(serialDescriptor, 7, StringCodec.INSTANCE, episodeInfohash);
+                        episodeInfohash = (String) reader.readNullable(serialDescriptor, 7, StringSerializer.INSTANCE, episodeInfohash);
                         seen |= 128;
                         break;
                     case 8:
-                        episodeNumber = (Long) reader.readNullable(serialDescriptor, 8, LongCodec.INSTANCE, episodeNumber);
+                        episodeNumber = (Long) reader.readNullable(serialDescriptor, 8, LongSerializer.INSTANCE, episodeNumber);
                         seen |= 256;
                         break;
                     case 9:
-                        episodeSeason = (Long) reader.readNullable(serialDescriptor, 9, LongCodec.INSTANCE, episodeSeason);
+                        episodeSeason = (Long) reader.readNullable(serialDescriptor, 9, LongSerializer.INSTANCE, episodeSeason);
                         seen |= 512;
                         break;
                     case 10:
-                        representativeInfohash = (String) reader.readNullable(serialDescriptor, 10, StringCodec.INSTANCE, representativeInfohash);
+                        representativeInfohash = (String) reader.readNullable(serialDescriptor, 10, StringSerializer.INSTANCE, representativeInfohash);
                         seen |= 1024;
                         break;
                     case 11:
-                        seasonEpisodeCount = (Long) reader.readNullable(serialDescriptor, 11, LongCodec.INSTANCE, seasonEpisodeCount);
+                        seasonEpisodeCount = (Long) reader.readNullable(serialDescriptor, 11, LongSerializer.INSTANCE, seasonEpisodeCount);
                         seen |= 2048;
                         break;
                     case 12:
-                        tmdbId = (Long) reader.readNullable(serialDescriptor, 12, LongCodec.INSTANCE, tmdbId);
+                        tmdbId = (Long) reader.readNullable(serialDescriptor, 12, LongSerializer.INSTANCE, tmdbId);
                         seen |= 4096;
                         break;
                     default:
@@ -223,25 +223,25 @@ public final class LibraryMatch {
             writer.writeLong(serialDescriptor, 5, libraryMatch.torrentCount);
             // With episodeFileIdx null and shouldWrite false, element 6 is left out entirely.
             if (writer.shouldWrite(serialDescriptor) || obj7 != null) {
-                writer.writeNullable(serialDescriptor, 6, LongCodec.INSTANCE, obj7);
+                writer.writeNullable(serialDescriptor, 6, LongSerializer.INSTANCE, obj7);
             }
             if (writer.shouldWrite(serialDescriptor) || obj != null) {
-                writer.writeNullable(serialDescriptor, 7, StringCodec.INSTANCE, obj);
+                writer.writeNullable(serialDescriptor, 7, StringSerializer.INSTANCE, obj);
             }
             if (writer.shouldWrite(serialDescriptor) || obj6 != null) {
-                writer.writeNullable(serialDescriptor, 8, LongCodec.INSTANCE, obj6);
+                writer.writeNullable(serialDescriptor, 8, LongSerializer.INSTANCE, obj6);
             }
             if (writer.shouldWrite(serialDescriptor) || obj5 != null) {
-                writer.writeNullable(serialDescriptor, 9, LongCodec.INSTANCE, obj5);
+                writer.writeNullable(serialDescriptor, 9, LongSerializer.INSTANCE, obj5);
             }
             if (writer.shouldWrite(serialDescriptor) || obj2 != null) {
-                writer.writeNullable(serialDescriptor, 10, StringCodec.INSTANCE, obj2);
+                writer.writeNullable(serialDescriptor, 10, StringSerializer.INSTANCE, obj2);
             }
             if (writer.shouldWrite(serialDescriptor) || obj3 != null) {
-                writer.writeNullable(serialDescriptor, 11, LongCodec.INSTANCE, obj3);
+                writer.writeNullable(serialDescriptor, 11, LongSerializer.INSTANCE, obj3);
             }
             if (writer.shouldWrite(serialDescriptor) || obj4 != null) {
-                writer.writeNullable(serialDescriptor, 12, LongCodec.INSTANCE, obj4);
+                writer.writeNullable(serialDescriptor, 12, LongSerializer.INSTANCE, obj4);
             }
             writer.close(serialDescriptor);
         }

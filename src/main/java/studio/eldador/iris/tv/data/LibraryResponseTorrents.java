@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
 import unnamed.ElementReader;
@@ -18,7 +19,6 @@ import unnamed.Equality;
 import unnamed.HashUtil;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LongCodec;
 import unnamed.ObjectSerializer;
 import unnamed.SerialErrors;
 import unnamed.Serialized;
@@ -37,7 +37,7 @@ public final class LibraryResponseTorrents {
     public final Long totalDownloadedBytes;
     public final long totalUploadedBytes;
     /**
-     * Parallel to element indices. Entries 1 and 3 are null because those elements use LongCodec
+     * Parallel to element indices. Entries 1 and 3 are null because those elements use LongSerializer
      * directly, so calling getValue() on them would throw NullPointerException.
      */
     public static final LazyValue[] serializers;
@@ -94,7 +94,7 @@ public final class LibraryResponseTorrents {
                     view = (TorrentsView) reader.readValue(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), view);
                     i3 |= 4;
                 } else if (index == 3) {
-                    l = (Long) reader.readNullable(serialDescriptor, 3, LongCodec.INSTANCE, l);
+                    l = (Long) reader.readNullable(serialDescriptor, 3, LongSerializer.INSTANCE, l);
                     i3 |= 8;
                 } else {
                     DecodeErrors.throwUnknownIndex(index);
@@ -121,7 +121,7 @@ public final class LibraryResponseTorrents {
             // Element 3 is omitted when null unless shouldWrite returns true; when absent on
             // decode, it becomes null again.
             if (writer.shouldWrite(serialDescriptor) || libraryResponseTorrents.totalDownloadedBytes != null) {
-                writer.writeNullable(serialDescriptor, 3, LongCodec.INSTANCE, libraryResponseTorrents.totalDownloadedBytes);
+                writer.writeNullable(serialDescriptor, 3, LongSerializer.INSTANCE, libraryResponseTorrents.totalDownloadedBytes);
             }
             writer.close(serialDescriptor);
         }
@@ -134,7 +134,7 @@ public final class LibraryResponseTorrents {
         @Override
         public KSerializer[] childSerializers() {
             // Must follow descriptor order: index 1 is a plain long and index 3 a nullable long.
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), LongCodec.INSTANCE, (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(LongCodec.INSTANCE)};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), LongSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override

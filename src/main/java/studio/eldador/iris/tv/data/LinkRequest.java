@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.EmptyTypeParams;
 import unnamed.Equality;
@@ -16,7 +17,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationUtil;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.StringUtil;
 
 @Serializable

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyTypeParams;
 import unnamed.EnumSerializerBase;
 import unnamed.Equality;
@@ -21,7 +22,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationUtil;
 import unnamed.Serializable;
 import unnamed.SerializersModuleProvider;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class LiveCountriesResponse {

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.IndexChecks;
@@ -17,7 +18,6 @@ import unnamed.Serializable;
 import unnamed.SerializerClass;
 import unnamed.StringConcat;
 import unnamed.HashUtil;
-import unnamed.StringSerializer;
 
 /**
  * Wire form is an object with the string keys code, flag and name, all required. Element indices

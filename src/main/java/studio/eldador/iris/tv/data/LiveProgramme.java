@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.EnumSerializerBase;
@@ -24,7 +25,6 @@ import unnamed.SerializersModuleProvider;
 import unnamed.Serializable;
 import unnamed.SerializerClass;
 import unnamed.StringConcat;
-import unnamed.StringSerializer;
 
 // ---------------------------------------------------------------------------
 // EPG model

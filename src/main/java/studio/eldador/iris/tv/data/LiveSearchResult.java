@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
@@ -16,7 +17,6 @@ import unnamed.HiddenDeclaration;
 import unnamed.PluginExceptions;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 
 /**
  * Wire form of one search hit. country, id and name are required. logo_origin and logo_url are

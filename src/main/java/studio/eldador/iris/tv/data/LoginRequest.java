@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -15,7 +16,6 @@ import unnamed.HiddenDeclaration;
 import unnamed.PluginExceptions;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 
 /**
  * Request body with two required string elements, email and password.

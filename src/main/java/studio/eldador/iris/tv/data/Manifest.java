@@ -8,24 +8,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
 import unnamed.UnknownIndexes;
 
 /**

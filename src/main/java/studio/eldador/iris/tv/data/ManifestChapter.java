@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationChecks;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
 
 /**

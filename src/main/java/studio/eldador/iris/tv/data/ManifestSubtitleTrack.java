@@ -6,18 +6,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationChecks;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.StructureEncoder;
 
 /**

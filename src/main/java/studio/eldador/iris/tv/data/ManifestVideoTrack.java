@@ -6,16 +6,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedKSerializer;
 import unnamed.HashCodes;
-import unnamed.IntKSerializer;
 import unnamed.MissingFieldCheck;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.StringKSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldCheck;
@@ -127,35 +127,35 @@ public final class ManifestVideoTrack {
                     case 2:
                         // The current value is passed back in, so a repeated element replaces the
                         // earlier one instead of failing.
-                        codecString = (String) input.decodeNullableSerializableElement(desc, 2, StringKSerializer.INSTANCE, codecString);
+                        codecString = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, codecString);
                         mask |= 4;
                         break;
                     case 3:
-                        profile = (String) input.decodeNullableSerializableElement(desc, 3, StringKSerializer.INSTANCE, profile);
+                        profile = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, profile);
                         mask |= 8;
                         break;
                     case 4:
-                        level = (Integer) input.decodeNullableSerializableElement(desc, 4, IntKSerializer.INSTANCE, level);
+                        level = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, level);
                         mask |= 16;
                         break;
                     case 5:
-                        bitDepth = (Integer) input.decodeNullableSerializableElement(desc, 5, IntKSerializer.INSTANCE, bitDepth);
+                        bitDepth = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, bitDepth);
                         mask |= 32;
                         break;
                     case 6:
-                        width = (Integer) input.decodeNullableSerializableElement(desc, 6, IntKSerializer.INSTANCE, width);
+                        width = (Integer) input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, width);
                         mask |= 64;
                         break;
                     case 7:
-                        height = (Integer) input.decodeNullableSerializableElement(desc, 7, IntKSerializer.INSTANCE, height);
+                        height = (Integer) input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, height);
                         mask |= 128;
                         break;
                     case 8:
-                        fpsNum = (Integer) input.decodeNullableSerializableElement(desc, 8, IntKSerializer.INSTANCE, fpsNum);
+                        fpsNum = (Integer) input.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, fpsNum);
                         mask |= 256;
                         break;
                     case 9:
-                        fpsDen = (Integer) input.decodeNullableSerializableElement(desc, 9, IntKSerializer.INSTANCE, fpsDen);
+                        fpsDen = (Integer) input.decodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, fpsDen);
                         mask |= 512;
                         break;
                     case 10:
@@ -165,23 +165,23 @@ public final class ManifestVideoTrack {
                         mask |= 1024;
                         break;
                     case 11:
-                        colorPrimaries = (String) input.decodeNullableSerializableElement(desc, 11, StringKSerializer.INSTANCE, colorPrimaries);
+                        colorPrimaries = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, colorPrimaries);
                         mask |= 2048;
                         break;
                     case 12:
-                        colorTransfer = (String) input.decodeNullableSerializableElement(desc, 12, StringKSerializer.INSTANCE, colorTransfer);
+                        colorTransfer = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, colorTransfer);
                         mask |= 4096;
                         break;
                     case 13:
-                        colorMatrix = (String) input.decodeNullableSerializableElement(desc, 13, StringKSerializer.INSTANCE, colorMatrix);
+                        colorMatrix = (String) input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, colorMatrix);
                         mask |= 8192;
                         break;
                     case 14:
-                        maxCll = (Integer) input.decodeNullableSerializableElement(desc, 14, IntKSerializer.INSTANCE, maxCll);
+                        maxCll = (Integer) input.decodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, maxCll);
                         mask |= 16384;
                         break;
                     case 15:
-                        maxFall = (Integer) input.decodeNullableSerializableElement(desc, 15, IntKSerializer.INSTANCE, maxFall);
+                        maxFall = (Integer) input.decodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, maxFall);
                         mask |= 32768;
                         break;
                     default:
@@ -212,28 +212,28 @@ public final class ManifestVideoTrack {
             output.encodeIntElement(0, manifestVideoTrack.streamIdx, desc);
             output.encodeStringElement(desc, 1, manifestVideoTrack.codec);
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.codecString != null) {
-                output.encodeNullableSerializableElement(desc, 2, StringKSerializer.INSTANCE, manifestVideoTrack.codecString);
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, manifestVideoTrack.codecString);
             }
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.profile != null) {
-                output.encodeNullableSerializableElement(desc, 3, StringKSerializer.INSTANCE, manifestVideoTrack.profile);
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, manifestVideoTrack.profile);
             }
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.level != null) {
-                output.encodeNullableSerializableElement(desc, 4, IntKSerializer.INSTANCE, manifestVideoTrack.level);
+                output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, manifestVideoTrack.level);
             }
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.bitDepth != null) {
-                output.encodeNullableSerializableElement(desc, 5, IntKSerializer.INSTANCE, manifestVideoTrack.bitDepth);
+                output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, manifestVideoTrack.bitDepth);
             }
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.width != null) {
-                output.encodeNullableSerializableElement(desc, 6, IntKSerializer.INSTANCE, manifestVideoTrack.width);
+                output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, manifestVideoTrack.width);
             }
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.height != null) {
-                output.encodeNullableSerializableElement(desc, 7, IntKSerializer.INSTANCE, manifestVideoTrack.height);
+                output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, manifestVideoTrack.height);
             }
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.fpsNum != null) {
-                output.encodeNullableSerializableElement(desc, 8, IntKSerializer.INSTANCE, manifestVideoTrack.fpsNum);
+                output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, manifestVideoTrack.fpsNum);
             }
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.fpsDen != null) {
-                output.encodeNullableSerializableElement(desc, 9, IntKSerializer.INSTANCE, manifestVideoTrack.fpsDen);
+                output.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, manifestVideoTrack.fpsDen);
             }
             // Skips hdr only when it equals "none", the value the constructor assigns when hdr is
             // absent, so an omitted hdr decodes back to the same value.
@@ -241,27 +241,27 @@ public final class ManifestVideoTrack {
                 output.encodeStringElement(desc, 10, manifestVideoTrack.hdr);
             }
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.colorPrimaries != null) {
-                output.encodeNullableSerializableElement(desc, 11, StringKSerializer.INSTANCE, manifestVideoTrack.colorPrimaries);
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, manifestVideoTrack.colorPrimaries);
             }
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.colorTransfer != null) {
-                output.encodeNullableSerializableElement(desc, 12, StringKSerializer.INSTANCE, manifestVideoTrack.colorTransfer);
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, manifestVideoTrack.colorTransfer);
             }
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.colorMatrix != null) {
-                output.encodeNullableSerializableElement(desc, 13, StringKSerializer.INSTANCE, manifestVideoTrack.colorMatrix);
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, manifestVideoTrack.colorMatrix);
             }
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.maxCll != null) {
-                output.encodeNullableSerializableElement(desc, 14, IntKSerializer.INSTANCE, manifestVideoTrack.maxCll);
+                output.encodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, manifestVideoTrack.maxCll);
             }
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.maxFall != null) {
-                output.encodeNullableSerializableElement(desc, 15, IntKSerializer.INSTANCE, manifestVideoTrack.maxFall);
+                output.encodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, manifestVideoTrack.maxFall);
             }
             output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntKSerializer intSerializer = IntKSerializer.INSTANCE;
-            StringKSerializer stringSerializer = StringKSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 

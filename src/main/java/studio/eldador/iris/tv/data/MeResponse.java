@@ -7,9 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
@@ -21,7 +22,6 @@ import unnamed.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
 import unnamed.UnknownIndexes;
 
 /**

@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,17 +13,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerialDescriptorBuilder;
 import unnamed.DecodeErrors;
-import unnamed.DoubleSerializer;
 import unnamed.ExtraSerializerInitializer;
 import unnamed.GeneratedCode;
 import unnamed.HashUtil;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
-import unnamed.LongSerializer;
 import unnamed.SerializationHelper;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.ThreadSafetyMode;

@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtil;
@@ -18,7 +19,6 @@ import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.SerializerProvider2;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextBuilders;
@@ -67,7 +67,7 @@ public final class MoodResults {
             LazyValue[] lazySerializers = MoodResults.serializers;
             // The array order must follow the descriptor: the list serializer for items, then
             // plain string serializers for kind and mood.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -140,7 +140,7 @@ public final class MoodResults {
 
     static {
         // Only index 0 needs an entry here. The two null slots keep the array aligned with element
-        // indices for kind and mood, which use StringValueSerializer directly.
+        // indices for kind and mood, which use StringSerializer directly.
         serializers = new LazyValue[]{EnumSerializerBase.createLazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 2)), null, null};
     }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtil;
 import unnamed.InternalSerializer;
@@ -13,7 +14,6 @@ import unnamed.MissingFieldErrors;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextBuilders;
@@ -59,7 +59,7 @@ public final class MoodTile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The nullable wrapper at index 2 matches decodeNullableSerializableElement in
             // deserialize, so a null value is accepted there.
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -80,7 +80,7 @@ public final class MoodTile {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                backdropUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, backdropUrl);
+                                backdropUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, backdropUrl);
                                 seen |= 4;
                             } else {
                                 UnknownFieldErrors.raise(index);
@@ -116,7 +116,7 @@ public final class MoodTile {
             // Reading it back, the missing bit 4 turns it into null again, so the round trip
             // holds.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || moodTile.backdropUrl != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, moodTile.backdropUrl);
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, moodTile.backdropUrl);
             }
             composite.endStructure(serialDescriptor);
         }

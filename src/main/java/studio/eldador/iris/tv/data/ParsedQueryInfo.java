@@ -6,14 +6,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntValueSerializer;
 import unnamed.InternalSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
@@ -60,8 +60,8 @@ public final class ParsedQueryInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-            return new KSerializer[]{StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -84,18 +84,18 @@ public final class ParsedQueryInfo {
                                     // The earlier value is passed back in, so a repeated key is
                                     // decoded with what was read before. The same holds for season
                                     // and episode below.
-                                    year = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, year);
+                                    year = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, year);
                                     seen |= 8;
                                 } else {
                                     UnknownFieldErrors.raise(index);
                                     return null;
                                 }
                             } else {
-                                season = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, season);
+                                season = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, season);
                                 seen |= 4;
                             }
                         } else {
-                            episode = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, episode);
+                            episode = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, episode);
                             seen |= 2;
                         }
                     } else {
@@ -122,13 +122,13 @@ public final class ParsedQueryInfo {
             // Each optional number is written only when it is non-null or when the encoder asks
             // for defaults. An omitted number reads back as null, never 0.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || parsedQueryInfo.episode != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, parsedQueryInfo.episode);
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, parsedQueryInfo.episode);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor) || parsedQueryInfo.season != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, parsedQueryInfo.season);
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, parsedQueryInfo.season);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor) || parsedQueryInfo.year != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, parsedQueryInfo.year);
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, parsedQueryInfo.year);
             }
             composite.endStructure(serialDescriptor);
         }

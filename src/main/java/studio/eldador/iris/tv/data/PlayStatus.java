@@ -6,15 +6,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
-import unnamed.DoubleValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.InternalSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
@@ -59,8 +59,8 @@ public final class PlayStatus {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            return new KSerializer[]{BooleanValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -82,7 +82,7 @@ public final class PlayStatus {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, reason);
+                                    reason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, reason);
                                     seen |= 8;
                                 } else {
                                     UnknownFieldErrors.raise(index);
@@ -91,11 +91,11 @@ public final class PlayStatus {
                             } else {
                                 // progress is decoded as a nullable Double, so both a missing key
                                 // and a null value end up null.
-                                progress = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, progress);
+                                progress = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, progress);
                                 seen |= 4;
                             }
                         } else {
-                            error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, error);
+                            error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
                             seen |= 2;
                         }
                     } else {
@@ -122,13 +122,13 @@ public final class PlayStatus {
             // Each optional field is written only when it is non-null or when the encoder asks for
             // defaults. When omitted, it reads back as null through the clear bit.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || playStatus.error != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, playStatus.error);
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, playStatus.error);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor) || playStatus.progress != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubleValueSerializer.INSTANCE, playStatus.progress);
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, playStatus.progress);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor) || playStatus.reason != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, playStatus.reason);
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, playStatus.reason);
             }
             composite.endStructure(serialDescriptor);
         }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ew3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.h81;
 import unnamed.mm3;
 import unnamed.qn1;
@@ -145,7 +145,7 @@ public final class PlaybackErrorBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ew3 stringSerializer = ew3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The last three serializers are nullable to match the optional fields.
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
@@ -174,13 +174,13 @@ public final class PlaybackErrorBody {
                     tier = input.k(desc, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    browser = (String) input.q(desc, 2, ew3.a, browser);
+                    browser = (String) input.q(desc, 2, StringSerializer.INSTANCE, browser);
                     i |= 4;
                 } else if (index == 3) {
-                    codec = (String) input.q(desc, 3, ew3.a, codec);
+                    codec = (String) input.q(desc, 3, StringSerializer.INSTANCE, codec);
                     i |= 8;
                 } else if (index == 4) {
-                    details = (String) input.q(desc, 4, ew3.a, details);
+                    details = (String) input.q(desc, 4, StringSerializer.INSTANCE, details);
                     i |= 16;
                 } else {
                     // An index outside 0 to 4 ends decoding without building an object.
@@ -210,13 +210,13 @@ public final class PlaybackErrorBody {
             // An optional field is written when it is non-null or when the check on the descriptor
             // holds. Otherwise it is left out, and decoding then gives null through the unset bit.
             if (output.A(desc) || browser != null) {
-                output.F(desc, 2, ew3.a, browser);
+                output.F(desc, 2, StringSerializer.INSTANCE, browser);
             }
             if (output.A(desc) || codec != null) {
-                output.F(desc, 3, ew3.a, codec);
+                output.F(desc, 3, StringSerializer.INSTANCE, codec);
             }
             if (output.A(desc) || details != null) {
-                output.F(desc, 4, ew3.a, details);
+                output.F(desc, 4, StringSerializer.INSTANCE, details);
             }
             output.c(desc);
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ew3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.h81;
 import unnamed.mm3;
 import unnamed.qn1;
@@ -89,7 +89,7 @@ public final class PlaybackErrorResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ew3 stringSerializer = ew3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

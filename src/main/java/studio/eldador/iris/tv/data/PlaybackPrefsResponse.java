@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ew3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.h81;
 import unnamed.mm3;
 import unnamed.qn1;
@@ -94,7 +94,7 @@ public final class PlaybackPrefsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ew3 stringSerializer = ew3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Both serializers are nullable, matching the optional fields.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
@@ -114,7 +114,7 @@ public final class PlaybackPrefsResponse {
                     running = false;
                 } else if (index == 0) {
                     bit = 1;
-                    audioLanguage = (String) input.q(desc, 0, ew3.a, audioLanguage);
+                    audioLanguage = (String) input.q(desc, 0, StringSerializer.INSTANCE, audioLanguage);
                     i |= bit;
                 } else {
                     // Any index other than 0 or 1 ends decoding without building an object.
@@ -123,7 +123,7 @@ public final class PlaybackPrefsResponse {
                         return null;
                     }
                     bit = 2;
-                    subtitleLanguage = (String) input.q(desc, 1, ew3.a, subtitleLanguage);
+                    subtitleLanguage = (String) input.q(desc, 1, StringSerializer.INSTANCE, subtitleLanguage);
                     i |= bit;
                 }
             }
@@ -144,10 +144,10 @@ public final class PlaybackPrefsResponse {
             // A null language is left out unless the check on the descriptor holds. Decoding an
             // absent key gives null again through the unset bit, so a null survives a round trip.
             if (output.A(desc) || audioLanguage != null) {
-                output.F(desc, 0, ew3.a, audioLanguage);
+                output.F(desc, 0, StringSerializer.INSTANCE, audioLanguage);
             }
             if (output.A(desc) || subtitleLanguage != null) {
-                output.F(desc, 1, ew3.a, subtitleLanguage);
+                output.F(desc, 1, StringSerializer.INSTANCE, subtitleLanguage);
             }
             output.c(desc);
         }

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanFieldSerializer;
-import unnamed.StringFieldSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
@@ -115,7 +115,7 @@ public final class PolledUser {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] childSerializers = PolledUser.$childSerializers;
-            return new KSerializer[]{StringFieldSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BooleanFieldSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanFieldSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
@@ -41,7 +41,7 @@ public final class PreferencesResponse {
         SerializerProvider2 provider = new SerializerProvider2((byte) 21);
         LazyMode mode = LazyMode.PUBLICATION;
         // slots 0 and 2 hold the list serializers, each resolved on first use from its own
-        // provider; slots 1 and 3 stay null because booleans use BooleanFieldSerializer directly
+        // provider; slots 1 and 3 stay null because booleans use BooleanSerializer directly
         $childSerializers = new LazyValue[]{EnumSerializerBase.lazy(mode, provider), null, EnumSerializerBase.lazy(mode, new SerializerProvider2((byte) 22)), null};
     }
 
@@ -123,11 +123,11 @@ public final class PreferencesResponse {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] childSerializers = PreferencesResponse.$childSerializers;
-            // filled by element index; the single BooleanFieldSerializer instance serves both
+            // filled by element index; the single BooleanSerializer instance serves both
             // boolean slots
             Object[] serializers = new KSerializer[4];
             serializers[0] = childSerializers[0].getValue();
-            BooleanFieldSerializer booleanSerializer = BooleanFieldSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[1] = booleanSerializer;
             serializers[2] = childSerializers[2].getValue();
             serializers[3] = booleanSerializer;

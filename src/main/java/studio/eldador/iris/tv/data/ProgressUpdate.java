@@ -6,11 +6,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanKSerializer;
-import unnamed.DoubleKSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedKSerializer;
-import unnamed.IntKSerializer;
 import unnamed.MissingFieldCheck;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableClass;
@@ -89,15 +89,15 @@ public final class ProgressUpdate {
                         mask |= 1;
                         break;
                     case 1:
-                        duration = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleKSerializer.INSTANCE, duration);
+                        duration = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, duration);
                         mask |= 2;
                         break;
                     case 2:
-                        audioTrack = (Integer) input.decodeNullableSerializableElement(desc, 2, IntKSerializer.INSTANCE, audioTrack);
+                        audioTrack = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, audioTrack);
                         mask |= 4;
                         break;
                     case 3:
-                        subtitleTrack = (Integer) input.decodeNullableSerializableElement(desc, 3, IntKSerializer.INSTANCE, subtitleTrack);
+                        subtitleTrack = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, subtitleTrack);
                         mask |= 8;
                         break;
                     case 4:
@@ -129,13 +129,13 @@ public final class ProgressUpdate {
             StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
             output.encodeDoubleElement(desc, 0, progressUpdate.positionSeconds);
             if (output.shouldEncodeElementDefault(desc) || progressUpdate.durationSeconds != null) {
-                output.encodeNullableSerializableElement(desc, 1, DoubleKSerializer.INSTANCE, progressUpdate.durationSeconds);
+                output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, progressUpdate.durationSeconds);
             }
             if (output.shouldEncodeElementDefault(desc) || progressUpdate.audioTrackIdx != null) {
-                output.encodeNullableSerializableElement(desc, 2, IntKSerializer.INSTANCE, progressUpdate.audioTrackIdx);
+                output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, progressUpdate.audioTrackIdx);
             }
             if (output.shouldEncodeElementDefault(desc) || progressUpdate.subtitleTrackIdx != null) {
-                output.encodeNullableSerializableElement(desc, 3, IntKSerializer.INSTANCE, progressUpdate.subtitleTrackIdx);
+                output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, progressUpdate.subtitleTrackIdx);
             }
             if (output.shouldEncodeElementDefault(desc) || progressUpdate.completed) {
                 output.encodeBooleanElement(desc, 4, progressUpdate.completed);
@@ -145,9 +145,9 @@ public final class ProgressUpdate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            DoubleKSerializer doubleSerializer = DoubleKSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Order must match element indices 0 to 4.
-            return new KSerializer[]{doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntKSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntKSerializer.INSTANCE), BooleanKSerializer.INSTANCE};
+            return new KSerializer[]{doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override

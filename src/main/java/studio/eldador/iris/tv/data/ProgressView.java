@@ -8,8 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DoubleFieldSerializer;
-import unnamed.BooleanFieldSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
@@ -19,7 +20,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerProvider2;
 import unnamed.LazyMode;
-import unnamed.LongFieldSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -160,11 +160,11 @@ public final class ProgressView {
         public final KSerializer[] childSerializers() {
             LazyValue[] childSerializers = ProgressView.$childSerializers;
             Object[] serializers = new KSerializer[6];
-            serializers[0] = BooleanFieldSerializer.INSTANCE;
+            serializers[0] = BooleanSerializer.INSTANCE;
             serializers[1] = childSerializers[1].getValue();
-            DoubleFieldSerializer doubleSerializer = DoubleFieldSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[2] = doubleSerializer;
-            LongFieldSerializer longSerializer = LongFieldSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // the nullable wrappers let an explicit null in the input decode instead of failing
             serializers[3] = BuiltinSerializersKt.getNullable(longSerializer);
             serializers[4] = BuiltinSerializersKt.getNullable(doubleSerializer);
@@ -208,15 +208,15 @@ public final class ProgressView {
                     case 3:
                         // an explicit null still sets bit 8, and the constructor then keeps that
                         // null
-                        audioTrackIdx = (Long) composite.decodeNullableSerializableElement(descriptor, 3, LongFieldSerializer.INSTANCE, audioTrackIdx);
+                        audioTrackIdx = (Long) composite.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, audioTrackIdx);
                         seen |= 8;
                         continue;
                     case 4:
-                        durationSeconds = (Double) composite.decodeNullableSerializableElement(descriptor, 4, DoubleFieldSerializer.INSTANCE, durationSeconds);
+                        durationSeconds = (Double) composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, durationSeconds);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        subtitleTrackIdx = (Long) composite.decodeNullableSerializableElement(descriptor, 5, LongFieldSerializer.INSTANCE, subtitleTrackIdx);
+                        subtitleTrackIdx = (Long) composite.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, subtitleTrackIdx);
                         seen |= 0x20;
                         continue;
                     default:
@@ -249,13 +249,13 @@ public final class ProgressView {
             composite.encodeDoubleElement(descriptor, 2, view.positionSeconds);
             // optional fields are written only when set or when defaults are encoded
             if (composite.shouldEncodeDefaults(descriptor) || audioTrackIdx != null) {
-                composite.encodeNullableSerializableElement(descriptor, 3, LongFieldSerializer.INSTANCE, audioTrackIdx);
+                composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, audioTrackIdx);
             }
             if (composite.shouldEncodeDefaults(descriptor) || durationSeconds != null) {
-                composite.encodeNullableSerializableElement(descriptor, 4, DoubleFieldSerializer.INSTANCE, durationSeconds);
+                composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, durationSeconds);
             }
             if (composite.shouldEncodeDefaults(descriptor) || subtitleTrackIdx != null) {
-                composite.encodeNullableSerializableElement(descriptor, 5, LongFieldSerializer.INSTANCE, subtitleTrackIdx);
+                composite.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, subtitleTrackIdx);
             }
             composite.endStructure(descriptor);
         }

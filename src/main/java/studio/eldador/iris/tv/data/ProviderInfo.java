@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects;
@@ -13,7 +14,6 @@ import unnamed.SerializationExceptions;
 import unnamed.SerializationUtil;
 import unnamed.SerializerFor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 

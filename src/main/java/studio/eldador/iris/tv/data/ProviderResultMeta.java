@@ -6,18 +6,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
 import unnamed.Objects;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializationUtil;
 import unnamed.SerializerFor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 

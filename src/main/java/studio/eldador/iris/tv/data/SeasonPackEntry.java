@@ -8,6 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorBuilder;
 import unnamed.EmptyTypes;
 import unnamed.EnumSerializerBase;
@@ -16,14 +18,12 @@ import unnamed.GeneratedMarker;
 import unnamed.HashUtil;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializers;
 import unnamed.ObjectSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProviderFactory;
 import unnamed.StringBuilders;
-import unnamed.StringSerializers;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
 
@@ -218,7 +218,7 @@ public final class SeasonPackEntry {
         public final KSerializer[] childSerializers() {
             // Serializers must be listed in element index order. The four optional elements are
             // wrapped as nullable.
-            return new KSerializer[] { (KSerializer)SeasonPackEntry.$cachedSerializers[0].getValue(), StringSerializers.string, StringSerializers.string, LongSerializers.longSerializer, BuiltinSerializersKt.getNullable(StringSerializers.string), BuiltinSerializersKt.getNullable(StringSerializers.string), BuiltinSerializersKt.getNullable(LongSerializers.longSerializer), BuiltinSerializersKt.getNullable(LongSerializers.longSerializer) };
+            return new KSerializer[] { (KSerializer)SeasonPackEntry.$cachedSerializers[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE) };
         }
         
         @Override
@@ -265,22 +265,22 @@ public final class SeasonPackEntry {
                         continue;
                     }
                     case 4: {
-                        string4 = (String)structReader.decodeNullableObject(descriptor, 4, StringSerializers.string, (Object)string4);
+                        string4 = (String)structReader.decodeNullableObject(descriptor, 4, StringSerializer.INSTANCE, (Object)string4);
                         index |= 0x10;
                         continue;
                     }
                     case 5: {
-                        string = (String)structReader.decodeNullableObject(descriptor, 5, StringSerializers.string, (Object)string);
+                        string = (String)structReader.decodeNullableObject(descriptor, 5, StringSerializer.INSTANCE, (Object)string);
                         index |= 0x20;
                         continue;
                     }
                     case 6: {
-                        longSerializers2 = (Long)structReader.decodeNullableObject(descriptor, 6, LongSerializers.longSerializer, (Object)longSerializers2);
+                        longSerializers2 = (Long)structReader.decodeNullableObject(descriptor, 6, LongSerializer.INSTANCE, (Object)longSerializers2);
                         index |= 0x40;
                         continue;
                     }
                     case 7: {
-                        l = (Long)structReader.decodeNullableObject(descriptor, 7, LongSerializers.longSerializer, (Object)l);
+                        l = (Long)structReader.decodeNullableObject(descriptor, 7, LongSerializer.INSTANCE, (Object)l);
                         index |= 0x80;
                         continue;
                     }
@@ -316,16 +316,16 @@ public final class SeasonPackEntry {
             structWriter.encodeLong(descriptor, 3, entry.season);
             // Optional elements are written only when set or when defaults are encoded.
             if (structWriter.shouldEncodeDefaults(descriptor) || language != null) {
-                structWriter.encodeNullableObject(descriptor, 4, StringSerializers.string, language);
+                structWriter.encodeNullableObject(descriptor, 4, StringSerializer.INSTANCE, language);
             }
             if (structWriter.shouldEncodeDefaults(descriptor) || quality != null) {
-                structWriter.encodeNullableObject(descriptor, 5, StringSerializers.string, quality);
+                structWriter.encodeNullableObject(descriptor, 5, StringSerializer.INSTANCE, quality);
             }
             if (structWriter.shouldEncodeDefaults(descriptor) || seeders != null) {
-                structWriter.encodeNullableObject(descriptor, 6, LongSerializers.longSerializer, seeders);
+                structWriter.encodeNullableObject(descriptor, 6, LongSerializer.INSTANCE, seeders);
             }
             if (structWriter.shouldEncodeDefaults(descriptor) || sizeBytes != null) {
-                structWriter.encodeNullableObject(descriptor, 7, LongSerializers.longSerializer, sizeBytes);
+                structWriter.encodeNullableObject(descriptor, 7, LongSerializer.INSTANCE, sizeBytes);
             }
             structWriter.close(descriptor);
         }

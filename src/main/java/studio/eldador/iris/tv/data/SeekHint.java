@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.DescriptorBuilder;
-import unnamed.DoubleSerializers;
 import unnamed.EmptyTypes;
 import unnamed.EqualityUtil;
 import unnamed.GeneratedMarker;
-import unnamed.LongSerializers;
 import unnamed.ObjectSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
@@ -128,7 +128,7 @@ public final class SeekHint {
         
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { LongSerializers.longSerializer, BuiltinSerializersKt.getNullable(DoubleSerializers.doubleSerializer) };
+            return new KSerializer[] { LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE) };
         }
         
         @Override
@@ -152,7 +152,7 @@ public final class SeekHint {
                         continue;
                     }
                     case 1: {
-                        doubleSerializers = (Double)structReader.decodeNullableObject(descriptor, 1, DoubleSerializers.doubleSerializer, (Object)doubleSerializers);
+                        doubleSerializers = (Double)structReader.decodeNullableObject(descriptor, 1, DoubleSerializer.INSTANCE, (Object)doubleSerializers);
                         index |= 0x2;
                         continue;
                     }
@@ -175,7 +175,7 @@ public final class SeekHint {
             structWriter.encodeLong(descriptor, 0, byteOffset);
             // The optional element is written only when set or when defaults are encoded.
             if (structWriter.shouldEncodeDefaults(descriptor) || playheadS != null) {
-                structWriter.encodeNullableObject(descriptor, 1, DoubleSerializers.doubleSerializer, playheadS);
+                structWriter.encodeNullableObject(descriptor, 1, DoubleSerializer.INSTANCE, playheadS);
             }
             structWriter.close(descriptor);
         }

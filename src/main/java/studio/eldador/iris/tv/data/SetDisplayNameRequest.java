@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorBuilder;
 import unnamed.EmptyTypes;
 import unnamed.EqualityUtil;
@@ -14,7 +15,6 @@ import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
 import unnamed.SerializationExceptions;
 import unnamed.StringBuilders;
-import unnamed.StringSerializers;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
 
@@ -96,7 +96,7 @@ public final class SetDisplayNameRequest {
         
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { StringSerializers.string };
+            return new KSerializer[] { StringSerializer.INSTANCE };
         }
         
         @Override

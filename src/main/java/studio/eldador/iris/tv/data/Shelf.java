@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorBuilder;
 import unnamed.EmptyTypes;
 import unnamed.EqualityUtil;
@@ -20,7 +21,6 @@ import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerProviderFactory;
-import unnamed.StringSerializers;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
 import unnamed.EnumSerializerBase;
@@ -141,7 +141,7 @@ public final class Shelf {
         @Override
         public final KSerializer[] childSerializers() {
             // Serializers must be listed in element index order. Only kind is wrapped as nullable.
-            return new KSerializer[] { (KSerializer)Shelf.$cachedSerializers[0].getValue(), StringSerializers.string, StringSerializers.string, BuiltinSerializersKt.getNullable(StringSerializers.string) };
+            return new KSerializer[] { (KSerializer)Shelf.$cachedSerializers[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
         
         @Override
@@ -178,7 +178,7 @@ public final class Shelf {
                         continue;
                     }
                     case 3: {
-                        string3 = (String)structReader.decodeNullableObject(descriptor, 3, StringSerializers.string, (Object)string3);
+                        string3 = (String)structReader.decodeNullableObject(descriptor, 3, StringSerializer.INSTANCE, (Object)string3);
                         index |= 0x8;
                         continue;
                     }
@@ -205,7 +205,7 @@ public final class Shelf {
             structWriter.encodeString(descriptor, 2, shelf.title);
             // The optional element is written only when set or when defaults are encoded.
             if (structWriter.shouldEncodeDefaults(descriptor) || kind != null) {
-                structWriter.encodeNullableObject(descriptor, 3, StringSerializers.string, kind);
+                structWriter.encodeNullableObject(descriptor, 3, StringSerializer.INSTANCE, kind);
             }
             structWriter.close(descriptor);
         }

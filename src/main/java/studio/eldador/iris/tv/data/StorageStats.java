@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
 import unnamed.Nullables;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;

@@ -6,20 +6,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
 import unnamed.Nullables;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
 
 /**
  * One subtitle stream. The first six elements are required. Language and title may be absent, and

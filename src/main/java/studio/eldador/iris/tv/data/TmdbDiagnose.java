@@ -9,7 +9,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.Equality;
@@ -18,13 +20,11 @@ import unnamed.HashCodes;
 import unnamed.Lazies;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.LongSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
 import unnamed.SynthesizedSerializer;
 import unnamed.UnknownFieldErrors;
 

@@ -6,17 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.HashCodes;
 import unnamed.HiddenDeprecation;
-import unnamed.IntValueSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
@@ -129,8 +129,8 @@ public final class TmdbDiagnoseParsed {
         public final KSerializer[] childSerializers() {
             // The array order must match descriptor indices 0 to 4. Each of the three optional
             // ints gets its own nullable wrapper around the int serializer.
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-            return new KSerializer[]{BooleanValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -162,10 +162,10 @@ public final class TmdbDiagnoseParsed {
                     } else if (index == 2) {
                         // The earlier value is passed as the previous value for a repeated key.
                         // The bit is set even when the decoded value is null.
-                        episode = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, episode);
+                        episode = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 2, IntSerializer.INSTANCE, episode);
                         i |= 4;
                     } else if (index == 3) {
-                        season = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, season);
+                        season = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 3, IntSerializer.INSTANCE, season);
                         i |= 8;
                     } else {
                         // Any index past 4 is rejected as an unknown field rather than skipped.
@@ -173,7 +173,7 @@ public final class TmdbDiagnoseParsed {
                             UnknownFieldErrors.throwUnknownField(index);
                             return null;
                         }
-                        year = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 4, IntValueSerializer.INSTANCE, year);
+                        year = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 4, IntSerializer.INSTANCE, year);
                         i |= 16;
                     }
                 } else {
@@ -205,13 +205,13 @@ public final class TmdbDiagnoseParsed {
             // A null optional is left out unless the encoder is set to encode defaults. Reading it
             // back gives null either way, so the round trip is preserved.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || episode != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, episode);
+                structureEncoder.encodeNullableElement(serialDescriptor, 2, IntSerializer.INSTANCE, episode);
             }
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || season != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, season);
+                structureEncoder.encodeNullableElement(serialDescriptor, 3, IntSerializer.INSTANCE, season);
             }
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || year != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 4, IntValueSerializer.INSTANCE, year);
+                structureEncoder.encodeNullableElement(serialDescriptor, 4, IntSerializer.INSTANCE, year);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

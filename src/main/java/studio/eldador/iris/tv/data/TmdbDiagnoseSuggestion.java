@@ -6,17 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.HashCodes;
 import unnamed.HiddenDeprecation;
-import unnamed.IntValueSerializer;
-import unnamed.LongValueSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
@@ -118,10 +118,10 @@ public final class TmdbDiagnoseSuggestion {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must match descriptor indices 0 to 4: two strings, a long, then the
             // nullable poster path and the nullable year.
-            return new KSerializer[]{stringSerializer, stringSerializer, LongValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -152,7 +152,7 @@ public final class TmdbDiagnoseSuggestion {
                         tmdbId = structureDecoder.decodeLongElement(serialDescriptor, 2);
                         i |= 4;
                     } else if (index == 3) {
-                        posterPath = (String) structureDecoder.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, posterPath);
+                        posterPath = (String) structureDecoder.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, posterPath);
                         i |= 8;
                     } else {
                         // Indices past 4 fail as unknown fields instead of being ignored.
@@ -160,7 +160,7 @@ public final class TmdbDiagnoseSuggestion {
                             UnknownFieldErrors.throwUnknownField(index);
                             return null;
                         }
-                        year = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 4, IntValueSerializer.INSTANCE, year);
+                        year = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 4, IntSerializer.INSTANCE, year);
                         i |= 16;
                     }
                 } else {
@@ -192,10 +192,10 @@ public final class TmdbDiagnoseSuggestion {
             // A null optional is omitted unless defaults are encoded. A missing key decodes back
             // to null, so the round trip still compares equal.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || posterPath != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, posterPath);
+                structureEncoder.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, posterPath);
             }
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || year != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 4, IntValueSerializer.INSTANCE, year);
+                structureEncoder.encodeNullableElement(serialDescriptor, 4, IntSerializer.INSTANCE, year);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -6,21 +6,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.HashCodes;
 import unnamed.HiddenDeprecation;
-import unnamed.IntValueSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LongValueSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
-import unnamed.StringValueSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TmdbKind;
@@ -138,10 +138,10 @@ public final class TmdbSuggestion {
             // Only slot 0 of $childSerializers is ever read. The other slots hold null and must
             // not be indexed for a serializer.
             LazyValue[] lazySerializers = TmdbSuggestion.$childSerializers;
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must match descriptor indices 0 to 5, and kind's serializer is
             // resolved on first use.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), stringSerializer, LongValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -177,10 +177,10 @@ public final class TmdbSuggestion {
                         tmdbId = structureDecoder.decodeLongElement(serialDescriptor, 2);
                         i |= 4;
                     } else if (index == 3) {
-                        overview = (String) structureDecoder.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, overview);
+                        overview = (String) structureDecoder.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, overview);
                         i |= 8;
                     } else if (index == 4) {
-                        posterPath = (String) structureDecoder.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, posterPath);
+                        posterPath = (String) structureDecoder.decodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, posterPath);
                         i |= 16;
                     } else {
                         // Indices past 5 fail as unknown fields instead of being skipped.
@@ -188,7 +188,7 @@ public final class TmdbSuggestion {
                             UnknownFieldErrors.throwUnknownField(index);
                             return null;
                         }
-                        year = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 5, IntValueSerializer.INSTANCE, year);
+                        year = (Integer) structureDecoder.decodeNullableElement(serialDescriptor, 5, IntSerializer.INSTANCE, year);
                         i |= 32;
                     }
                 } else {
@@ -224,13 +224,13 @@ public final class TmdbSuggestion {
             // A null optional is omitted unless defaults are encoded, and missing keys decode back
             // to null.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || overview != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, overview);
+                structureEncoder.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, overview);
             }
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || posterPath != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, posterPath);
+                structureEncoder.encodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, posterPath);
             }
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || year != null) {
-                structureEncoder.encodeNullableElement(serialDescriptor, 5, IntValueSerializer.INSTANCE, year);
+                structureEncoder.encodeNullableElement(serialDescriptor, 5, IntSerializer.INSTANCE, year);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

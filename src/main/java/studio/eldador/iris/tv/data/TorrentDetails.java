@@ -9,18 +9,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.DescriptionFormat;
 import unnamed.EnumSerializerBase;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
 import unnamed.ObjectUtil;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -28,7 +29,6 @@ import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class TorrentDetails {

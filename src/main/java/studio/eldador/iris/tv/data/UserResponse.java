@@ -7,7 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorBuilder;
 import unnamed.EmptyTypeSerializers;
 import unnamed.EnumSerializerBase;
@@ -21,7 +22,6 @@ import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.SerializerInitializer;
 import unnamed.SerialKind;
-import unnamed.StringSerializer;
 import unnamed.StringUtil;
 import unnamed.StructuredDecoder;
 import unnamed.StructuredEncoder;

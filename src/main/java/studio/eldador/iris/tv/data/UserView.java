@@ -9,9 +9,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
@@ -25,7 +26,6 @@ import unnamed.SerialHelpers;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
 
 /**
  * A user account with its generated serializer.

@@ -8,16 +8,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.FloatSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 
 /**
  * Technical details of a video stream; every element is optional.

@@ -6,17 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyArrays;
 import unnamed.FieldErrors;
-import unnamed.FloatTypeSerializer;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.GeneratedTypeSerializer;
-import unnamed.IntTypeSerializer;
 import unnamed.ObjectUtils;
 import unnamed.SerializableClass;
 import unnamed.StringBuilders;
-import unnamed.StringTypeSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -154,12 +154,12 @@ public final class VideoInfoDetails {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer codecSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer resolutionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            IntTypeSerializer intSerializer = IntTypeSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{codecSerializer, resolutionSerializer, BuiltinSerializersKt.getNullable(intSerializer),
-                    BuiltinSerializersKt.getNullable(FloatTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer),
                     BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
@@ -189,27 +189,27 @@ public final class VideoInfoDetails {
                     case 0:
                         // The value read so far is passed as the previous value. A repeated key
                         // sets the same bit again.
-                        codec = (String) input.decodeNullableElement(descriptor, 0, StringTypeSerializer.INSTANCE, codec);
+                        codec = (String) input.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, codec);
                         mask |= 1;
                         continue;
                     case 1:
-                        resolution = (String) input.decodeNullableElement(descriptor, 1, StringTypeSerializer.INSTANCE, resolution);
+                        resolution = (String) input.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, resolution);
                         mask |= 2;
                         continue;
                     case 2:
-                        durationSecs = (Integer) input.decodeNullableElement(descriptor, 2, IntTypeSerializer.INSTANCE, durationSecs);
+                        durationSecs = (Integer) input.decodeNullableElement(descriptor, 2, IntSerializer.INSTANCE, durationSecs);
                         mask |= 4;
                         continue;
                     case 3:
-                        fps = (Float) input.decodeNullableElement(descriptor, 3, FloatTypeSerializer.INSTANCE, fps);
+                        fps = (Float) input.decodeNullableElement(descriptor, 3, FloatSerializer.INSTANCE, fps);
                         mask |= 8;
                         continue;
                     case 4:
-                        bitrateKbps = (Integer) input.decodeNullableElement(descriptor, 4, IntTypeSerializer.INSTANCE, bitrateKbps);
+                        bitrateKbps = (Integer) input.decodeNullableElement(descriptor, 4, IntSerializer.INSTANCE, bitrateKbps);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        hdr = (String) input.decodeNullableElement(descriptor, 5, StringTypeSerializer.INSTANCE, hdr);
+                        hdr = (String) input.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, hdr);
                         mask |= 0x20;
                         continue;
                     default:
@@ -242,22 +242,22 @@ public final class VideoInfoDetails {
             // A null field is skipped unless the format asks for defaults. Null is the default, so
             // decoding the omitted key gives null back and a round trip keeps the same object.
             if (output.shouldEncodeDefaults(serialDesc) || codec != null) {
-                output.encodeNullableElement(serialDesc, 0, StringTypeSerializer.INSTANCE, codec);
+                output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, codec);
             }
             if (output.shouldEncodeDefaults(serialDesc) || resolution != null) {
-                output.encodeNullableElement(serialDesc, 1, StringTypeSerializer.INSTANCE, resolution);
+                output.encodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, resolution);
             }
             if (output.shouldEncodeDefaults(serialDesc) || durationSecs != null) {
-                output.encodeNullableElement(serialDesc, 2, IntTypeSerializer.INSTANCE, durationSecs);
+                output.encodeNullableElement(serialDesc, 2, IntSerializer.INSTANCE, durationSecs);
             }
             if (output.shouldEncodeDefaults(serialDesc) || fps != null) {
-                output.encodeNullableElement(serialDesc, 3, FloatTypeSerializer.INSTANCE, fps);
+                output.encodeNullableElement(serialDesc, 3, FloatSerializer.INSTANCE, fps);
             }
             if (output.shouldEncodeDefaults(serialDesc) || bitrateKbps != null) {
-                output.encodeNullableElement(serialDesc, 4, IntTypeSerializer.INSTANCE, bitrateKbps);
+                output.encodeNullableElement(serialDesc, 4, IntSerializer.INSTANCE, bitrateKbps);
             }
             if (output.shouldEncodeDefaults(serialDesc) || hdr != null) {
-                output.encodeNullableElement(serialDesc, 5, StringTypeSerializer.INSTANCE, hdr);
+                output.encodeNullableElement(serialDesc, 5, StringSerializer.INSTANCE, hdr);
             }
             output.endStructure(serialDesc);
         }

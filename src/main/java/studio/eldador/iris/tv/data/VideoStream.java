@@ -7,13 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorUtil;
 import unnamed.HashUtil;
 import unnamed.HdrFormat;
 import unnamed.SerializerInitializer;
 import unnamed.StringUtil;
-import unnamed.bo0;
-import unnamed.ew3;
 import unnamed.gu1;
 import unnamed.h81;
 import unnamed.mm3;
@@ -25,7 +26,6 @@ import unnamed.rx1;
 import unnamed.s42;
 import unnamed.sv1;
 import unnamed.t50;
-import unnamed.tm1;
 import unnamed.u50;
 import unnamed.yk0;
 
@@ -119,7 +119,7 @@ public final class VideoStream {
 			// Entries follow descriptor order. Index 2 comes from the lazy entry in the
 			// serializers array, the only non-null entry there. The optional elements 4 to 17 are
 			// wrapped with BuiltinSerializersKt.b, while the required ones are not.
-			return new KSerializer[]{tm1.a, ew3.a, (KSerializer) serializers[2].getValue(), tm1.a, BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(s42.a), BuiltinSerializersKt.getNullable(ew3.a), BuiltinSerializersKt.getNullable(ew3.a), BuiltinSerializersKt.getNullable(ew3.a), BuiltinSerializersKt.getNullable(bo0.a), BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(tm1.a), BuiltinSerializersKt.getNullable(ew3.a), BuiltinSerializersKt.getNullable(tm1.a)};
+			return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(s42.a), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public final class VideoStream {
 							seenMask |= 8;
 							break;
 						case 4:
-							bitDepth = (Integer) input.q(desc, 4, tm1.a, bitDepth);
+							bitDepth = (Integer) input.q(desc, 4, IntSerializer.INSTANCE, bitDepth);
 							seenMask |= 16;
 							break;
 						case 5:
@@ -190,51 +190,51 @@ public final class VideoStream {
 							seenMask |= 32;
 							break;
 						case 6:
-							colorPrimaries = (String) input.q(desc, 6, ew3.a, colorPrimaries);
+							colorPrimaries = (String) input.q(desc, 6, StringSerializer.INSTANCE, colorPrimaries);
 							seenMask |= 64;
 							break;
 						case 7:
-							colorSpace = (String) input.q(desc, 7, ew3.a, colorSpace);
+							colorSpace = (String) input.q(desc, 7, StringSerializer.INSTANCE, colorSpace);
 							seenMask |= 128;
 							break;
 						case 8:
-							colorTransfer = (String) input.q(desc, 8, ew3.a, colorTransfer);
+							colorTransfer = (String) input.q(desc, 8, StringSerializer.INSTANCE, colorTransfer);
 							seenMask |= 256;
 							break;
 						case 9:
-							frameRate = (Double) input.q(desc, 9, bo0.a, frameRate);
+							frameRate = (Double) input.q(desc, 9, DoubleSerializer.INSTANCE, frameRate);
 							seenMask |= 512;
 							break;
 						case 10:
-							frameRateDen = (Integer) input.q(desc, 10, tm1.a, frameRateDen);
+							frameRateDen = (Integer) input.q(desc, 10, IntSerializer.INSTANCE, frameRateDen);
 							seenMask |= 1024;
 							break;
 						case 11:
-							frameRateNum = (Integer) input.q(desc, 11, tm1.a, frameRateNum);
+							frameRateNum = (Integer) input.q(desc, 11, IntSerializer.INSTANCE, frameRateNum);
 							seenMask |= 2048;
 							break;
 						case 12:
-							height = (Integer) input.q(desc, 12, tm1.a, height);
+							height = (Integer) input.q(desc, 12, IntSerializer.INSTANCE, height);
 							seenMask |= 4096;
 							break;
 						case 13:
-							level = (Integer) input.q(desc, 13, tm1.a, level);
+							level = (Integer) input.q(desc, 13, IntSerializer.INSTANCE, level);
 							seenMask |= 8192;
 							break;
 						case 14:
-							maxCll = (Integer) input.q(desc, 14, tm1.a, maxCll);
+							maxCll = (Integer) input.q(desc, 14, IntSerializer.INSTANCE, maxCll);
 							seenMask |= 16384;
 							break;
 						case 15:
-							maxFall = (Integer) input.q(desc, 15, tm1.a, maxFall);
+							maxFall = (Integer) input.q(desc, 15, IntSerializer.INSTANCE, maxFall);
 							seenMask |= 32768;
 							break;
 						case 16:
-							profile = (String) input.q(desc, 16, ew3.a, profile);
+							profile = (String) input.q(desc, 16, StringSerializer.INSTANCE, profile);
 							seenMask |= 65536;
 							break;
 						case 17:
-							width = (Integer) input.q(desc, 17, tm1.a, width);
+							width = (Integer) input.q(desc, 17, IntSerializer.INSTANCE, width);
 							seenMask |= 131072;
 							break;
 						default:
@@ -290,9 +290,9 @@ public final class VideoStream {
 			// even if it is null. Otherwise a null optional element is left out, and it reads back
 			// as null because its mask bit stays clear.
 			if (output.A(desc)) {
-				output.F(desc, 4, tm1.a, bitDepth);
+				output.F(desc, 4, IntSerializer.INSTANCE, bitDepth);
 			} else if (bitDepth != null) {
-				output.F(desc, 4, tm1.a, bitDepth);
+				output.F(desc, 4, IntSerializer.INSTANCE, bitDepth);
 			}
 
 			if (output.A(desc)) {
@@ -302,75 +302,75 @@ public final class VideoStream {
 			}
 
 			if (output.A(desc)) {
-				output.F(desc, 6, ew3.a, colorPrimaries);
+				output.F(desc, 6, StringSerializer.INSTANCE, colorPrimaries);
 			} else if (colorPrimaries != null) {
-				output.F(desc, 6, ew3.a, colorPrimaries);
+				output.F(desc, 6, StringSerializer.INSTANCE, colorPrimaries);
 			}
 
 			if (output.A(desc)) {
-				output.F(desc, 7, ew3.a, colorSpace);
+				output.F(desc, 7, StringSerializer.INSTANCE, colorSpace);
 			} else if (colorSpace != null) {
-				output.F(desc, 7, ew3.a, colorSpace);
+				output.F(desc, 7, StringSerializer.INSTANCE, colorSpace);
 			}
 
 			if (output.A(desc)) {
-				output.F(desc, 8, ew3.a, colorTransfer);
+				output.F(desc, 8, StringSerializer.INSTANCE, colorTransfer);
 			} else if (colorTransfer != null) {
-				output.F(desc, 8, ew3.a, colorTransfer);
+				output.F(desc, 8, StringSerializer.INSTANCE, colorTransfer);
 			}
 
 			if (output.A(desc)) {
-				output.F(desc, 9, bo0.a, frameRate);
+				output.F(desc, 9, DoubleSerializer.INSTANCE, frameRate);
 			} else if (frameRate != null) {
-				output.F(desc, 9, bo0.a, frameRate);
+				output.F(desc, 9, DoubleSerializer.INSTANCE, frameRate);
 			}
 
 			if (output.A(desc)) {
-				output.F(desc, 10, tm1.a, frameRateDen);
+				output.F(desc, 10, IntSerializer.INSTANCE, frameRateDen);
 			} else if (frameRateDen != null) {
-				output.F(desc, 10, tm1.a, frameRateDen);
+				output.F(desc, 10, IntSerializer.INSTANCE, frameRateDen);
 			}
 
 			if (output.A(desc)) {
-				output.F(desc, 11, tm1.a, frameRateNum);
+				output.F(desc, 11, IntSerializer.INSTANCE, frameRateNum);
 			} else if (frameRateNum != null) {
-				output.F(desc, 11, tm1.a, frameRateNum);
+				output.F(desc, 11, IntSerializer.INSTANCE, frameRateNum);
 			}
 
 			if (output.A(desc)) {
-				output.F(desc, 12, tm1.a, height);
+				output.F(desc, 12, IntSerializer.INSTANCE, height);
 			} else if (height != null) {
-				output.F(desc, 12, tm1.a, height);
+				output.F(desc, 12, IntSerializer.INSTANCE, height);
 			}
 
 			if (output.A(desc)) {
-				output.F(desc, 13, tm1.a, level);
+				output.F(desc, 13, IntSerializer.INSTANCE, level);
 			} else if (level != null) {
-				output.F(desc, 13, tm1.a, level);
+				output.F(desc, 13, IntSerializer.INSTANCE, level);
 			}
 
 			if (output.A(desc)) {
-				output.F(desc, 14, tm1.a, maxCll);
+				output.F(desc, 14, IntSerializer.INSTANCE, maxCll);
 			} else if (maxCll != null) {
-				output.F(desc, 14, tm1.a, maxCll);
+				output.F(desc, 14, IntSerializer.INSTANCE, maxCll);
 			}
 
 			if (output.A(desc)) {
-				output.F(desc, 15, tm1.a, maxFall);
+				output.F(desc, 15, IntSerializer.INSTANCE, maxFall);
 			} else if (maxFall != null) {
-				output.F(desc, 15, tm1.a, maxFall);
+				output.F(desc, 15, IntSerializer.INSTANCE, maxFall);
 			}
 
 			if (output.A(desc)) {
-				output.F(desc, 16, ew3.a, profile);
+				output.F(desc, 16, StringSerializer.INSTANCE, profile);
 			} else if (profile != null) {
-				output.F(desc, 16, ew3.a, profile);
+				output.F(desc, 16, StringSerializer.INSTANCE, profile);
 			}
 
 			if (output.A(desc)) {
-				output.F(desc, 17, tm1.a, width);
+				output.F(desc, 17, IntSerializer.INSTANCE, width);
 			} else if (width != null) {
-				output.F(desc, 17, tm1.a, width);
+				output.F(desc, 17, IntSerializer.INSTANCE, width);
 			}
 
 			output.c(desc);

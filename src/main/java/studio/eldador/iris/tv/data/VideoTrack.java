@@ -2,6 +2,8 @@ package studio.eldador.iris.tv.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +13,6 @@ import unnamed.EnumSerialInitializer;
 import unnamed.HashUtil;
 import unnamed.HdrFormat;
 import unnamed.UnknownFieldHelper;
-import unnamed.ew3;
 import unnamed.gu1;
 import unnamed.h81;
 import unnamed.mm3;
@@ -22,7 +23,6 @@ import unnamed.r6;
 import unnamed.rx1;
 import unnamed.sv1;
 import unnamed.t50;
-import unnamed.tm1;
 import unnamed.u50;
 import unnamed.yk0;
 
@@ -321,10 +321,10 @@ public final class VideoTrack {
             // while the thirteen optional ones are wrapped so that they accept null.
             gu1[] lazySerializers = VideoTrack.childSerializers;
             Object[] serializers = new KSerializer[16];
-            ew3 stringSerializer = ew3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = lazySerializers[1].getValue();
-            tm1 intSerializer = tm1.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[2] = intSerializer;
             serializers[3] = BuiltinSerializersKt.b(intSerializer);
             serializers[4] = BuiltinSerializersKt.b(stringSerializer);
@@ -401,55 +401,55 @@ public final class VideoTrack {
                     case 3:
                         // Optional fields are read with a nullable serializer, so an explicit null
                         // still sets the bit. That gives the same result as an absent key.
-                        bitDepth = (Integer) composite.q(serialDescriptor, 3, tm1.a, bitDepth);
+                        bitDepth = (Integer) composite.q(serialDescriptor, 3, IntSerializer.INSTANCE, bitDepth);
                         seenMask |= 8;
                         break;
                     case 4:
-                        codecString = (String) composite.q(serialDescriptor, 4, ew3.a, codecString);
+                        codecString = (String) composite.q(serialDescriptor, 4, StringSerializer.INSTANCE, codecString);
                         seenMask |= 16;
                         break;
                     case 5:
-                        colorMatrix = (String) composite.q(serialDescriptor, 5, ew3.a, colorMatrix);
+                        colorMatrix = (String) composite.q(serialDescriptor, 5, StringSerializer.INSTANCE, colorMatrix);
                         seenMask |= 32;
                         break;
                     case 6:
-                        colorPrimaries = (String) composite.q(serialDescriptor, 6, ew3.a, colorPrimaries);
+                        colorPrimaries = (String) composite.q(serialDescriptor, 6, StringSerializer.INSTANCE, colorPrimaries);
                         seenMask |= 64;
                         break;
                     case 7:
-                        colorTransfer = (String) composite.q(serialDescriptor, 7, ew3.a, colorTransfer);
+                        colorTransfer = (String) composite.q(serialDescriptor, 7, StringSerializer.INSTANCE, colorTransfer);
                         seenMask |= 128;
                         break;
                     case 8:
-                        fpsDen = (Integer) composite.q(serialDescriptor, 8, tm1.a, fpsDen);
+                        fpsDen = (Integer) composite.q(serialDescriptor, 8, IntSerializer.INSTANCE, fpsDen);
                         seenMask |= 256;
                         break;
                     case 9:
-                        fpsNum = (Integer) composite.q(serialDescriptor, 9, tm1.a, fpsNum);
+                        fpsNum = (Integer) composite.q(serialDescriptor, 9, IntSerializer.INSTANCE, fpsNum);
                         seenMask |= 512;
                         break;
                     case 10:
-                        height = (Integer) composite.q(serialDescriptor, 10, tm1.a, height);
+                        height = (Integer) composite.q(serialDescriptor, 10, IntSerializer.INSTANCE, height);
                         seenMask |= 1024;
                         break;
                     case 11:
-                        level = (Integer) composite.q(serialDescriptor, 11, tm1.a, level);
+                        level = (Integer) composite.q(serialDescriptor, 11, IntSerializer.INSTANCE, level);
                         seenMask |= 2048;
                         break;
                     case 12:
-                        maxCll = (Integer) composite.q(serialDescriptor, 12, tm1.a, maxCll);
+                        maxCll = (Integer) composite.q(serialDescriptor, 12, IntSerializer.INSTANCE, maxCll);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        maxFall = (Integer) composite.q(serialDescriptor, 13, tm1.a, maxFall);
+                        maxFall = (Integer) composite.q(serialDescriptor, 13, IntSerializer.INSTANCE, maxFall);
                         seenMask |= 8192;
                         break;
                     case 14:
-                        profile = (String) composite.q(serialDescriptor, 14, ew3.a, profile);
+                        profile = (String) composite.q(serialDescriptor, 14, StringSerializer.INSTANCE, profile);
                         seenMask |= 16384;
                         break;
                     case 15:
-                        width = (Integer) composite.q(serialDescriptor, 15, tm1.a, width);
+                        width = (Integer) composite.q(serialDescriptor, 15, IntSerializer.INSTANCE, width);
                         seenMask |= 32768;
                         break;
                     // Any index outside 0..15 goes to the unknown-field handler, and decoding
@@ -485,43 +485,43 @@ public final class VideoTrack {
             // descriptor returns true. Once it is skipped, decoding leaves its bit clear and the
             // constructor restores it as null, so the round trip still gives null.
             if (composite.A(serialDescriptor) || videoTrack.bitDepth != null) {
-                composite.F(serialDescriptor, 3, tm1.a, videoTrack.bitDepth);
+                composite.F(serialDescriptor, 3, IntSerializer.INSTANCE, videoTrack.bitDepth);
             }
             if (composite.A(serialDescriptor) || videoTrack.codecString != null) {
-                composite.F(serialDescriptor, 4, ew3.a, videoTrack.codecString);
+                composite.F(serialDescriptor, 4, StringSerializer.INSTANCE, videoTrack.codecString);
             }
             if (composite.A(serialDescriptor) || videoTrack.colorMatrix != null) {
-                composite.F(serialDescriptor, 5, ew3.a, videoTrack.colorMatrix);
+                composite.F(serialDescriptor, 5, StringSerializer.INSTANCE, videoTrack.colorMatrix);
             }
             if (composite.A(serialDescriptor) || videoTrack.colorPrimaries != null) {
-                composite.F(serialDescriptor, 6, ew3.a, videoTrack.colorPrimaries);
+                composite.F(serialDescriptor, 6, StringSerializer.INSTANCE, videoTrack.colorPrimaries);
             }
             if (composite.A(serialDescriptor) || videoTrack.colorTransfer != null) {
-                composite.F(serialDescriptor, 7, ew3.a, videoTrack.colorTransfer);
+                composite.F(serialDescriptor, 7, StringSerializer.INSTANCE, videoTrack.colorTransfer);
             }
             if (composite.A(serialDescriptor) || videoTrack.fpsDen != null) {
-                composite.F(serialDescriptor, 8, tm1.a, videoTrack.fpsDen);
+                composite.F(serialDescriptor, 8, IntSerializer.INSTANCE, videoTrack.fpsDen);
             }
             if (composite.A(serialDescriptor) || videoTrack.fpsNum != null) {
-                composite.F(serialDescriptor, 9, tm1.a, videoTrack.fpsNum);
+                composite.F(serialDescriptor, 9, IntSerializer.INSTANCE, videoTrack.fpsNum);
             }
             if (composite.A(serialDescriptor) || videoTrack.height != null) {
-                composite.F(serialDescriptor, 10, tm1.a, videoTrack.height);
+                composite.F(serialDescriptor, 10, IntSerializer.INSTANCE, videoTrack.height);
             }
             if (composite.A(serialDescriptor) || videoTrack.level != null) {
-                composite.F(serialDescriptor, 11, tm1.a, videoTrack.level);
+                composite.F(serialDescriptor, 11, IntSerializer.INSTANCE, videoTrack.level);
             }
             if (composite.A(serialDescriptor) || videoTrack.maxCll != null) {
-                composite.F(serialDescriptor, 12, tm1.a, videoTrack.maxCll);
+                composite.F(serialDescriptor, 12, IntSerializer.INSTANCE, videoTrack.maxCll);
             }
             if (composite.A(serialDescriptor) || videoTrack.maxFall != null) {
-                composite.F(serialDescriptor, 13, tm1.a, videoTrack.maxFall);
+                composite.F(serialDescriptor, 13, IntSerializer.INSTANCE, videoTrack.maxFall);
             }
             if (composite.A(serialDescriptor) || videoTrack.profile != null) {
-                composite.F(serialDescriptor, 14, ew3.a, videoTrack.profile);
+                composite.F(serialDescriptor, 14, StringSerializer.INSTANCE, videoTrack.profile);
             }
             if (composite.A(serialDescriptor) || videoTrack.width != null) {
-                composite.F(serialDescriptor, 15, tm1.a, videoTrack.width);
+                composite.F(serialDescriptor, 15, IntSerializer.INSTANCE, videoTrack.width);
             }
             composite.c(serialDescriptor);
         }
