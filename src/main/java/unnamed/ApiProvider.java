@@ -16,6 +16,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import studio.eldador.iris.tv.IrisApp;
 
 /**
@@ -58,7 +61,7 @@ public final class ApiProvider implements tf0 {
                 while (iterator.hasNext()) {
                     String[] supportedTypes = ((MediaCodecInfo) iterator.next()).getSupportedTypes();
                     for (String type : supportedTypes) {
-                        if (StringUtils.equals(type, value, true)) {
+                        if (StringsKt.equals(type, value, true)) {
                             supported = true;
                             break search;
                         }
@@ -90,7 +93,7 @@ public final class ApiProvider implements tf0 {
         String hdr = "platform=android-tv-" + Build.VERSION.RELEASE + "-sdk" + Build.VERSION.SDK_INT;
         // Joins the fields with "; " and the codec tags with ",", e.g. "container=...;
         // vdec=h264-hw,av1-sw; ...; platform=android-tv-12-sdk31".
-        String c = Strings.join(Arrays2.asList(new String[]{"container=mkv,mp4,webm,ts,mov,m4v", "vdec=" + Strings.join(codecs, ",", null, null, null, 62), "adec=aac,ac3,eac3,flac,mp3,opus,vorbis", "subs=webvtt,srt,ssa,ttml", "mse=0", "webcodecs=0", "webgpu=0", hdr}), "; ", null, null, null, 62);
+        String c = Strings.join(ArraysKt.asList(new String[]{"container=mkv,mp4,webm,ts,mov,m4v", "vdec=" + Strings.join(codecs, ",", null, null, null, 62), "adec=aac,ac3,eac3,flac,mp3,opus,vorbis", "subs=webvtt,srt,ssa,ttml", "mse=0", "webcodecs=0", "webgpu=0", hdr}), "; ", null, null, null, 62);
         HttpClientBuilder b = new HttpClientBuilder();
         b.cacheFactory = new CacheFactory(cache, (byte) 2);
         b.clientConfig = config;
@@ -109,8 +112,8 @@ public final class ApiProvider implements tf0 {
         HttpClientBuilder b2 = new HttpClientBuilder();
         b2.cacheStore = httpClient.cacheStore;
         b2.emptyConfig = httpClient.emptyConfig;
-        Lists.addAll(b2.interceptors, httpClient.interceptors);
-        Lists.addAll(b2.networkInterceptors, httpClient.networkInterceptors);
+        CollectionsKt.addAll(b2.interceptors, httpClient.interceptors);
+        CollectionsKt.addAll(b2.networkInterceptors, httpClient.networkInterceptors);
         b2.eventListenerFactory = httpClient.eventListenerFactory;
         b2.connectionPool = httpClient.connectionPool;
         b2.retryOnConnectionFailure = httpClient.retryOnConnectionFailure;
@@ -155,7 +158,7 @@ public final class ApiProvider implements tf0 {
     public final IrisApi createApi(final String url) {
         ArrayList mutable = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        String normalizedUrl = !StringUtils.endsWith(url, "/", false) ? url.concat("/") : url;
+        String normalizedUrl = !StringsKt.endsWith(url, "/", false) ? url.concat("/") : url;
         HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
         urlBuilder.parse(null, normalizedUrl);
         ParsedUrl parse = urlBuilder.build();

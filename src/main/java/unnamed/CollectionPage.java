@@ -6,6 +6,8 @@ import java.util.Set;
 import java.util.SortedMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import studio.eldador.iris.tv.data.CollectionDetail;
 import studio.eldador.iris.tv.data.FileEntry;
 import studio.eldador.iris.tv.data.GoneEpisodeEntry;
@@ -234,7 +236,7 @@ public final class CollectionPage implements ValueMapper {
                     // Each release header is keyed by its infohash with a prefix. For example,
                     // infohash "abc" gives key "release:abc". The prefix keeps these keys apart
                     // from fixed keys such as "files-header".
-                    final String infohash = HashUtil.concat("release:", torrent);
+                    final String infohash = Intrinsics.stringPlus("release:", torrent);
                     ListScope.item(
                             parent,
                             infohash,
@@ -256,7 +258,7 @@ public final class CollectionPage implements ValueMapper {
                             String ext;
                             // A file is added on the first extension that matches. The break keeps
                             // it from being added again when several extensions match.
-                            if (!ow3.I(path.path, ext = (String) element0$iterator, true)) continue;
+                            if (!StringsKt.endsWith(path.path, ext = (String) element0$iterator, true)) continue;
                             fileList$destination.add(path);
                             break;
                         }
@@ -298,7 +300,7 @@ public final class CollectionPage implements ValueMapper {
                         for (Object element0$iterator : extensions) {
                             FileEntry path = filepath;
                             String ext;
-                            if (!ow3.I(path.path, ext = (String) element0$iterator, true)) continue;
+                            if (!StringsKt.endsWith(path.path, ext = (String) element0$iterator, true)) continue;
                             fileEntries.add(path);
                             break;
                         }

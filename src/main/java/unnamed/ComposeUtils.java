@@ -17,6 +17,9 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.ExceptionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import studio.eldador.iris.tv.data.CollectionListItem;
 import studio.eldador.iris.tv.data.MediaMetadata;
 
@@ -88,7 +91,7 @@ public abstract class ComposeUtils {
                     // Any other handler failure is wrapped, carries the original as suppressed,
                     // and is reported immediately. The loop then goes on to the next handler.
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                    CommonUtils.addSuppressed(reported, exception);
+                    ExceptionsKt.addSuppressed(reported, exception);
                 }
                 Thread thread = Thread.currentThread();
                 thread.getUncaughtExceptionHandler().uncaughtException(thread, reported);
@@ -97,7 +100,7 @@ public abstract class ComposeUtils {
         // Attaching the context diagnostic is best effort. A failure here must not prevent the
         // final report.
         try {
-            CommonUtils.addSuppressed(exception, new ContextDiagnostic(context));
+            ExceptionsKt.addSuppressed(exception, new ContextDiagnostic(context));
         } catch (Throwable ignored) {
         }
         Thread thread = Thread.currentThread();
@@ -175,7 +178,7 @@ public abstract class ComposeUtils {
     }
 
     public static final String normalizeTitle(String str) {
-        String spaced = StringUtils.substringBeforeLast(str, '.', str).replace('.', ' ');
+        String spaced = StringsKt.substringBeforeLast(str, '.', str).replace('.', ' ');
         String cleaned = spaced.replace('_', ' ');
         return StringUtils.trim(cleaned).toString();
     }
@@ -1467,7 +1470,7 @@ public abstract class ComposeUtils {
         // Before API 31 there is no distance to read, so 0 is used and only a fling distance of 0
         // passes.
         if (flingDistance <= (sdk >= 31 ? Api31.getDistance(edgeEffect) : 0.0F) * threshold) {
-            int absorbed = Rounding.roundToInt(velocity);
+            int absorbed = MathKt.roundToInt(velocity);
             if (sdk >= 31) {
                 edgeEffect.onAbsorb(absorbed);
                 return velocity;

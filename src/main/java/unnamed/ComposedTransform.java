@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposedTransform implements Modifier {
     public final Modifier first;
     public final Modifier second;
@@ -24,7 +26,7 @@ public final class ComposedTransform implements Modifier {
     public boolean equals(Object obj) {
         if (obj instanceof ComposedTransform other) {
             // Equal only to another ComposedTransform with equal parts in the same positions.
-            return (this.first.equals(other.first)) && (Checks.areEqual(this.second, other.second));
+            return (this.first.equals(other.first)) && (Intrinsics.areEqual(this.second, other.second));
         }
         return false;
     }

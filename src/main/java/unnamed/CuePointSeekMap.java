@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import android.util.SparseArray;
 
 import java.util.Arrays;
@@ -59,7 +60,7 @@ public final class CuePointSeekMap implements mj3 {
             sizes[end] = (int) ((matroskaSegmentBeginOffset + matroskaSegmentLength) - offsets[end]);
             durationsUs[end] = durationUs - timesUs[end];
             if (end < lastIndex) {
-                pn1.f0("MatroskaExtractor", "Discarding trailing cue points with timestamps greater than total duration.");
+                Log.w("MatroskaExtractor", "Discarding trailing cue points with timestamps greater than total duration.");
                 int newLength = end + 1;
                 // All four arrays are truncated to the same length, as mx receives them in
                 // parallel.

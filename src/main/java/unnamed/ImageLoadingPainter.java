@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads its model asynchronously and draws whatever painter the latest state holds; with no
@@ -197,7 +198,7 @@ public final class ImageLoadingPainter extends BasePainter implements RememberAw
    public final void setModel(RequestInput input) {
       // An equal model does nothing. A null model cancels loading but leaves modelState as it was,
       // since only non-null models are published.
-      if (!Checks.areEqual(this.model, input)) {
+      if (!Intrinsics.areEqual(this.model, input)) {
          this.model = input;
          if (input == null) {
             Job current = this.job;
@@ -235,7 +236,7 @@ public final class ImageLoadingPainter extends BasePainter implements RememberAw
          int version = CoroutineConfig.version;
          ScaleMode scale;
          // FIT and INSIDE map to FIT scaling; every other content scale maps to FILL.
-         if (!Checks.areEqual(contentScale, ContentScales.FIT) && !Checks.areEqual(contentScale, ContentScales.INSIDE)) {
+         if (!Intrinsics.areEqual(contentScale, ContentScales.FIT) && !Intrinsics.areEqual(contentScale, ContentScales.INSIDE)) {
             scale = ScaleMode.FILL;
          } else {
             scale = ScaleMode.FIT;

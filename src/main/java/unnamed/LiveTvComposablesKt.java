@@ -12,6 +12,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 import studio.eldador.iris.tv.data.LiveChannel;
 import studio.eldador.iris.tv.data.LiveCountry;
 import studio.eldador.iris.tv.data.LiveNowNext;
@@ -753,10 +755,10 @@ public abstract class LiveTvComposablesKt {
                 return;
             }
             // Casting the numerator to float makes this a float division. For example, start 1000,
-            // end 5000 and now 2000 give 0.25, which then goes through ww1.j with bounds 0 and 1.
+            // end 5000 and now 2000 give 0.25, which then goes through RangesKt.coerceIn with bounds 0 and 1.
             // The clock is read once per pass, so the bar moves only when this composable runs
             // again.
-            float progress = ww1.j((float) (System.currentTimeMillis() - start) / duration, 0.0F, 1.0F);
+            float progress = RangesKt.coerceIn((float) (System.currentTimeMillis() - start) / duration, 0.0F, 1.0F);
             rb2 modifierBase = rb2.m;
             ub2 track = vk.p(dq3.e(dq3.c(modifierBase, 1.0F), 3.0F), no1.k, eb3.a(999.0F));
             t72 boxPolicy = ap.c(n4.n, false);
@@ -793,7 +795,7 @@ public abstract class LiveTvComposablesKt {
         // back unchanged and the base is ignored. Trailing slashes on the base are dropped so
         // exactly one slash joins the two: base "a/b//" with path "/c" gives "a/b/c". A base that
         // is empty or made only of slashes trims to "", so the result is the path alone.
-        if (path != null && path.length() > 0 && pn1.u(path.charAt(0), '/', false)) {
+        if (path != null && path.length() > 0 && CharsKt.equals(path.charAt(0), '/', false)) {
             char[] trimChars = {'/'};
             int index = base.length() - 1;
             CharSequence trimmed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class MeasuredLayout extends tb2 implements ft1 {
     public gm0 orientation;
     public z61 alignment;
@@ -23,11 +25,11 @@ public final class MeasuredLayout extends tb2 implements ft1 {
         hu2 placeable = measurable.e(ConstraintsFactory.create(wrapWidth,
                 n80.h(constraints), minHeight,
                 n80.g(constraints)));
-        // The reported size runs placeable's m and n through ww1.k against the incoming
+        // The reported size runs placeable's m and n through RangesKt.coerceIn against the incoming
         // constraints, not the adjusted ones.
-        minWidth = ww1.k(placeable.m,
+        minWidth = RangesKt.coerceIn(placeable.m,
                 n80.j(constraints), n80.h(constraints));
-        minHeight2 = ww1.k(placeable.n,
+        minHeight2 = RangesKt.coerceIn(placeable.n,
                 n80.i(constraints), n80.g(constraints));
         return receiver.p0(minWidth, minHeight2, gt0.m,
                 new PlacementBlock(this, minWidth, placeable, minHeight2, receiver));

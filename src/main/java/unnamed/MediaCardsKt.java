@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import studio.eldador.iris.tv.data.CatalogCard;
 import studio.eldador.iris.tv.data.CollectionListItem;
 import studio.eldador.iris.tv.data.ContinueWatchingItem;
@@ -149,7 +150,7 @@ public abstract class MediaCardsKt {
                 }
                 if (duration != null) {
                     // g = 1800 with a duration of 3600 gives 0.5.
-                    progress = ww1.j((float) (item.positionSeconds / duration.doubleValue()), 0.0f, 1.0f);
+                    progress = RangesKt.coerceIn((float) (item.positionSeconds / duration.doubleValue()), 0.0f, 1.0f);
                 } else {
                     progress = null;
                 }
@@ -299,7 +300,7 @@ public abstract class MediaCardsKt {
             double percent = item.progressPct;
             // item.h is a percentage from 0 to 100; dividing by 100 gives the bar fraction, so
             // 42.5 becomes 0.425.
-            float progress = ww1.j((float) percent / 100.0f, 0.0f, 1.0f);
+            float progress = RangesKt.coerceIn((float) percent / 100.0f, 0.0f, 1.0f);
             long speed = item.downloadSpeedBps;
             String status;
             // Status order is an error in item.s, then paused, then a positive speed, and
@@ -1201,7 +1202,7 @@ public abstract class MediaCardsKt {
                     positiveDuration = null;
                 }
                 if (positiveDuration != null) {
-                    progress = ww1.j((float) (position / positiveDuration.doubleValue()), 0.0f, 1.0f);
+                    progress = RangesKt.coerceIn((float) (position / positiveDuration.doubleValue()), 0.0f, 1.0f);
                 } else {
                     progress = 0.0f;
                 }

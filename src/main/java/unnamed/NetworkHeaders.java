@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class NetworkHeaders {
     public static final NetworkHeaders EMPTY;
@@ -12,7 +13,7 @@ public final class NetworkHeaders {
     static {
         LinkedHashMap map = new LinkedHashMap<>();
         // The shared empty instance wraps a read-only copy of an empty map.
-        EMPTY = new NetworkHeaders(MapCopies.toReadOnly(map));
+        EMPTY = new NetworkHeaders(MapsKt.toMap(map));
     }
 
     public NetworkHeaders(Map data) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement extends zb2 {
     public final StepChain node;
 
@@ -15,14 +17,14 @@ final class NodeElement extends zb2 {
     }
 
     /**
-     * Two elements are equal when Equality.areEqual accepts their nodes. hashCode returns
+     * Two elements are equal when Intrinsics.areEqual accepts their nodes. hashCode returns
      * node.hashCode(), or 0 for a null node.
      */
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof NodeElement) {
                 StepChain otherCoordinator = ((NodeElement) other).node;
-                if (Equality.areEqual(this.node, otherCoordinator)) return true;
+                if (Intrinsics.areEqual(this.node, otherCoordinator)) return true;
             }
             return false;
         }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import studio.eldador.iris.tv.data.AudioStream;
 import studio.eldador.iris.tv.data.MediaProbe;
 import studio.eldador.iris.tv.data.SubtitleStream;
@@ -351,8 +352,8 @@ public final class PlaybackStreamController implements PlaybackListener {
         }
         // getAndSet always stores the new value. onDone runs only when at least one stored index
         // actually changed.
-        boolean audioUnchanged = ValueUtil.equalsValue(audioIndexRef.getAndSet(audioIndex), audioIndex);
-        boolean subtitleUnchanged = ValueUtil.equalsValue(subtitleIndexRef.getAndSet(subtitleIndex), subtitleIndex);
+        boolean audioUnchanged = Intrinsics.areEqual(audioIndexRef.getAndSet(audioIndex), audioIndex);
+        boolean subtitleUnchanged = Intrinsics.areEqual(subtitleIndexRef.getAndSet(subtitleIndex), subtitleIndex);
         if (!audioUnchanged || !subtitleUnchanged) {
             this.onDone.invoke();
             return;

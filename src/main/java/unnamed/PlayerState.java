@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Playback positions, in milliseconds, exposed as a ScrollTarget. Deltas and perform() go to
  * playbackController; readiness and seekability come from derived states.
@@ -49,12 +51,12 @@ public final class PlayerState implements ScrollTarget {
   @Override
   public final Object perform(MutationPriority priority, BiCallback block, ResumeHandle continuation) {
     // The suspend marker is passed through so the caller suspends; any other result becomes
-    // NoValue.INSTANCE.
+    // Unit.INSTANCE.
     Object result = this.playbackController.perform(priority, block, continuation);
     if (result == SuspendState.COROUTINE_SUSPENDED) {
       return result;
     }
-    return NoValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

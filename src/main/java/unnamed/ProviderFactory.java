@@ -8,6 +8,7 @@ import java.time.OffsetDateTime;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -74,46 +75,46 @@ public final class ProviderFactory implements j61 {
                 // A contextual serializer with no fallback has to be resolved from the serializers
                 // module at runtime. If nothing is registered for the class, encoding or decoding
                 // fails.
-                return new ContextualSerializer(f73.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 11:
                 ContinueWatchingItem.Companion companion2 = ContinueWatchingItem.Companion;
-                return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 12:
                 ContinueWatchingItem.Companion companion3 = ContinueWatchingItem.Companion;
-                return new ContextualSerializer(f73.a(ItemKind.class), BuiltinSerializersKt.getNullable(ItemKind.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ItemKind.class), BuiltinSerializersKt.getNullable(ItemKind.Companion.serializer()), new KSerializer[0]);
             case 13:
                 CreateCodeResponse.Companion companion4 = CreateCodeResponse.Companion;
-                return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 14:
                 CreatedInvitation.Companion companion5 = CreatedInvitation.Companion;
-                return new ContextualSerializer(f73.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 15:
                 CreatedInvitation.Companion companion6 = CreatedInvitation.Companion;
-                return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 16:
                 // Serial names match DescriptionFormat.values() by position, so reordering either
                 // the enum or this array swaps how the constants are named.
                 return qn4.u("studio.eldador.iris.tv.data.DescriptionFormat", DescriptionFormat.values(), new String[]{"bbcode", "html", "plain"}, new Annotation[][]{null, null, null});
             case 17:
                 DeviceView.Companion companion7 = DeviceView.Companion;
-                return new ContextualSerializer(f73.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 18:
                 DeviceView.Companion companion8 = DeviceView.Companion;
-                return new ContextualSerializer(f73.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 19:
                 DeviceView.Companion companion9 = DeviceView.Companion;
-                return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 20:
                 return new pr2(0);
             case 21:
                 DismissCwRequest.Companion companion10 = DismissCwRequest.Companion;
-                return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 22:
                 DismissGoneRequest.Companion companion11 = DismissGoneRequest.Companion;
-                return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 23:
                 DismissRequest.Companion companion12 = DismissRequest.Companion;
-                return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 24:
                 DownloadStatus.Companion companion13 = DownloadStatus.Companion;
                 return new jf(new jf(s42.a, (byte) 0), (byte) 0);
@@ -126,13 +127,13 @@ public final class ProviderFactory implements j61 {
                 EpisodeItem.Companion companion14 = EpisodeItem.Companion;
                 // Unlike the UUID and OffsetDateTime entries, this one carries tu0's own
                 // serializer as the fallback.
-                return new ContextualSerializer(f73.a(EpisodeStatus.class), EpisodeStatus.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(EpisodeStatus.class), EpisodeStatus.Companion.serializer(), new KSerializer[0]);
             case 28:
                 EpisodePoint.Companion companion15 = EpisodePoint.Companion;
-                return new ContextualSerializer(f73.a(EpisodeStatus.class), EpisodeStatus.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(EpisodeStatus.class), EpisodeStatus.Companion.serializer(), new KSerializer[0]);
             default:
                 EpisodePoint.Companion companion16 = EpisodePoint.Companion;
-                return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
         }
     }
 }

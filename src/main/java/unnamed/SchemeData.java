@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchemeData implements Parcelable
 {
@@ -54,7 +55,7 @@ public final class SchemeData implements Parcelable
 			return true;
 
 		SchemeData other = (SchemeData) obj;
-		if (!Objects.equals(this.type, other.type) || !Objects.equals(this.mimeType, other.mimeType) || !Objects.equals(this.uuid, other.uuid))
+		if (!Intrinsics.areEqual(this.type, other.type) || !Intrinsics.areEqual(this.mimeType, other.mimeType) || !Intrinsics.areEqual(this.uuid, other.uuid))
 			return result;
 
 		// data is compared by content, not by reference.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What a search runs on: the submitted text, the page, the sort choice and the kind filter. A new key relaunches
@@ -25,7 +26,7 @@ public final class SearchKey {
             return false;
         }
         SearchKey o = (SearchKey) other;
-        return Objects.equals(text, o.text) && page == o.page && sort == o.sort && filter == o.filter;
+        return Intrinsics.areEqual(text, o.text) && page == o.page && sort == o.sort && filter == o.filter;
     }
 
     @Override

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import studio.eldador.iris.tv.data.LibraryMatch;
 import studio.eldador.iris.tv.data.ProviderResultMeta;
 import studio.eldador.iris.tv.data.SearchResponse;
@@ -20,15 +22,15 @@ public abstract class SearchScreensKt {
     /**
      * Entries are lowercase because needsSoftwareDecode lowercases the codec before the lookup.
      */
-    public static final Set VIDEO_CODECS = Collects.setOf(new String[]{"av1", "vp9"});
+    public static final Set VIDEO_CODECS = SetsKt.setOf(new String[]{"av1", "vp9"});
     /**
      * These sets are matched against tokens that parseReleaseTags has already uppercased, so every
      * entry must be uppercase. VOSTFR appears in both LANGUAGE_TAGS and SUBTITLE_TAGS.
      */
-    public static final Set LANGUAGE_TAGS = Collects.setOf(new String[]{"VFF", "VFI", "VFQ", "VF", "VO", "VOSTFR", "MULTI", "TRUEFRENCH",
+    public static final Set LANGUAGE_TAGS = SetsKt.setOf(new String[]{"VFF", "VFI", "VFQ", "VF", "VO", "VOSTFR", "MULTI", "TRUEFRENCH",
             "FRENCH", "ENG", "ENGLISH", "FR", "EN", "JP", "JAPANESE", "ES", "SPANISH"});
-    public static final Set SUBTITLE_TAGS = Collects.setOf(new String[]{"VOSTFR", "SUBS", "SUBBED", "SUBFRENCH"});
-    public static final Set QUALITY_TAGS = Collects.setOf(new String[]{"2160P", "1080P", "720P", "480P", "4K", "UHD", "BLURAY", "BDRIP",
+    public static final Set SUBTITLE_TAGS = SetsKt.setOf(new String[]{"VOSTFR", "SUBS", "SUBBED", "SUBFRENCH"});
+    public static final Set QUALITY_TAGS = SetsKt.setOf(new String[]{"2160P", "1080P", "720P", "480P", "4K", "UHD", "BLURAY", "BDRIP",
             "WEB-DL", "WEBDL", "WEB", "WEBRIP", "HDLIGHT", "DVDRIP", "REMUX", "HDR", "HDR10", "DV", "DOLBY", "HEVC",
             "X265", "X264", "AV1"});
 
@@ -1039,7 +1041,7 @@ public abstract class SearchScreensKt {
             NodeUpdates.setCompositeKeyHash(filtersHash, composer, setCompositeKeyHash, composer);
             ResultKt.setNodeValue(setModifier, composer, filtersMaterialized);
             // Kind chips follow the declaration order of MediaFilter.
-            List kinds = Collects.listOf(MediaFilter.values());
+            List kinds = CollectionsKt.listOf(MediaFilter.values());
             MediaFilter currentKind = (MediaFilter) kind.getValue();
             Object kindLabelSlot = composer.nextSlot();
             if (kindLabelSlot == empty) {
@@ -1618,7 +1620,7 @@ public abstract class SearchScreensKt {
         // Every later scan (languages, subtitles, quality) walks this de-duplicated collection.
         // Any "first match" below therefore follows this collection's iteration order, not the
         // order of the words in the title.
-        Iterable uniqueTokens = (Iterable) Lists.toSet(nonEmpty);
+        Iterable uniqueTokens = (Iterable) CollectionsKt.toSet(nonEmpty);
         ArrayList languageTokens = new ArrayList<>();
         for (Object token : uniqueTokens) {
             String tokenText = (String) token;
@@ -1626,7 +1628,7 @@ public abstract class SearchScreensKt {
                 languageTokens.add(token);
             }
         }
-        List languages = Lists.distinct(languageTokens);
+        List languages = CollectionsKt.distinct(languageTokens);
         ArrayList primary = new ArrayList<>();
         // MULTI outranks every French variant. When it is present, the only other primary label
         // possible is VOSTFR.
@@ -1665,14 +1667,14 @@ public abstract class SearchScreensKt {
             Object next = iterator.next();
             String token = (String) next;
             if (!primary.contains(token)
-                    && !Collects.setOf(new String[]{"FRENCH", "TRUEFRENCH", "VF", "VFF", "VFI", "VFQ"}).contains(token)) {
+                    && !SetsKt.setOf(new String[]{"FRENCH", "TRUEFRENCH", "VF", "VFF", "VFI", "VFQ"}).contains(token)) {
                 others.add(next);
             }
         }
         // At most three labels are kept, primary labels first. For example, primary [MULTI,
         // VOSTFR] with ENG and JP among the others keeps MULTI, VOSTFR and only the first of the
         // two others.
-        List languageLabels = Lists.take(Lists.distinct(Lists.plus(primary, others)), 3);
+        List languageLabels = CollectionsKt.take(CollectionsKt.distinct(Lists.plus(primary, others)), 3);
         // subtitled becomes true as soon as any token is in SUBTITLE_TAGS. VOSTFR is in both tag
         // sets, so it yields a language label and this flag at once. An empty token collection
         // leaves the flag false.

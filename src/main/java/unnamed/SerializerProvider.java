@@ -3,6 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -27,10 +28,10 @@ public final class SerializerProvider implements Poller {
         switch (b) {
             case 0:
                 CollectionDetail.Companion.getClass();
-                return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 1:
                 CollectionDetail.Companion.getClass();
-                return new ContextualSerializer(f73.a(CollectionKind.class), CollectionKind.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CollectionKind.class), CollectionKind.Companion.serializer(), new KSerializer[0]);
             case 2:
                 CollectionDetail.Companion.getClass();
                 return new jf(TorrentView.$serializer.INSTANCE, (byte) 0);
@@ -48,10 +49,10 @@ public final class SerializerProvider implements Poller {
                 return new jf(SeasonPackEntry.$serializer.INSTANCE, (byte) 0);
             case 7:
                 CollectionListItem.Companion.getClass();
-                return new ContextualSerializer(f73.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 8:
                 CollectionListItem.Companion.getClass();
-                return new ContextualSerializer(f73.a(ItemKind.class), ItemKind.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ItemKind.class), ItemKind.Companion.serializer(), new KSerializer[0]);
             case 9:
                 return new pr2(-1);
             case 10:

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -62,7 +63,7 @@ public final class SerializerProvider2 implements Poller {
             case 4:{
                 InitializerBuilder builder = new InitializerBuilder((byte) 3);
                 InitializerFunction initializer = new InitializerFunction((byte) 5);
-                builder.addInitializer(TypeRefs.of(SavedStateModel.class), initializer);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(SavedStateModel.class), initializer);
                 return builder.build();
             }
             case 5:{
@@ -125,7 +126,7 @@ public final class SerializerProvider2 implements Poller {
                 PolledUser.Companion companion7 = PolledUser.Companion;
                 // A contextual serializer looks up the UUID serializer in the serializers module
                 // at use time. There is no fallback and there are no type arguments.
-                return new ContextualSerializer(TypeRefs.of(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             }
             case 21:{
                 PreferencesResponse.Companion companion8 = PreferencesResponse.Companion;
@@ -137,7 +138,7 @@ public final class SerializerProvider2 implements Poller {
             }
             case 23:{
                 ProgressView.Companion companion10 = ProgressView.Companion;
-                return new ContextualSerializer(TypeRefs.of(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             }
             case 24:{
                 // Entries are sorted first, so the bindings come out in comparator order whatever
@@ -151,7 +152,7 @@ public final class SerializerProvider2 implements Poller {
                     // Every binding gets its own LazyFactory over kind 8. No factory is shared
                     // between entries.
                     LazyFactory wrappedSerializer = new LazyFactory(new SerializerProvider2((byte)8));
-                    kotlin.reflect.KClass serializerKClass = TypeRefs.of(HostModel.class);
+                    kotlin.reflect.KClass serializerKClass = Reflection.getOrCreateKotlinClass(HostModel.class);
                     result.add(new FactoryBinding(wrappedSerializer, serializerKClass));
                 }
                 return result;
@@ -177,7 +178,7 @@ public final class SerializerProvider2 implements Poller {
             }
             default:{
                 // Binds Bundle to the given serializer.
-                return new TypedSerializer(TypeRefs.of(Bundle.class), androidx.savedstate.serialization.serializers.b.a);
+                return new TypedSerializer(Reflection.getOrCreateKotlinClass(Bundle.class), androidx.savedstate.serialization.serializers.b.a);
             }
         }
     }

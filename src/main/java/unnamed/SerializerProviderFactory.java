@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -52,7 +53,7 @@ public final class SerializerProviderFactory implements Poller {
       }
       case 5: {
          SearchResult.Companion companion = SearchResult.Companion;
-         return new ContextualSerializer(KClassLookup.forClass(ContextualValue.class), BuiltinSerializersKt.getNullable(ContextualValue.Companion.serializer()), new KSerializer[0]);
+         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualValue.class), BuiltinSerializersKt.getNullable(ContextualValue.Companion.serializer()), new KSerializer[0]);
       }
       case 6: {
          SearchResult.Companion companion = SearchResult.Companion;
@@ -62,7 +63,7 @@ public final class SerializerProviderFactory implements Poller {
          SearchResult.Companion companion = SearchResult.Companion;
          // With no fallback serializer, OffsetDateTime must be registered contextually in the
          // serializers module, or lookup fails at runtime.
-         return new ContextualSerializer(KClassLookup.forClass(OffsetDateTime.class), (KSerializer)null, new KSerializer[0]);
+         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), (KSerializer)null, new KSerializer[0]);
       }
       case 8:
          return StateFactory.stateOf(MediaFilter.All);
@@ -72,7 +73,7 @@ public final class SerializerProviderFactory implements Poller {
          return new Direction(1);
       case 11: {
          SeasonPackEntry.Companion companion = SeasonPackEntry.Companion;
-         return new ContextualSerializer(KClassLookup.forClass(OffsetDateTime.class), (KSerializer)null, new KSerializer[0]);
+         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), (KSerializer)null, new KSerializer[0]);
       }
       case 12:
          return null;
@@ -119,7 +120,7 @@ public final class SerializerProviderFactory implements Poller {
       case 22:
          return new ElementListSerializer(ItemSerializer.INSTANCE, (byte) 0);
       case 23:
-         return new TypedArraySerializer(KClassLookup.forClass(String.class), StringSerializer.INSTANCE);
+         return new TypedArraySerializer(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
       case 24:
          return new ElementListSerializer(StringSerializer.INSTANCE, (byte) 0);
       case 25:

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -62,13 +63,13 @@ public final class SerializersModuleProvider implements Poller {
                 LiveEpgNowResponse.Companion companion4 = LiveEpgNowResponse.Companion;
                 // With no fallback, this works only if the serializers module registers a
                 // contextual serializer for OffsetDateTime.
-                return new ContextualSerializer(ReflectionHelper.kotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 4:
                 LiveProgramme.Companion companion5 = LiveProgramme.Companion;
-                return new ContextualSerializer(ReflectionHelper.kotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 5:
                 LiveProgramme.Companion companion6 = LiveProgramme.Companion;
-                return new ContextualSerializer(ReflectionHelper.kotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 6:
                 LiveSearchResponse.Companion companion7 = LiveSearchResponse.Companion;
                 return new CollectionSerializer(LiveSearchResult.$serializer.INSTANCE, (byte) 0);
@@ -111,7 +112,7 @@ public final class SerializersModuleProvider implements Poller {
                 return ManifestDefaults.INSTANCE;
             case 21:
                 MeResponse.Companion companion12 = MeResponse.Companion;
-                return new ContextualSerializer(ReflectionHelper.kotlinClass(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 22:
                 MediaInfoSummary.Companion companion13 = MediaInfoSummary.Companion;
                 return new CollectionSerializer(AudioInfo.$serializer.INSTANCE, (byte) 0);
@@ -132,7 +133,7 @@ public final class SerializersModuleProvider implements Poller {
                 MediaMetadata.Companion companion17 = MediaMetadata.Companion;
                 // Unlike the OffsetDateTime entries, this one falls back to the ContextualDate
                 // serializer when the module registers none.
-                return new ContextualSerializer(ReflectionHelper.kotlinClass(ContextualDate.class), ContextualDate.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualDate.class), ContextualDate.Companion.serializer(), new KSerializer[0]);
             case 28:
                 MediaProbe.Companion companion18 = MediaProbe.Companion;
                 return new CollectionSerializer(AudioStream.$serializer.INSTANCE, (byte) 0);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import studio.eldador.iris.tv.data.MediaInfoSummary;
@@ -74,7 +77,7 @@ public final class TorrentDetailsScreen implements TriCallback {
 
   /**
    * receiver is the LayoutScope and changed holds the composer's change flags. Returns
-   * NoValue.INSTANCE in every case.
+   * Unit.INSTANCE in every case.
    */
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changed) {
@@ -256,7 +259,7 @@ public final class TorrentDetailsScreen implements TriCallback {
           if (!tagsToShow.isEmpty()) {
             composer.startGroup(-315527328);
             // Only the first six tags, joined with " · ".
-            String tagChips = StringUtils.joinToText(StringUtils.take(tagsToShow, 6), " · ", null, null, null, 62);
+            String tagChips = StringUtils.joinToText(CollectionsKt.take(tagsToShow, 6), " · ", null, null, null, 62);
             TextLook style4 = AppUtils.typography(composer).smallStyle;
             long color4 = AppUtils.colors(composer).mutedColor();
 
@@ -512,7 +515,7 @@ public final class TorrentDetailsScreen implements TriCallback {
             Pattern pattern2 = Pattern.compile("\\n{3,}");
             // Runs of three or more newlines collapse to a single blank line.
             String s7 = pattern2.matcher(s6).replaceAll("\n\n");
-            description = CharSeqs.trim(s7).toString();
+            description = StringsKt.trim(s7).toString();
           } else if (formatCase != 3) {
             description = MediaUiUtils.stripBbCodeTags(description);
           }
@@ -520,7 +523,7 @@ public final class TorrentDetailsScreen implements TriCallback {
       }
 
       // Null or blank descriptions render only an empty group.
-      if (description != null && !CharSeqs.isBlank(description)) {
+      if (description != null && !StringsKt.isBlank(description)) {
         composer.startGroup(511771515);
         TextLook descriptionStyle = AppUtils.typography(composer).bodyStyle;
         long descriptionColor = AppUtils.colors(composer).textColor();
@@ -565,6 +568,6 @@ public final class TorrentDetailsScreen implements TriCallback {
     } else {
       composer.skipToGroupEnd();
     }
-    return NoValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a primary renderer and an optional secondary renderer that share one track index.
@@ -133,7 +134,7 @@ public final class e83 {
                 }
                 // The stream may belong to a later period in the queue
                 for (o92 next = period.m; next != null; next = next.m) {
-                    if (Objects.equals(next.c[index], renderer.u)) {
+                    if (Intrinsics.areEqual(next.c[index], renderer.u)) {
                         return true;
                     }
                 }

@@ -10,10 +10,6 @@ public final class Checks {
         }
     }
 
-    /** Intrinsics.areEqual(first, second). */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -5,10 +5,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class FieldErrors {
-    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }

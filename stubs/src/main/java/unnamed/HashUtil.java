@@ -45,9 +45,6 @@ public class HashUtil {
         return builder.append(value).append(tail).toString();
     }
 
-    public static String concat(String head, Object tail) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(head, tail);
-    }
 
     public static StringBuilder builderOf(String head, long value, String label) {
         return new StringBuilder(head).append(value).append(label);

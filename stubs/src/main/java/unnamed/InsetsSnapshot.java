@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetsSnapshot {
     public final WindowInsets insets;
@@ -23,7 +24,7 @@ public final class InsetsSnapshot {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof InsetsSnapshot && Objects.equals(insets, ((InsetsSnapshot) other).insets);
+        return other instanceof InsetsSnapshot && Intrinsics.areEqual(insets, ((InsetsSnapshot) other).insets);
     }
 
     @Override

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Layouts {
     public static <M> M padding(M modifier, float start, float top, float end, float bottom, int defaults) {
@@ -23,6 +24,6 @@ public final class Layouts {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

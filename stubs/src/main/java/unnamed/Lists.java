@@ -8,9 +8,6 @@ public final class Lists {
     private Lists() {
     }
 
-    public static boolean addAll(Collection target, Iterable source) {
-        return kotlin.collections.CollectionsKt.addAll(target, source);
-    }
 
     // kotlin's plus, toSet, distinct and take on collections; hand on to kotlin.collections.
     public static java.util.ArrayList plus(Collection first, Iterable second) {
@@ -19,17 +16,8 @@ public final class Lists {
         return result;
     }
 
-    public static java.util.Set toSet(Iterable items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
-    }
 
-    public static java.util.List distinct(Iterable items) {
-        return kotlin.collections.CollectionsKt.distinct(items);
-    }
 
-    public static java.util.List take(Iterable items, int n) {
-        return kotlin.collections.CollectionsKt.take(items, n);
-    }
 
     // Compose's Modifier.focusProperties { } (focus is not modelled: the modifier is kept).
     public static Modifier focusRule(Modifier modifier, ValueMapper rule) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MapStorageImpl {
     public Object[] keys = new Object[0];
@@ -11,7 +12,7 @@ public class MapStorageImpl {
 
     public int indexOfValue(Object value) {
         for (int i = 0; i < size; i++) {
-            if (Objects.equals(values[i], value)) {
+            if (Intrinsics.areEqual(values[i], value)) {
                 return i;
             }
         }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair {
     public final Object first;
@@ -14,7 +15,7 @@ public final class Pair {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Pair && Objects.equals(first, ((Pair) other).first) && Objects.equals(second, ((Pair) other).second);
+        return other instanceof Pair && Intrinsics.areEqual(first, ((Pair) other).first) && Intrinsics.areEqual(second, ((Pair) other).second);
     }
 
     @Override

@@ -5,10 +5,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SerialExceptions {
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StateImpl implements gf2<Object>, MutableValue, ku3<Object>, ObservedState, ObservedValue, MutableValueState,
         androidx.compose.runtime.MutableState<Object>, MutableObservableState, LiveValue {
@@ -23,7 +24,7 @@ public class StateImpl implements gf2<Object>, MutableValue, ku3<Object>, Observ
 
     @Override
     public void setValue(Object value) {
-        if (Objects.equals(this.value, value)) {
+        if (Intrinsics.areEqual(this.value, value)) {
             return;
         }
         this.value = value;

@@ -5,10 +5,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    // kotlin's Iterable.take(n) and joinToString(separator); hand on to kotlin.collections.
-    public static java.util.List take(Iterable items, int count) {
-        return kotlin.collections.CollectionsKt.take(items, count);
-    }
 
     public static String joinToText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int defaults) {
@@ -16,17 +12,11 @@ public final class StringUtils {
                 postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
 
     public static boolean isEmpty(String text) {
         return text.isEmpty();
     }
 
-    public static boolean equals(String a, String b, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
-    }
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
@@ -37,10 +27,6 @@ public final class StringUtils {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
 
-    // kotlin's substringBeforeLast(delimiter, missing) and trim; hand on to kotlin.text.
-    public static String substringBeforeLast(String text, char delimiter, String missing) {
-        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing);
-    }
 
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);

@@ -8,15 +8,7 @@ public final class pn1 {
     /** RectangleShape. */
     public static final db3 Q = new db3(0f);
 
-    /** Char.equals(other, ignoreCase). */
-    public static boolean u(char first, char second, boolean ignoreCase) {
-        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
-    }
 
-    /** Log.w(tag, message). */
-    public static void f0(String tag, String message) {
-        android.util.Log.w(tag, message);
-    }
 
     /** kotlinx.coroutines' NO_THREAD_ELEMENTS marker: no thread context element is installed. */
     public static final Object S = new Object();

@@ -7,9 +7,6 @@ public final class qn1 {
     private qn1() {
     }
 
-    public static boolean K(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 
     /** A composable lambda that shows nothing (an empty placeholder). */
     public static final l40 i = new l40(0, true, null);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public class sq2 {
     public final Object m;
@@ -14,7 +15,7 @@ public class sq2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof sq2 && Objects.equals(m, ((sq2) other).m) && Objects.equals(n, ((sq2) other).n);
+        return other instanceof sq2 && Intrinsics.areEqual(m, ((sq2) other).m) && Intrinsics.areEqual(n, ((sq2) other).n);
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class t71 {
     /** The empty-slot marker every alias (ComposerEmpty.EMPTY, n50.a ...) points at. */
@@ -140,7 +141,7 @@ public class t71 {
         Group group = groups.peek();
         String id = group.path + "#c" + group.changedIndex++;
         Object previous = slots.containsKey(id) ? slots.get(id) : EMPTY;
-        if (previous == EMPTY || !Objects.equals(previous, value)) {
+        if (previous == EMPTY || !Intrinsics.areEqual(previous, value)) {
             slots.put(id, value);
             return true;
         }

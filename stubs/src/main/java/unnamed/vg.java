@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public class vg {
     public final b93 a;
@@ -12,7 +13,7 @@ public class vg {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof vg && Objects.equals(((vg) other).a, a);
+        return other instanceof vg && Intrinsics.areEqual(((vg) other).a, a);
     }
 
     @Override

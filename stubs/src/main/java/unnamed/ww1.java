@@ -9,15 +9,7 @@ public final class ww1 {
     /** The Live TV icon, cached by its user. */
     public static li1 a;
 
-    /** coerceIn(min, max). */
-    public static float j(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
-    /** coerceIn(min, max). */
-    public static int k(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
     /** A side-bar item: an icon with a label, clickable. */
     public static void c(Object icon, String label, Object onClick, Object modifier, boolean selected, float a, float b,

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,12 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Equality;
 import unnamed.GeneratedCode;
-import unnamed.MissingFieldError;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
 import unnamed.StructDecoder;
 import unnamed.StructDescriptor;
 import unnamed.StructEncoder;
@@ -38,10 +38,10 @@ public final class AddFollowRequest {
             return false;
         }
         AddFollowRequest addFollowRequest = (AddFollowRequest) o;
-        if (!Equality.areEqual(this.name, addFollowRequest.name)) {
+        if (!Intrinsics.areEqual(this.name, addFollowRequest.name)) {
             return false;
         }
-        return Equality.areEqual(this.tmdbId, addFollowRequest.tmdbId);
+        return Intrinsics.areEqual(this.tmdbId, addFollowRequest.tmdbId);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class AddFollowRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -156,7 +156,7 @@ public final class AddFollowRequest {
         // Bit 1 ("name") must be set. A missing name fails here rather than building an object
         // whose name is null.
         if (1 != (i & 1)) {
-            MissingFieldError.raise(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // throw null makes sure construction never continues past this point, even if raise
             // returns normally.
             throw null;

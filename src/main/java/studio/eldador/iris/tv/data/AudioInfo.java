@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,14 +9,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.HiddenApi;
-import unnamed.KotlinChecks;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerialModel;
-import unnamed.SharedConstants;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.ToStringHelper;
@@ -88,25 +88,25 @@ public final class AudioInfo {
         AudioInfo audioInfo = (AudioInfo) other;
         // All seven fields are compared with null-aware equality. Any field added here must also
         // be added to hashCode so that equal objects keep equal hashes.
-        if (!KotlinChecks.areEqual(this.bitrateKbps, audioInfo.bitrateKbps)) {
+        if (!Intrinsics.areEqual(this.bitrateKbps, audioInfo.bitrateKbps)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.channels, audioInfo.channels)) {
+        if (!Intrinsics.areEqual(this.channels, audioInfo.channels)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.codec, audioInfo.codec)) {
+        if (!Intrinsics.areEqual(this.codec, audioInfo.codec)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.commercialName, audioInfo.commercialName)) {
+        if (!Intrinsics.areEqual(this.commercialName, audioInfo.commercialName)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.isDefault, audioInfo.isDefault)) {
+        if (!Intrinsics.areEqual(this.isDefault, audioInfo.isDefault)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.language, audioInfo.language)) {
+        if (!Intrinsics.areEqual(this.language, audioInfo.language)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.title, audioInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, audioInfo.title)) {
             return false;
         }
         return true;
@@ -265,7 +265,7 @@ public final class AudioInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SharedConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,12 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Concat;
-import unnamed.Equality;
 import unnamed.GeneratedCode;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
 import unnamed.StringSupport;
 import unnamed.StructDecoder;
 import unnamed.StructDescriptor;
@@ -47,7 +47,7 @@ public final class AudioInfoDetails {
         AudioInfoDetails audioInfoDetails = (AudioInfoDetails) obj;
         // All seven fields take part. The order of the checks only affects how early a mismatch
         // returns.
-        if (!Equality.areEqual(this.lang, audioInfoDetails.lang) || !Equality.areEqual(this.codec, audioInfoDetails.codec) || !Equality.areEqual(this.channels, audioInfoDetails.channels) || !Equality.areEqual(this.bitrateKbps, audioInfoDetails.bitrateKbps) || !Equality.areEqual(this.title, audioInfoDetails.title) || this.isDefault != audioInfoDetails.isDefault || !Equality.areEqual(this.commercialName, audioInfoDetails.commercialName)) {
+        if (!Intrinsics.areEqual(this.lang, audioInfoDetails.lang) || !Intrinsics.areEqual(this.codec, audioInfoDetails.codec) || !Intrinsics.areEqual(this.channels, audioInfoDetails.channels) || !Intrinsics.areEqual(this.bitrateKbps, audioInfoDetails.bitrateKbps) || !Intrinsics.areEqual(this.title, audioInfoDetails.title) || this.isDefault != audioInfoDetails.isDefault || !Intrinsics.areEqual(this.commercialName, audioInfoDetails.commercialName)) {
             return false;
         }
         return true;
@@ -201,7 +201,7 @@ public final class AudioInfoDetails {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, AudioInfoDetails audioInfoDetails) {

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,16 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
-import unnamed.FieldChecks;
 import unnamed.HashMixer;
 import unnamed.HiddenApi;
-import unnamed.KotlinChecks;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerialModel;
-import unnamed.SharedConstants;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.ToStringHelper;
@@ -45,9 +45,9 @@ public final class AudioStream {
     public AudioStream(int seen, int absoluteIndex, boolean browserCompatible, int channels, String codec, boolean isDefault, boolean isForced, int index, String channelLayout, String language, Integer sampleRate, String title) {
         // 127 covers bits 0 to 6, which are the required elements. For example, seen = 123 lacks
         // bit 2 (channels), so 123 & 127 = 123 fails this check, and the mask and descriptor go to
-        // FieldChecks.missingFields.
+        // PluginExceptionsKt.throwMissingFieldException.
         if (127 != (seen & 127)) {
-            FieldChecks.missingFields(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are assigned without a bit test because the check above covers all
@@ -103,7 +103,7 @@ public final class AudioStream {
         if (this.channels != audioStream.channels) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.codec, audioStream.codec)) {
+        if (!Intrinsics.areEqual(this.codec, audioStream.codec)) {
             return false;
         }
         if (this.isDefault != audioStream.isDefault) {
@@ -115,16 +115,16 @@ public final class AudioStream {
         if (this.index != audioStream.index) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.channelLayout, audioStream.channelLayout)) {
+        if (!Intrinsics.areEqual(this.channelLayout, audioStream.channelLayout)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.language, audioStream.language)) {
+        if (!Intrinsics.areEqual(this.language, audioStream.language)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.sampleRate, audioStream.sampleRate)) {
+        if (!Intrinsics.areEqual(this.sampleRate, audioStream.sampleRate)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.title, audioStream.title)) {
+        if (!Intrinsics.areEqual(this.title, audioStream.title)) {
             return false;
         }
         return true;
@@ -269,7 +269,7 @@ public final class AudioStream {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SharedConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,11 +1,14 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,10 +19,7 @@ import unnamed.CompositeEncoder;
 import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.Objects;
-import unnamed.SerialUtil;
 import unnamed.Serializable;
-import unnamed.Serializers;
 
 @Serializable
 public final class AudioTrack {
@@ -62,7 +62,7 @@ public final class AudioTrack {
                       String title) {
         // The first six elements are required
         if (63 != (seenMask & 0x3f)) {
-            SerialUtil.throwMissingFields(seenMask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
             // not reached, the call above always throws
             throw null;
         }
@@ -256,8 +256,8 @@ public final class AudioTrack {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableBitrate = BuiltinSerializersKt.b(LongSerializer.INSTANCE);
-            KSerializer nullableIntSerializer = BuiltinSerializersKt.b(IntSerializer.INSTANCE);
+            KSerializer nullableBitrate = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     BooleanSerializer.INSTANCE,
@@ -267,17 +267,17 @@ public final class AudioTrack {
                     BooleanSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     nullableBitrate,
-                    BuiltinSerializersKt.b(stringSerializer),
-                    BuiltinSerializersKt.b(stringSerializer),
-                    BuiltinSerializersKt.b(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     nullableIntSerializer,
-                    BuiltinSerializersKt.b(stringSerializer)
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Serializers.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -323,7 +323,7 @@ public final class AudioTrack {
             return false;
         }
         AudioTrack audioTrack = (AudioTrack) other;
-        if (this.browserNative != audioTrack.browserNative || this.channels != audioTrack.channels || !Objects.equals(this.codec, audioTrack.codec) || this.isDefault != audioTrack.isDefault || this.isForced != audioTrack.isForced || this.streamIdx != audioTrack.streamIdx || !Objects.equals(this.bitrate, audioTrack.bitrate) || !Objects.equals(this.channelLayout, audioTrack.channelLayout) || !Objects.equals(this.codecString, audioTrack.codecString) || !Objects.equals(this.lang, audioTrack.lang) || !Objects.equals(this.sampleRate, audioTrack.sampleRate) || !Objects.equals(this.title, audioTrack.title)) {
+        if (this.browserNative != audioTrack.browserNative || this.channels != audioTrack.channels || !Intrinsics.areEqual(this.codec, audioTrack.codec) || this.isDefault != audioTrack.isDefault || this.isForced != audioTrack.isForced || this.streamIdx != audioTrack.streamIdx || !Intrinsics.areEqual(this.bitrate, audioTrack.bitrate) || !Intrinsics.areEqual(this.channelLayout, audioTrack.channelLayout) || !Intrinsics.areEqual(this.codecString, audioTrack.codecString) || !Intrinsics.areEqual(this.lang, audioTrack.lang) || !Intrinsics.areEqual(this.sampleRate, audioTrack.sampleRate) || !Intrinsics.areEqual(this.title, audioTrack.title)) {
             return false;
         }
         return true;

@@ -3,10 +3,13 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -20,11 +23,8 @@ import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
-import unnamed.Objects;
 import unnamed.ResourceScope;
-import unnamed.SerialUtil;
 import unnamed.Serializable;
-import unnamed.Serializers;
 
 @Serializable
 public final class AuditLogView {
@@ -42,7 +42,7 @@ public final class AuditLogView {
     public AuditLogView(int seenMask, String action, String actorDisplayName, UUID actorId, OffsetDateTime createdAt, long id, String resourceType, String details, String resourceId) {
         // The first six elements are required
         if (63 != (seenMask & 0x3f)) {
-            SerialUtil.throwMissingFields(seenMask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
             // not reached, the call above always throws
             throw null;
         }
@@ -199,14 +199,14 @@ public final class AuditLogView {
                     createdAtSerializer,
                     LongSerializer.INSTANCE,
                     stringSerializer,
-                    BuiltinSerializersKt.b(stringSerializer),
-                    BuiltinSerializersKt.b(stringSerializer)
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Serializers.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -246,7 +246,7 @@ public final class AuditLogView {
             return false;
         }
         AuditLogView auditLogView = (AuditLogView) other;
-        if (!Objects.equals(this.action, auditLogView.action) || !Objects.equals(this.actorDisplayName, auditLogView.actorDisplayName) || !Objects.equals(this.actorId, auditLogView.actorId) || !Objects.equals(this.createdAt, auditLogView.createdAt) || this.id != auditLogView.id || !Objects.equals(this.resourceType, auditLogView.resourceType) || !Objects.equals(this.details, auditLogView.details) || !Objects.equals(this.resourceId, auditLogView.resourceId)) {
+        if (!Intrinsics.areEqual(this.action, auditLogView.action) || !Intrinsics.areEqual(this.actorDisplayName, auditLogView.actorDisplayName) || !Intrinsics.areEqual(this.actorId, auditLogView.actorId) || !Intrinsics.areEqual(this.createdAt, auditLogView.createdAt) || this.id != auditLogView.id || !Intrinsics.areEqual(this.resourceType, auditLogView.resourceType) || !Intrinsics.areEqual(this.details, auditLogView.details) || !Intrinsics.areEqual(this.resourceId, auditLogView.resourceId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.time.OffsetDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,11 +11,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EmptyArrays;
 import unnamed.EnumSerialInfo;
-import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
@@ -22,7 +23,6 @@ import unnamed.LazyFactory;
 import unnamed.LazySerializer;
 import unnamed.ReleaseType;
 import unnamed.Serializable;
-import unnamed.SerialExceptions;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilderUtil;
 import unnamed.UnknownFields;
@@ -85,7 +85,7 @@ public final class AvailableEpisodeEntry {
         // The branch must end in a throw because the final fields are left unassigned on this
         // path.
         if (31 != (seen & 0x1f)) {
-            SerialExceptions.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.episode = episode;
@@ -166,31 +166,31 @@ public final class AvailableEpisodeEntry {
             if (this.episode != ((AvailableEpisodeEntry) obj).episode) {
                 return false;
             }
-            if (!Equality.areEqual(this.foundAt, ((AvailableEpisodeEntry) obj).foundAt)) {
+            if (!Intrinsics.areEqual(this.foundAt, ((AvailableEpisodeEntry) obj).foundAt)) {
                 return false;
             }
-            if (!Equality.areEqual(this.indexerProvider, ((AvailableEpisodeEntry) obj).indexerProvider)) {
+            if (!Intrinsics.areEqual(this.indexerProvider, ((AvailableEpisodeEntry) obj).indexerProvider)) {
                 return false;
             }
-            if (!Equality.areEqual(this.indexerTorrentId, ((AvailableEpisodeEntry) obj).indexerTorrentId)) {
+            if (!Intrinsics.areEqual(this.indexerTorrentId, ((AvailableEpisodeEntry) obj).indexerTorrentId)) {
                 return false;
             }
             if (this.season != ((AvailableEpisodeEntry) obj).season) {
                 return false;
             }
-            if (!Equality.areEqual(this.absoluteEpisode, ((AvailableEpisodeEntry) obj).absoluteEpisode)) {
+            if (!Intrinsics.areEqual(this.absoluteEpisode, ((AvailableEpisodeEntry) obj).absoluteEpisode)) {
                 return false;
             }
-            if (!Equality.areEqual(this.language, ((AvailableEpisodeEntry) obj).language)) {
+            if (!Intrinsics.areEqual(this.language, ((AvailableEpisodeEntry) obj).language)) {
                 return false;
             }
-            if (!Equality.areEqual(this.quality, ((AvailableEpisodeEntry) obj).quality)) {
+            if (!Intrinsics.areEqual(this.quality, ((AvailableEpisodeEntry) obj).quality)) {
                 return false;
             }
-            if (!Equality.areEqual(this.seeders, ((AvailableEpisodeEntry) obj).seeders)) {
+            if (!Intrinsics.areEqual(this.seeders, ((AvailableEpisodeEntry) obj).seeders)) {
                 return false;
             }
-            if (!Equality.areEqual(this.sizeBytes, ((AvailableEpisodeEntry) obj).sizeBytes)) {
+            if (!Intrinsics.areEqual(this.sizeBytes, ((AvailableEpisodeEntry) obj).sizeBytes)) {
                 return false;
             }
         }
@@ -370,7 +370,7 @@ public final class AvailableEpisodeEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

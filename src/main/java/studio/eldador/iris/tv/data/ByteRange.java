@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.EmptyArrays;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.SerialExceptions;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.UnknownFields;
@@ -32,7 +32,7 @@ public final class ByteRange {
         // Mask 3 covers both slots. For example, seen = 1 means start never arrived and this
         // throws.
         if (3 != (seen & 3)) {
-            SerialExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.end = end;
@@ -140,7 +140,7 @@ public final class ByteRange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldErrors;
@@ -38,7 +38,7 @@ public final class Chapter {
         // title read) gives 4 & 3 = 0, not 3, so construction fails instead of keeping placeholder
         // zeros.
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.endS = endS;
@@ -179,7 +179,7 @@ public final class Chapter {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

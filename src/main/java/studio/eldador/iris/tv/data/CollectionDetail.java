@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CollectionKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -24,8 +26,6 @@ import unnamed.HashUtil;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyMode;
-import unnamed.PluginExceptions;
-import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.SerializerProvider;
@@ -93,7 +93,7 @@ public final class CollectionDetail {
         // Mask 31 covers bits 0 to 4, the required elements. For example, a payload without
         // torrents sets only bits 0 to 3, giving seen & 31 = 15, so construction fails.
         if (31 != (seen & 31)) {
-            PluginExceptions.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.displayTitle = displayTitle;
@@ -412,7 +412,7 @@ public final class CollectionDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

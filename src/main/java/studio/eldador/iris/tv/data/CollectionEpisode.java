@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,12 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Equality;
 import unnamed.GeneratedCode;
-import unnamed.MissingFieldError;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
 import unnamed.StringSupport;
 import unnamed.StructDecoder;
 import unnamed.StructDescriptor;
@@ -49,7 +49,7 @@ public final class CollectionEpisode {
         if (this.episode != collectionEpisode.episode) {
             return false;
         }
-        if (!Equality.areEqual(this.infohash, collectionEpisode.infohash)) {
+        if (!Intrinsics.areEqual(this.infohash, collectionEpisode.infohash)) {
             return false;
         }
         if (this.fileIdx != collectionEpisode.fileIdx) {
@@ -204,7 +204,7 @@ public final class CollectionEpisode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -218,7 +218,7 @@ public final class CollectionEpisode {
         // 15 covers bits 1, 2, 4 and 8, the four required fields. Example: input lacking infohash
         // gives a mask of 1 | 2 | 8 = 11, and since 11 & 15 != 15, decoding fails here.
         if (15 != (i & 15)) {
-            MissingFieldError.raise(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             // throw null keeps construction from continuing even if raise returns.
             throw null;
         }

@@ -1,18 +1,18 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ClassSerialDescriptor;
 import unnamed.CompositeInput;
 import unnamed.CompositeOutput;
-import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
-import unnamed.ObjectUtil;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.UnknownFields;
@@ -61,7 +61,7 @@ public final class CreateCodeRequest {
         }
         // Two requests are equal exactly when their kinds are equal, two nulls included. hashCode
         // returns 0 for null to stay consistent with this.
-        return ObjectUtil.equal(this.kind, ((CreateCodeRequest) obj).kind);
+        return Intrinsics.areEqual(this.kind, ((CreateCodeRequest) obj).kind);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class CreateCodeRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,24 +2,24 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AccessScope;
 import unnamed.ClassSerialDescriptor;
 import unnamed.CompositeInput;
 import unnamed.CompositeOutput;
-import unnamed.EmptySerializers;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.LazySerializer;
-import unnamed.MissingFields;
-import unnamed.ObjectUtil;
 import unnamed.ProviderFactory;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
@@ -54,7 +54,7 @@ public final class CreateCodeResponse {
         // Mask 15 covers bits 1, 2, 4 and 8. For example, input without expires_in gives seen 11,
         // and 11 & 15 = 11 differs from 15, so construction fails.
         if (15 != (seen & 15)) {
-            MissingFields.throwMissing(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // This ends the path if throwMissing returns, so the final fields need no assignment
             // on it.
             throw null;
@@ -75,8 +75,8 @@ public final class CreateCodeResponse {
         }
         CreateCodeResponse response = (CreateCodeResponse) obj;
         // expiresIn is compared as a primitive. The other three fields go through
-        // ObjectUtil.equal.
-        if (!ObjectUtil.equal(this.code, response.code) || !ObjectUtil.equal(this.deviceId, response.deviceId) || this.expiresIn != response.expiresIn || !ObjectUtil.equal(this.verificationUrl, response.verificationUrl)) {
+        // Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.code, response.code) || !Intrinsics.areEqual(this.deviceId, response.deviceId) || this.expiresIn != response.expiresIn || !Intrinsics.areEqual(this.verificationUrl, response.verificationUrl)) {
             return false;
         }
         return true;
@@ -121,7 +121,7 @@ public final class CreateCodeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

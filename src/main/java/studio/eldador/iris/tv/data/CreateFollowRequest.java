@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,14 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ClassSerialDescriptor;
 import unnamed.CompositeInput;
 import unnamed.CompositeOutput;
-import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
-import unnamed.MissingFields;
-import unnamed.ObjectUtil;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.UnknownFields;
@@ -39,7 +39,7 @@ public final class CreateFollowRequest {
         // Only bit 1 (name) is required. Input holding just tmdb_id gives seen 2, and 2 & 1 = 0,
         // so construction fails.
         if (1 != (seen & 1)) {
-            MissingFields.throwMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This ends the path if throwMissing returns, so the final fields need no assignment
             // on it.
             throw null;
@@ -70,7 +70,7 @@ public final class CreateFollowRequest {
             return false;
         }
         CreateFollowRequest request = (CreateFollowRequest) obj;
-        return ObjectUtil.equal(this.name, request.name) && ObjectUtil.equal(this.tmdbId, request.tmdbId);
+        return Intrinsics.areEqual(this.name, request.name) && Intrinsics.areEqual(this.tmdbId, request.tmdbId);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class CreateFollowRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,12 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ClassSerialDescriptor;
 import unnamed.CompositeInput;
 import unnamed.CompositeOutput;
-import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
-import unnamed.ObjectUtil;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
 import unnamed.UnknownFields;
@@ -52,7 +52,7 @@ public final class CreateInvitationRequest {
             return false;
         }
         // A null ttlSecs on both sides counts as equal. hashCode returns 0 for null to match.
-        return ObjectUtil.equal(this.ttlSecs, ((CreateInvitationRequest) obj).ttlSecs);
+        return Intrinsics.areEqual(this.ttlSecs, ((CreateInvitationRequest) obj).ttlSecs);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class CreateInvitationRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

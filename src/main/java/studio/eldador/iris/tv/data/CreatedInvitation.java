@@ -3,22 +3,22 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AccessScope;
 import unnamed.ClassSerialDescriptor;
 import unnamed.CompositeInput;
 import unnamed.CompositeOutput;
-import unnamed.EmptySerializers;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
-import unnamed.MissingFields;
-import unnamed.ObjectUtil;
 import unnamed.ProviderFactory;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
@@ -51,7 +51,7 @@ public final class CreatedInvitation {
         // Mask 7 covers bits 1 (expires_at), 2 (id) and 4 (token). Input lacking token gives seen
         // 3, and 3 & 7 = 3, so construction fails.
         if (7 != (seen & 7)) {
-            MissingFields.throwMissing(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // This ends the path if throwMissing returns, so the final fields need no assignment
             // on it.
             throw null;
@@ -72,7 +72,7 @@ public final class CreatedInvitation {
         CreatedInvitation invitation = (CreatedInvitation) obj;
         // OffsetDateTime equality compares the local date-time and the offset. The same instant
         // with different offsets is therefore not equal.
-        return ObjectUtil.equal(this.expiresAt, invitation.expiresAt) && ObjectUtil.equal(this.id, invitation.id) && ObjectUtil.equal(this.token, invitation.token);
+        return Intrinsics.areEqual(this.expiresAt, invitation.expiresAt) && Intrinsics.areEqual(this.id, invitation.id) && Intrinsics.areEqual(this.token, invitation.token);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class CreatedInvitation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

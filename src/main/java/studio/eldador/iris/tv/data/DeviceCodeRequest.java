@@ -1,16 +1,16 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Concat;
-import unnamed.Equality;
 import unnamed.GeneratedCode;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
 import unnamed.StructDecoder;
 import unnamed.StructDescriptor;
 import unnamed.StructEncoder;
@@ -34,7 +34,7 @@ public final class DeviceCodeRequest {
         if (!(obj instanceof DeviceCodeRequest)) {
             return false;
         }
-        return Equality.areEqual(this.kind, ((DeviceCodeRequest) obj).kind);
+        return Intrinsics.areEqual(this.kind, ((DeviceCodeRequest) obj).kind);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class DeviceCodeRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, DeviceCodeRequest deviceCodeRequest) {
@@ -114,7 +114,7 @@ public final class DeviceCodeRequest {
             String kind = deviceCodeRequest.kind;
             // kind is left out when it equals the default, unless the encoder asks for defaults.
             // The decoder then restores "android-tv", so the value survives the round trip.
-            if (output.encodesDefaults(serialDescriptor) || !Equality.areEqual(kind, "android-tv")) {
+            if (output.encodesDefaults(serialDescriptor) || !Intrinsics.areEqual(kind, "android-tv")) {
                 output.encodeStringElement(serialDescriptor, 0, kind);
             }
             output.endStructure(serialDescriptor);

@@ -12,10 +12,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.fu0;
-import unnamed.l50;
 
 /**
  * Response carrying a device code, a device id, a verification URL and an expiry. Every element
@@ -179,7 +179,7 @@ public final class DeviceCodeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return l50.n;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

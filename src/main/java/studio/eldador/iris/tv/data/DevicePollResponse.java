@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.fu0;
-import unnamed.l50;
 
 /**
  * Poll result with a required status and an optional user.
@@ -155,7 +155,7 @@ public final class DevicePollResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return l50.n;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

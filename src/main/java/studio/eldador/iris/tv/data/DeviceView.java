@@ -3,6 +3,7 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,10 +11,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.ErrorHelper;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
@@ -22,7 +23,6 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
 import unnamed.Serializable;
-import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
 
 /**
@@ -45,7 +45,7 @@ public final class DeviceView {
         // Mask 7 covers bits 0 to 2, the three required elements. For example, seenMask 0b11011
         // lacks jti and is rejected even though kind and label are present.
         if (7 != (seenMask & 7)) {
-            SerializationExceptions.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // Ends this path even if the helper returns, so the final fields are never assigned
             // from partial input.
             throw null;
@@ -76,7 +76,7 @@ public final class DeviceView {
             return false;
         }
         final DeviceView deviceView = (DeviceView)o;
-        return Equality.areEqual(this.expiresAt, deviceView.expiresAt) && Equality.areEqual(this.issuedAt, deviceView.issuedAt) && Equality.areEqual(this.jti, deviceView.jti) && Equality.areEqual(this.kind, deviceView.kind) && Equality.areEqual(this.label, deviceView.label);
+        return Intrinsics.areEqual(this.expiresAt, deviceView.expiresAt) && Intrinsics.areEqual(this.issuedAt, deviceView.issuedAt) && Intrinsics.areEqual(this.jti, deviceView.jti) && Intrinsics.areEqual(this.kind, deviceView.kind) && Intrinsics.areEqual(this.label, deviceView.label);
     }
     
     @Override
@@ -218,7 +218,7 @@ public final class DeviceView {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override

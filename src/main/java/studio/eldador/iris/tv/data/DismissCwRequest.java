@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,10 +11,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.ErrorHelper;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
@@ -82,7 +82,7 @@ public final class DismissCwRequest {
             return false;
         }
         final DismissCwRequest dismissCwRequest = (DismissCwRequest)o;
-        return Equality.areEqual(this.collectionId, dismissCwRequest.collectionId) && Equality.areEqual(this.fileIdx, dismissCwRequest.fileIdx) && Equality.areEqual(this.infohash, dismissCwRequest.infohash);
+        return Intrinsics.areEqual(this.collectionId, dismissCwRequest.collectionId) && Intrinsics.areEqual(this.fileIdx, dismissCwRequest.fileIdx) && Intrinsics.areEqual(this.infohash, dismissCwRequest.infohash);
     }
     
     @Override
@@ -210,7 +210,7 @@ public final class DismissCwRequest {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override

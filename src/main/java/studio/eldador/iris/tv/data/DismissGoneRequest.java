@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,10 +10,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.ErrorHelper;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
@@ -71,7 +71,7 @@ public final class DismissGoneRequest {
             return false;
         }
         final DismissGoneRequest dismissGoneRequest = (DismissGoneRequest)o;
-        return Equality.areEqual(this.collectionId, dismissGoneRequest.collectionId) && Equality.areEqual(this.infohash, dismissGoneRequest.infohash);
+        return Intrinsics.areEqual(this.collectionId, dismissGoneRequest.collectionId) && Intrinsics.areEqual(this.infohash, dismissGoneRequest.infohash);
     }
     
     @Override
@@ -185,7 +185,7 @@ public final class DismissGoneRequest {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override

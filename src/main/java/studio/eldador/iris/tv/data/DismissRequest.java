@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ErrorHelper;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
@@ -19,7 +20,6 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
 import unnamed.Serializable;
-import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
 
 /**
@@ -39,7 +39,7 @@ public final class DismissRequest {
     public DismissRequest(int seenMask, UUID catalogId) {
         // Input without catalog_id is rejected instead of producing an instance with a null id.
         if (1 != (seenMask & 1)) {
-            SerializationExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // Ends this path even if the helper returns, so catalogId is never left unassigned.
             throw null;
         }
@@ -48,7 +48,7 @@ public final class DismissRequest {
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof DismissRequest && Equality.areEqual(this.catalogId, ((DismissRequest)o).catalogId));
+        return this == o || (o instanceof DismissRequest && Intrinsics.areEqual(this.catalogId, ((DismissRequest)o).catalogId));
     }
     
     @Override
@@ -138,7 +138,7 @@ public final class DismissRequest {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override

@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,10 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Defaults;
-import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
@@ -22,7 +23,6 @@ import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationExceptions;
 import unnamed.Serializable;
 
 /** Snapshot of a download's progress. */
@@ -44,7 +44,7 @@ public final class DownloadStatus {
         super();
         // Every required field must have been decoded.
         if (7 != (seen & 7)) {
-            SerializationExceptions.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -67,7 +67,7 @@ public final class DownloadStatus {
         if (Double.compare(this.progress, ((DownloadStatus)other).progress) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.rangesComplete, ((DownloadStatus)other).rangesComplete)) {
+        if (!Intrinsics.areEqual(this.rangesComplete, ((DownloadStatus)other).rangesComplete)) {
             return false;
         }
         return true;
@@ -171,7 +171,7 @@ public final class DownloadStatus {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Defaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,15 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Defaults;
-import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.IndexErrors;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationExceptions;
 import unnamed.Serializable;
 
 /** Followed state together with the current, next and previous episode points. */
@@ -35,7 +35,7 @@ public final class EpisodeContext {
         super();
         // The required field must have been decoded.
         if (0x1 != (seen & 0x1)) {
-            SerializationExceptions.throwMissingField(seen, 0x1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -73,13 +73,13 @@ public final class EpisodeContext {
         if (this.followed != ((EpisodeContext)other).followed) {
             return false;
         }
-        if (!Equality.areEqual(this.current, ((EpisodeContext)other).current)) {
+        if (!Intrinsics.areEqual(this.current, ((EpisodeContext)other).current)) {
             return false;
         }
-        if (!Equality.areEqual(this.next, ((EpisodeContext)other).next)) {
+        if (!Intrinsics.areEqual(this.next, ((EpisodeContext)other).next)) {
             return false;
         }
-        return Equality.areEqual(this.prev, ((EpisodeContext)other).prev) ? true : false;
+        return Intrinsics.areEqual(this.prev, ((EpisodeContext)other).prev) ? true : false;
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class EpisodeContext {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Defaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

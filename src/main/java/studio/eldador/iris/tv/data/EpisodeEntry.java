@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,18 +9,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Defaults;
-import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.IndexErrors;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RecordFormatter;
-import unnamed.SerializationExceptions;
 import unnamed.Serializable;
 
 /** An episode's file within a torrent and its watched state. */
@@ -38,7 +38,7 @@ public final class EpisodeEntry {
         super();
         // The first five fields are required.
         if (0x1F != (seen & 0x1F)) {
-            SerializationExceptions.throwMissingField(seen, 0x1F, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1F, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -76,7 +76,7 @@ public final class EpisodeEntry {
         if (this.fileIdx != ((EpisodeEntry)other).fileIdx) {
             return false;
         }
-        if (!Equality.areEqual(this.infohash, ((EpisodeEntry)other).infohash)) {
+        if (!Intrinsics.areEqual(this.infohash, ((EpisodeEntry)other).infohash)) {
             return false;
         }
         if (this.season != ((EpisodeEntry)other).season) {
@@ -85,10 +85,10 @@ public final class EpisodeEntry {
         if (this.watched != ((EpisodeEntry)other).watched) {
             return false;
         }
-        if (!Equality.areEqual(this.absoluteEpisode, ((EpisodeEntry)other).absoluteEpisode)) {
+        if (!Intrinsics.areEqual(this.absoluteEpisode, ((EpisodeEntry)other).absoluteEpisode)) {
             return false;
         }
-        return Equality.areEqual(this.language, ((EpisodeEntry)other).language) ? true : false;
+        return Intrinsics.areEqual(this.language, ((EpisodeEntry)other).language) ? true : false;
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class EpisodeEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Defaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

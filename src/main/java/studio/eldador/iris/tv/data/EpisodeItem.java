@@ -1,10 +1,13 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +15,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EpisodeStatus;
-import unnamed.FieldErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Lazy;
@@ -23,9 +25,7 @@ import unnamed.ProviderFactory;
 import unnamed.SerialExceptions;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializerDefaults;
 import unnamed.StringBuilderUtil;
-import unnamed.ValueUtil;
 
 /**
  * Serializable episode record. Episode, season, status and watched are required on decode; the six
@@ -62,7 +62,7 @@ public final class EpisodeItem {
         // Bits 0 to 3 are episode, season, status and watched. For example, seen = 11 (0b1011)
         // lacks status, so 11 & 0xf = 11, not 15, and the missing-field error is raised.
         if (15 != (seen & 0xf)) {
-            FieldErrors.throwMissingField(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.episode = episode;
@@ -125,23 +125,23 @@ public final class EpisodeItem {
         if (watched != item.watched) {
             return false;
         }
-        // Nullable fields go through ValueUtil.areEqual so that two nulls count as equal.
-        if (!ValueUtil.areEqual(fileIdx, item.fileIdx)) {
+        // Nullable fields go through Intrinsics.areEqual so that two nulls count as equal.
+        if (!Intrinsics.areEqual(fileIdx, item.fileIdx)) {
             return false;
         }
-        if (!ValueUtil.areEqual(indexerProvider, item.indexerProvider)) {
+        if (!Intrinsics.areEqual(indexerProvider, item.indexerProvider)) {
             return false;
         }
-        if (!ValueUtil.areEqual(indexerTorrentId, item.indexerTorrentId)) {
+        if (!Intrinsics.areEqual(indexerTorrentId, item.indexerTorrentId)) {
             return false;
         }
-        if (!ValueUtil.areEqual(infohash, item.infohash)) {
+        if (!Intrinsics.areEqual(infohash, item.infohash)) {
             return false;
         }
-        if (!ValueUtil.areEqual(quality, item.quality)) {
+        if (!Intrinsics.areEqual(quality, item.quality)) {
             return false;
         }
-        if (!ValueUtil.areEqual(seeders, item.seeders)) {
+        if (!Intrinsics.areEqual(seeders, item.seeders)) {
             return false;
         }
         return true;
@@ -224,13 +224,13 @@ public final class EpisodeItem {
             serializers[1] = longSerializer;
             serializers[2] = (KSerializer) lazies[2].getValue();
             serializers[3] = BooleanSerializer.INSTANCE;
-            serializers[4] = BuiltinSerializersKt.b(longSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(longSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[5] = BuiltinSerializersKt.b(stringSerializer);
-            serializers[6] = BuiltinSerializersKt.b(stringSerializer);
-            serializers[7] = BuiltinSerializersKt.b(stringSerializer);
-            serializers[8] = BuiltinSerializersKt.b(stringSerializer);
-            serializers[9] = BuiltinSerializersKt.b(longSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(longSerializer);
             return serializers;
         }
 
@@ -361,7 +361,7 @@ public final class EpisodeItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

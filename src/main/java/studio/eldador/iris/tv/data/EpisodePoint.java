@@ -2,10 +2,13 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +16,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.EpisodeStatus;
-import unnamed.FieldErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Lazy;
@@ -24,8 +26,6 @@ import unnamed.ProviderFactory;
 import unnamed.SerialExceptions;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializerDefaults;
-import unnamed.ValueUtil;
 
 /**
  * Serializable episode reference. Episode, season and status are required; fileIdx, followId and
@@ -57,7 +57,7 @@ public final class EpisodePoint {
         // Bits 0 to 2 are episode, season and status. For example, seen = 13 (0b1101) lacks
         // season, so 13 & 7 = 5, not 7, and decoding fails.
         if (7 != (seen & 7)) {
-            FieldErrors.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.episode = episode;
@@ -99,13 +99,13 @@ public final class EpisodePoint {
         if (status != point.status) {
             return false;
         }
-        if (!ValueUtil.areEqual(fileIdx, point.fileIdx)) {
+        if (!Intrinsics.areEqual(fileIdx, point.fileIdx)) {
             return false;
         }
-        if (!ValueUtil.areEqual(followId, point.followId)) {
+        if (!Intrinsics.areEqual(followId, point.followId)) {
             return false;
         }
-        if (!ValueUtil.areEqual(infohash, point.infohash)) {
+        if (!Intrinsics.areEqual(infohash, point.infohash)) {
             return false;
         }
         return true;
@@ -161,11 +161,11 @@ public final class EpisodePoint {
             serializers[0] = longSerializer;
             serializers[1] = longSerializer;
             serializers[2] = (KSerializer) lazies[2].getValue();
-            serializers[3] = BuiltinSerializersKt.b(longSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(longSerializer);
             // The followId serializer from slot 4 is shared by this array and by both the decode
             // and encode paths.
-            serializers[4] = BuiltinSerializersKt.b((KSerializer) lazies[4].getValue());
-            serializers[5] = BuiltinSerializersKt.b(StringSerializer.INSTANCE);
+            serializers[4] = BuiltinSerializersKt.getNullable((KSerializer) lazies[4].getValue());
+            serializers[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return serializers;
         }
 
@@ -261,7 +261,7 @@ public final class EpisodePoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,9 +10,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.FieldErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyKt;
@@ -20,9 +22,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialExceptions;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.SerializerDefaults;
 import unnamed.SerializerFactory;
-import unnamed.ValueUtil;
 
 /**
  * Serializable list of episodes with an optional season. Items is required, and season defaults to
@@ -49,7 +49,7 @@ public final class EpisodesResponse {
         // For example, seen = 2 (season only) gives 2 & 1 = 0, so the missing items field is
         // reported.
         if (1 != (seen & 1)) {
-            FieldErrors.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -70,10 +70,10 @@ public final class EpisodesResponse {
             return false;
         }
         EpisodesResponse response = (EpisodesResponse) o;
-        if (!ValueUtil.areEqual(items, response.items)) {
+        if (!Intrinsics.areEqual(items, response.items)) {
             return false;
         }
-        if (!ValueUtil.areEqual(season, response.season)) {
+        if (!Intrinsics.areEqual(season, response.season)) {
             return false;
         }
         return true;
@@ -172,7 +172,7 @@ public final class EpisodesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

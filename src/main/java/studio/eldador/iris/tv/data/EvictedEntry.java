@@ -1,20 +1,20 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.NullSafe;
-import unnamed.SerializationHelper;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
 import unnamed.UnknownIndexHelper;
 
 @Serializable
@@ -27,7 +27,7 @@ public final class EvictedEntry {
     public EvictedEntry(int mask, long freedBytes, String infohash, String name) {
         // All three fields are required.
         if (7 != (mask & 7)) {
-            SerializationHelper.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.freedBytes = freedBytes;
@@ -47,10 +47,10 @@ public final class EvictedEntry {
         if (freedBytes != entry.freedBytes) {
             return false;
         }
-        if (!NullSafe.areEqual(infohash, entry.infohash)) {
+        if (!Intrinsics.areEqual(infohash, entry.infohash)) {
             return false;
         }
-        if (!NullSafe.areEqual(name, entry.name)) {
+        if (!Intrinsics.areEqual(name, entry.name)) {
             return false;
         }
         return true;
@@ -144,7 +144,7 @@ public final class EvictedEntry {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override

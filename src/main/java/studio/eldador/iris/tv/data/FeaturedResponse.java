@@ -2,21 +2,21 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EnumSerializerBase;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.NullSafe;
-import unnamed.SerializationHelper;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
 import unnamed.SerializerSupplier;
 import unnamed.UnknownIndexHelper;
 
@@ -29,7 +29,7 @@ public final class FeaturedResponse {
     public FeaturedResponse(int mask, List movies, List series) {
         // Both fields are required.
         if (3 != (mask & 3)) {
-            SerializationHelper.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.movies = movies;
@@ -45,10 +45,10 @@ public final class FeaturedResponse {
             return false;
         }
         FeaturedResponse response = (FeaturedResponse) o;
-        if (!NullSafe.areEqual(movies, response.movies)) {
+        if (!Intrinsics.areEqual(movies, response.movies)) {
             return false;
         }
-        if (!NullSafe.areEqual(series, response.series)) {
+        if (!Intrinsics.areEqual(series, response.series)) {
             return false;
         }
         return true;
@@ -136,7 +136,7 @@ public final class FeaturedResponse {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,15 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.NullSafe;
-import unnamed.SerializationHelper;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
 import unnamed.UnknownIndexHelper;
 
 @Serializable
@@ -28,7 +28,7 @@ public final class FileEntry {
     public FileEntry(int mask, int index, long sizeBytes, String path) {
         // All three fields are required.
         if (7 != (mask & 7)) {
-            SerializationHelper.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.index = index;
@@ -48,7 +48,7 @@ public final class FileEntry {
         if (index != entry.index) {
             return false;
         }
-        if (!NullSafe.areEqual(path, entry.path)) {
+        if (!Intrinsics.areEqual(path, entry.path)) {
             return false;
         }
         return sizeBytes == entry.sizeBytes;
@@ -144,7 +144,7 @@ public final class FileEntry {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override

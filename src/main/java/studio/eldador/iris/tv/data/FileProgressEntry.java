@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.time.OffsetDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,17 +12,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EnumSerializerBase;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.LazySerializer;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.NullSafe;
-import unnamed.SerializationHelper;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
 import unnamed.SerializerSupplier;
 import unnamed.UnknownIndexHelper;
 
@@ -38,7 +38,7 @@ public final class FileProgressEntry {
             double positionSeconds, Double durationSeconds) {
         // The first four fields are required; duration_seconds is optional.
         if (15 != (mask & 0xf)) {
-            SerializationHelper.throwMissingFields(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.completed = completed;
@@ -67,13 +67,13 @@ public final class FileProgressEntry {
         if (fileIdx != entry.fileIdx) {
             return false;
         }
-        if (!NullSafe.areEqual(lastWatchedAt, entry.lastWatchedAt)) {
+        if (!Intrinsics.areEqual(lastWatchedAt, entry.lastWatchedAt)) {
             return false;
         }
         if (Double.compare(positionSeconds, entry.positionSeconds) != 0) {
             return false;
         }
-        if (!NullSafe.areEqual(durationSeconds, entry.durationSeconds)) {
+        if (!Intrinsics.areEqual(durationSeconds, entry.durationSeconds)) {
             return false;
         }
         return true;
@@ -196,7 +196,7 @@ public final class FileProgressEntry {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override

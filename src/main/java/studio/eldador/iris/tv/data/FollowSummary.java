@@ -11,8 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptyArrays;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
@@ -20,7 +21,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptions;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerInitializer;
@@ -64,7 +64,7 @@ public final class FollowSummary {
       // seen0 holds one bit per decoded field; the first five are required
       if (31 != (seen0 & 31)) {
          // Reports which of the required bits are missing, using the descriptor's element names.
-         PluginExceptions.throwMissingFieldException(seen0, 31, FollowSummary.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 31, FollowSummary.$serializer.INSTANCE.getDescriptor());
          // Runs only if the call above returns, and stops construction from completing with final
          // fields unassigned.
          throw null;
@@ -324,7 +324,7 @@ public final class FollowSummary {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyArrays.SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

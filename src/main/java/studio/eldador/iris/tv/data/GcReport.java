@@ -9,7 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.EmptyArrays;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
@@ -17,7 +18,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptions;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerInitializer;
@@ -51,7 +51,7 @@ public final class GcReport {
     */
    public GcReport(int seen0, long derivedFreedBytes, List evicted, long targetBytes, long thresholdBytes, long usedBytesAfter, long usedBytesBefore) {
       if (63 != (seen0 & 63)) {
-         PluginExceptions.throwMissingFieldException(seen0, 63, GcReport.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 63, GcReport.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.derivedFreedBytes = derivedFreedBytes;
@@ -214,7 +214,7 @@ public final class GcReport {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyArrays.SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

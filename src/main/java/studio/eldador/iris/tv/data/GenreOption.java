@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptyArrays;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginExceptions;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StructureDecoder;
@@ -33,7 +33,7 @@ public final class GenreOption {
     */
    public GenreOption(int seen0, long id, String name) {
       if (3 != (seen0 & 3)) {
-         PluginExceptions.throwMissingFieldException(seen0, 3, GenreOption.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, GenreOption.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -141,7 +141,7 @@ public final class GenreOption {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyArrays.SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -10,12 +10,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
 import unnamed.Serializable;
@@ -44,7 +44,7 @@ public final class GenresResponse {
       // genres is the only element and it is required, so bit 0 must be set. Input without a
       // "genres" key is rejected here instead of producing an object with a null list.
       if (1 != (seen & 1)) {
-         PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          // If the call above ever returns, this still ends construction with a
          // NullPointerException, so the field is never assigned.
          throw null;
@@ -158,7 +158,7 @@ public final class GenresResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

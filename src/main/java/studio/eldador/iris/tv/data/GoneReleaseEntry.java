@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.time.OffsetDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,16 +12,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ByteTag;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.MissingFieldErrors;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
@@ -185,7 +185,7 @@ public final class GoneReleaseEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -261,7 +261,7 @@ public final class GoneReleaseEntry {
     public GoneReleaseEntry(int seenFields, String infohash, String name, String sourceExternalId, String sourceProvider, long totalSizeBytes, OffsetDateTime deletedAt, Double durationSeconds, OffsetDateTime lastWatchedAt, Double positionSeconds, Boolean watched) {
         // The first five fields are required; the others fall back to null when absent.
         if (31 != (seenFields & 31)) {
-            MissingFieldErrors.throwMissingField(seenFields, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, throw null still ends construction with a
             // NullPointerException. No instance can then exist with a required field unset.
             throw null;
@@ -344,8 +344,8 @@ public final class GoneReleaseEntry {
             return false;
         }
         GoneReleaseEntry goneReleaseEntry = (GoneReleaseEntry) other;
-        // Compares all ten fields: totalSizeBytes by value, the rest through Equality.equal.
-        return Equality.equal(this.infohash, goneReleaseEntry.infohash) && Equality.equal(this.name, goneReleaseEntry.name) && Equality.equal(this.sourceExternalId, goneReleaseEntry.sourceExternalId) && Equality.equal(this.sourceProvider, goneReleaseEntry.sourceProvider) && this.totalSizeBytes == goneReleaseEntry.totalSizeBytes && Equality.equal(this.deletedAt, goneReleaseEntry.deletedAt) && Equality.equal(this.durationSeconds, goneReleaseEntry.durationSeconds) && Equality.equal(this.lastWatchedAt, goneReleaseEntry.lastWatchedAt) && Equality.equal(this.positionSeconds, goneReleaseEntry.positionSeconds) && Equality.equal(this.watched, goneReleaseEntry.watched);
+        // Compares all ten fields: totalSizeBytes by value, the rest through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.infohash, goneReleaseEntry.infohash) && Intrinsics.areEqual(this.name, goneReleaseEntry.name) && Intrinsics.areEqual(this.sourceExternalId, goneReleaseEntry.sourceExternalId) && Intrinsics.areEqual(this.sourceProvider, goneReleaseEntry.sourceProvider) && this.totalSizeBytes == goneReleaseEntry.totalSizeBytes && Intrinsics.areEqual(this.deletedAt, goneReleaseEntry.deletedAt) && Intrinsics.areEqual(this.durationSeconds, goneReleaseEntry.durationSeconds) && Intrinsics.areEqual(this.lastWatchedAt, goneReleaseEntry.lastWatchedAt) && Intrinsics.areEqual(this.positionSeconds, goneReleaseEntry.positionSeconds) && Intrinsics.areEqual(this.watched, goneReleaseEntry.watched);
     }
 
     // Lazily created serializers for the OffsetDateTime fields at indices 5 and 7.

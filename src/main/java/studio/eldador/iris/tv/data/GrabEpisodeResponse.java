@@ -13,10 +13,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.fu0;
-import unnamed.l50;
 
 /**
  * Result of grabbing an episode: an infohash, a file index and whether it was already grabbed. All
@@ -155,7 +155,7 @@ public final class GrabEpisodeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return l50.n;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,12 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.MissingFieldErrors;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
@@ -94,7 +94,7 @@ public final class GrabResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -134,7 +134,7 @@ public final class GrabResponse {
     public GrabResponse(int seenFields, boolean alreadyGrabbed, long fileIdx, String infohash) {
         // All three fields are required.
         if (7 != (seenFields & 7)) {
-            MissingFieldErrors.throwMissingField(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, throw null still stops construction with
             // a NullPointerException.
             throw null;
@@ -165,6 +165,6 @@ public final class GrabResponse {
             return false;
         }
         GrabResponse grabResponse = (GrabResponse) other;
-        return this.alreadyGrabbed == grabResponse.alreadyGrabbed && this.fileIdx == grabResponse.fileIdx && Equality.equal(this.infohash, grabResponse.infohash);
+        return this.alreadyGrabbed == grabResponse.alreadyGrabbed && this.fileIdx == grabResponse.fileIdx && Intrinsics.areEqual(this.infohash, grabResponse.infohash);
     }
 }

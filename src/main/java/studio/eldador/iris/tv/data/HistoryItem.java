@@ -3,6 +3,7 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,10 +14,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EmptyArrays;
-import unnamed.Equality;
 import unnamed.EnumSerializerBase;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
@@ -25,7 +26,6 @@ import unnamed.HashCombine;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MediaKind;
-import unnamed.SerialErrors;
 import unnamed.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.UnknownFieldError;
@@ -84,7 +84,7 @@ public final class HistoryItem {
             String sourceProvider,
             Long tmdbId) {
         if ((seen & 0xff) != 0xff) {
-            SerialErrors.throwMissingFields(seen, 0xff, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xff, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.completed = completed;
@@ -127,22 +127,22 @@ public final class HistoryItem {
         if (completed != that.completed) return false;
         if (deleted != that.deleted) return false;
         if (fileIdx != that.fileIdx) return false;
-        if (!(Equality.equal(infohash, that.infohash))) return false;
-        if (!(Equality.equal(lastWatchedAt, that.lastWatchedAt))) return false;
+        if (!(Intrinsics.areEqual(infohash, that.infohash))) return false;
+        if (!(Intrinsics.areEqual(lastWatchedAt, that.lastWatchedAt))) return false;
         if (Double.compare(positionSeconds, that.positionSeconds) != 0) return false;
         if (tmdbVerified != that.tmdbVerified) return false;
-        if (!(Equality.equal(torrentName, that.torrentName))) return false;
-        if (!(Equality.equal(absoluteEpisode, that.absoluteEpisode))) return false;
-        if (!(Equality.equal(collectionId, that.collectionId))) return false;
-        if (!(Equality.equal(collectionTitle, that.collectionTitle))) return false;
-        if (!(Equality.equal(durationSeconds, that.durationSeconds))) return false;
-        if (!(Equality.equal(episode, that.episode))) return false;
-        if (!(Equality.equal(filePath, that.filePath))) return false;
+        if (!(Intrinsics.areEqual(torrentName, that.torrentName))) return false;
+        if (!(Intrinsics.areEqual(absoluteEpisode, that.absoluteEpisode))) return false;
+        if (!(Intrinsics.areEqual(collectionId, that.collectionId))) return false;
+        if (!(Intrinsics.areEqual(collectionTitle, that.collectionTitle))) return false;
+        if (!(Intrinsics.areEqual(durationSeconds, that.durationSeconds))) return false;
+        if (!(Intrinsics.areEqual(episode, that.episode))) return false;
+        if (!(Intrinsics.areEqual(filePath, that.filePath))) return false;
         if (kind != that.kind) return false;
-        if (!(Equality.equal(season, that.season))) return false;
-        if (!(Equality.equal(sourceExternalId, that.sourceExternalId))) return false;
-        if (!(Equality.equal(sourceProvider, that.sourceProvider))) return false;
-        return Equality.equal(tmdbId, that.tmdbId);
+        if (!(Intrinsics.areEqual(season, that.season))) return false;
+        if (!(Intrinsics.areEqual(sourceExternalId, that.sourceExternalId))) return false;
+        if (!(Intrinsics.areEqual(sourceProvider, that.sourceProvider))) return false;
+        return Intrinsics.areEqual(tmdbId, that.tmdbId);
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class HistoryItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, HistoryItem item) {

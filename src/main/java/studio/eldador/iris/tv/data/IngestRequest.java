@@ -13,10 +13,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.fu0;
-import unnamed.l50;
 
 /**
  * Request body naming an item by provider_id and external_id, with an optional tmdb_id.
@@ -181,7 +181,7 @@ public final class IngestRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return l50.n;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,8 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.EmptyArrays;
-import unnamed.Equality;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EnumSerializerBase;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
@@ -22,7 +23,6 @@ import unnamed.LazySerializer;
 import unnamed.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.UnknownFieldError;
-import unnamed.SerialErrors;
 
 @Serializable
 public final class IngestResponse {
@@ -39,7 +39,7 @@ public final class IngestResponse {
 
     public IngestResponse(int seen, boolean alreadyManaged, UUID id, TorrentSnapshot snapshot) {
         if ((seen & 0x7) != 0x7) {
-            SerialErrors.throwMissingFields(seen, 0x7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.alreadyManaged = alreadyManaged;
@@ -53,8 +53,8 @@ public final class IngestResponse {
         if (!(other instanceof IngestResponse)) return false;
         IngestResponse that = (IngestResponse) other;
         if (alreadyManaged != that.alreadyManaged) return false;
-        if (!(Equality.equal(id, that.id))) return false;
-        return Equality.equal(snapshot, that.snapshot);
+        if (!(Intrinsics.areEqual(id, that.id))) return false;
+        return Intrinsics.areEqual(snapshot, that.snapshot);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class IngestResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, IngestResponse response) {

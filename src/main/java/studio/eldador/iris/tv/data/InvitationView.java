@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
@@ -53,7 +53,7 @@ public final class InvitationView {
     public InvitationView(int seen1, OffsetDateTime createdAt, UUID createdBy, OffsetDateTime expiresAt, UUID id, OffsetDateTime consumedAt, UUID consumedBy) {
         // The first four fields are required; the last two are optional.
         if (15 != (seen1 & 15)) {
-            PluginExceptions.throwMissingFieldException(seen1, 15, InvitationView.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, InvitationView.$serializer.INSTANCE.getDescriptor());
             // Ends this path for the Java compiler so the final fields need no assignment here; it
             // is reached only if the call above returns.
             throw null;
@@ -242,7 +242,7 @@ public final class InvitationView {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

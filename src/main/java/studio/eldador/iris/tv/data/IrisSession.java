@@ -12,14 +12,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptySerializers;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
@@ -50,7 +50,7 @@ public final class IrisSession {
     public IrisSession(int seen1, String serverUrl, String email, boolean isAdmin, List cookies) {
         // All four fields are required.
         if (15 != (seen1 & 15)) {
-            PluginExceptions.throwMissingFieldException(seen1, 15, IrisSession.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, IrisSession.$serializer.INSTANCE.getDescriptor());
             // Ends this path for the compiler; it is reached only if the call above returns.
             throw null;
         }
@@ -214,7 +214,7 @@ public final class IrisSession {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
@@ -32,7 +32,7 @@ public final class LanguageOption {
     public LanguageOption(int seen1, String label, String value) {
         // Both fields are required.
         if (3 != (seen1 & 3)) {
-            PluginExceptions.throwMissingFieldException(seen1, 3, LanguageOption.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, LanguageOption.$serializer.INSTANCE.getDescriptor());
             // Ends this path for the compiler; it is reached only if the call above returns.
             throw null;
         }
@@ -144,7 +144,7 @@ public final class LanguageOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,16 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
 import unnamed.ElementReader;
 import unnamed.ElementWriter;
-import unnamed.EmptyArrays;
-import unnamed.Equality;
 import unnamed.HashUtil;
 import unnamed.ObjectSerializer;
-import unnamed.SerialErrors;
 import unnamed.Serialized;
 import unnamed.SerializerMarker;
 
@@ -248,7 +248,7 @@ public final class LibraryMatch {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -265,7 +265,7 @@ public final class LibraryMatch {
         if ((seen & 63) != 63) {
             // 63 covers bits 0 to 5, i.e. elements 0 to 5. For example, seen 47 lacks bit 16
             // (element 4, kind) and is rejected.
-            SerialErrors.throwMissingFields(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. throw null makes this branch end abruptly,
             // so Java treats the final fields as definitely assigned below. If this line is ever
             // reached, it raises NullPointerException.
@@ -316,7 +316,7 @@ public final class LibraryMatch {
     }
 
     /**
-     * Primitives are compared with ==, and reference and boxed fields through Equality.equal.
+     * Primitives are compared with ==, and reference and boxed fields through Intrinsics.areEqual.
      * These are the same thirteen fields hashCode uses.
      */
     public boolean equals(Object other) {
@@ -327,7 +327,7 @@ public final class LibraryMatch {
             return false;
         }
         LibraryMatch match = (LibraryMatch) other;
-        if (Equality.equal(this.collectionId, match.collectionId) && Equality.equal(this.displayTitle, match.displayTitle) && this.episodeCount == match.episodeCount && this.isAnime == match.isAnime && Equality.equal(this.kind, match.kind) && this.torrentCount == match.torrentCount && Equality.equal(this.episodeFileIdx, match.episodeFileIdx) && Equality.equal(this.episodeInfohash, match.episodeInfohash) && Equality.equal(this.episodeNumber, match.episodeNumber) && Equality.equal(this.episodeSeason, match.episodeSeason) && Equality.equal(this.representativeInfohash, match.representativeInfohash) && Equality.equal(this.seasonEpisodeCount, match.seasonEpisodeCount) && Equality.equal(this.tmdbId, match.tmdbId)) {
+        if (Intrinsics.areEqual(this.collectionId, match.collectionId) && Intrinsics.areEqual(this.displayTitle, match.displayTitle) && this.episodeCount == match.episodeCount && this.isAnime == match.isAnime && Intrinsics.areEqual(this.kind, match.kind) && this.torrentCount == match.torrentCount && Intrinsics.areEqual(this.episodeFileIdx, match.episodeFileIdx) && Intrinsics.areEqual(this.episodeInfohash, match.episodeInfohash) && Intrinsics.areEqual(this.episodeNumber, match.episodeNumber) && Intrinsics.areEqual(this.episodeSeason, match.episodeSeason) && Intrinsics.areEqual(this.representativeInfohash, match.representativeInfohash) && Intrinsics.areEqual(this.seasonEpisodeCount, match.seasonEpisodeCount) && Intrinsics.areEqual(this.tmdbId, match.tmdbId)) {
             return true;
         }
         return false;

@@ -2,23 +2,23 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CollectionsView;
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
 import unnamed.ElementReader;
 import unnamed.ElementWriter;
-import unnamed.EmptyArrays;
 import unnamed.EnumSerializerBase;
-import unnamed.Equality;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ObjectSerializer;
-import unnamed.SerialErrors;
 import unnamed.Serialized;
 import unnamed.SerializerFactory;
 import unnamed.SerializerMarker;
@@ -111,7 +111,7 @@ public final class LibraryResponseCollections {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -136,7 +136,7 @@ public final class LibraryResponseCollections {
     public LibraryResponseCollections(int seen, List items, CollectionsView view) {
         // A missing element is rejected. For example, seen 1 has items but no view.
         if ((seen & 3) != 3) {
-            SerialErrors.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -151,8 +151,8 @@ public final class LibraryResponseCollections {
             return false;
         }
         LibraryResponseCollections collections = (LibraryResponseCollections) other;
-        // view is compared by reference; items goes through Equality.equal.
-        if (Equality.equal(this.items, collections.items) && this.view == collections.view) {
+        // view is compared by reference; items goes through Intrinsics.areEqual.
+        if (Intrinsics.areEqual(this.items, collections.items) && this.view == collections.view) {
             return true;
         }
         return false;

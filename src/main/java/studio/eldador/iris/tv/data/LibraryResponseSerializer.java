@@ -3,6 +3,7 @@ package studio.eldador.iris.tv.data;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +22,6 @@ import unnamed.JsonInputDecoder;
 import unnamed.JsonOutputEncoder;
 import unnamed.LibraryView;
 import unnamed.SerialFormatException;
-import unnamed.StringUtils;
 import unnamed.TorrentsLibraryView;
 import unnamed.TypedDispatcher;
 
@@ -40,7 +40,7 @@ public final class LibraryResponseSerializer implements KSerializer {
         // The descriptor lists no elements because the payload shape is chosen at runtime from the
         // "view" field.
         SerialDescriptor[] descriptors = new SerialDescriptor[0];
-        if (!StringUtils.isBlank("LibraryResponse")) {
+        if (!StringsKt.isBlank("LibraryResponse")) {
             DescriptorBuilder builder = new DescriptorBuilder("LibraryResponse");
             descriptor = new BuiltSerialDescriptor("LibraryResponse", ClassStructureKind.INSTANCE,
                     builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);

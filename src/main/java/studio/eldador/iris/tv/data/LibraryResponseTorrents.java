@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,18 +10,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
 import unnamed.ElementReader;
 import unnamed.ElementWriter;
-import unnamed.EmptyArrays;
 import unnamed.EnumSerializerBase;
-import unnamed.Equality;
 import unnamed.HashUtil;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ObjectSerializer;
-import unnamed.SerialErrors;
 import unnamed.Serialized;
 import unnamed.SerializerFactory;
 import unnamed.SerializerMarker;
@@ -128,7 +128,7 @@ public final class LibraryResponseTorrents {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -163,7 +163,7 @@ public final class LibraryResponseTorrents {
         // 7 covers elements 0 to 2. For example, seen 5 lacks bit 2 (total_uploaded_bytes) and is
         // rejected.
         if ((seen & 7) != 7) {
-            SerialErrors.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -186,7 +186,7 @@ public final class LibraryResponseTorrents {
             return false;
         }
         LibraryResponseTorrents torrents = (LibraryResponseTorrents) other;
-        if (Equality.equal(this.items, torrents.items) && this.totalUploadedBytes == torrents.totalUploadedBytes && this.view == torrents.view && Equality.equal(this.totalDownloadedBytes, torrents.totalDownloadedBytes)) {
+        if (Intrinsics.areEqual(this.items, torrents.items) && this.totalUploadedBytes == torrents.totalUploadedBytes && this.view == torrents.view && Intrinsics.areEqual(this.totalDownloadedBytes, torrents.totalDownloadedBytes)) {
             return true;
         }
         return false;

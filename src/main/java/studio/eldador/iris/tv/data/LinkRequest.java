@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,11 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EmptyTypeParams;
-import unnamed.Equality;
-import unnamed.FieldChecks;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -28,7 +28,7 @@ public final class LinkRequest {
     // Used by the serializer; seen is a bit mask of the fields that were decoded.
     public LinkRequest(int seen, String code, String label) {
         if (1 != (seen & 1)) {
-            FieldChecks.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -46,10 +46,10 @@ public final class LinkRequest {
         }
         if (obj instanceof LinkRequest) {
             LinkRequest linkRequest = (LinkRequest) obj;
-            if (!Equality.areEqual(this.code, linkRequest.code)) {
+            if (!Intrinsics.areEqual(this.code, linkRequest.code)) {
                 return false;
             }
-            if (!Equality.areEqual(this.label, linkRequest.label)) {
+            if (!Intrinsics.areEqual(this.label, linkRequest.label)) {
                 return false;
             }
             return true;
@@ -142,7 +142,7 @@ public final class LinkRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

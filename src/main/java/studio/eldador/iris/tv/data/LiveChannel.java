@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,11 +12,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EmptyTypeParams;
 import unnamed.EnumSerializerBase;
-import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
@@ -25,7 +26,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringListSerializerProvider;
 import unnamed.StringUtil;
-import unnamed.FieldChecks;
 import unnamed.SerializationUtil;
 
 @Serializable
@@ -45,7 +45,7 @@ public final class LiveChannel {
     // Used by the serializer; seen is a bit mask of the fields that were decoded.
     public LiveChannel(int seen, List categories, boolean geoBlocked, String id, String name, boolean not247, String logoOrigin, String logoUrl, Integer quality, Integer tntNumber) {
         if (31 != (seen & 31)) {
-            FieldChecks.throwMissingField(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categories = categories;
@@ -82,31 +82,31 @@ public final class LiveChannel {
         }
         if (obj instanceof LiveChannel) {
             LiveChannel liveChannel = (LiveChannel) obj;
-            if (!Equality.areEqual(this.categories, liveChannel.categories)) {
+            if (!Intrinsics.areEqual(this.categories, liveChannel.categories)) {
                 return false;
             }
             if (this.geoBlocked != liveChannel.geoBlocked) {
                 return false;
             }
-            if (!Equality.areEqual(this.channelId, liveChannel.channelId)) {
+            if (!Intrinsics.areEqual(this.channelId, liveChannel.channelId)) {
                 return false;
             }
-            if (!Equality.areEqual(this.name, liveChannel.name)) {
+            if (!Intrinsics.areEqual(this.name, liveChannel.name)) {
                 return false;
             }
             if (this.not247 != liveChannel.not247) {
                 return false;
             }
-            if (!Equality.areEqual(this.logoOrigin, liveChannel.logoOrigin)) {
+            if (!Intrinsics.areEqual(this.logoOrigin, liveChannel.logoOrigin)) {
                 return false;
             }
-            if (!Equality.areEqual(this.logoUrl, liveChannel.logoUrl)) {
+            if (!Intrinsics.areEqual(this.logoUrl, liveChannel.logoUrl)) {
                 return false;
             }
-            if (!Equality.areEqual(this.quality, liveChannel.quality)) {
+            if (!Intrinsics.areEqual(this.quality, liveChannel.quality)) {
                 return false;
             }
-            if (!Equality.areEqual(this.tntNumber, liveChannel.tntNumber)) {
+            if (!Intrinsics.areEqual(this.tntNumber, liveChannel.tntNumber)) {
                 return false;
             }
             return true;
@@ -305,7 +305,7 @@ public final class LiveChannel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,11 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptyTypeParams;
 import unnamed.EnumSerializerBase;
-import unnamed.Equality;
-import unnamed.FieldChecks;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
@@ -33,7 +33,7 @@ public final class LiveChannelsResponse {
     // Used by the serializer; seen is a bit mask of the fields that were decoded.
     public LiveChannelsResponse(int seen, List channels, String country) {
         if (3 != (seen & 3)) {
-            FieldChecks.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.channels = channels;
@@ -47,10 +47,10 @@ public final class LiveChannelsResponse {
         }
         if (obj instanceof LiveChannelsResponse) {
             LiveChannelsResponse liveChannelsResponse = (LiveChannelsResponse) obj;
-            if (!Equality.areEqual(this.channels, liveChannelsResponse.channels)) {
+            if (!Intrinsics.areEqual(this.channels, liveChannelsResponse.channels)) {
                 return false;
             }
-            if (!Equality.areEqual(this.country, liveChannelsResponse.country)) {
+            if (!Intrinsics.areEqual(this.country, liveChannelsResponse.country)) {
                 return false;
             }
             return true;
@@ -137,7 +137,7 @@ public final class LiveChannelsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

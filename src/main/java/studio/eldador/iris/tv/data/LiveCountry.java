@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,12 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.IndexChecks;
-import unnamed.ObjectUtils;
-import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerClass;
@@ -36,7 +36,7 @@ public final class LiveCountry {
      */
     public LiveCountry(int seen, String countryCode, String flag, String countryName) {
         if (7 != (seen & 7)) {
-            PluginExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so an instance
             // is never built with a field missing.
             throw null;
@@ -51,9 +51,9 @@ public final class LiveCountry {
         if (this == o) return true;
         if (!(o instanceof LiveCountry)) return false;
         LiveCountry other = (LiveCountry) o;
-        if (!ObjectUtils.equal(this.countryCode, other.countryCode)) return false;
-        if (!ObjectUtils.equal(this.flag, other.flag)) return false;
-        if (!ObjectUtils.equal(this.countryName, other.countryName)) return false;
+        if (!Intrinsics.areEqual(this.countryCode, other.countryCode)) return false;
+        if (!Intrinsics.areEqual(this.flag, other.flag)) return false;
+        if (!Intrinsics.areEqual(this.countryName, other.countryName)) return false;
         return true;
     }
 
@@ -162,7 +162,7 @@ public final class LiveCountry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -3,24 +3,24 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Lazy;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
-import unnamed.ObjectUtils;
 import unnamed.EnumSerializerBase;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.EmptySerializers;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.SerializersModuleProvider;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializerClass;
-import unnamed.PluginExceptions;
 import unnamed.IndexChecks;
 
 // ---------------------------------------------------------------------------
@@ -49,7 +49,7 @@ public final class LiveEpgNowResponse {
      */
     public LiveEpgNowResponse(int seen, List entries, OffsetDateTime fetchedAt) {
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so construction
             // never continues with a field missing.
             throw null;
@@ -63,8 +63,8 @@ public final class LiveEpgNowResponse {
         if (this == o) return true;
         if (!(o instanceof LiveEpgNowResponse)) return false;
         LiveEpgNowResponse other = (LiveEpgNowResponse) o;
-        if (!ObjectUtils.equal(this.entries, other.entries)) return false;
-        if (!ObjectUtils.equal(this.fetchedAt, other.fetchedAt)) return false;
+        if (!Intrinsics.areEqual(this.entries, other.entries)) return false;
+        if (!Intrinsics.areEqual(this.fetchedAt, other.fetchedAt)) return false;
         return true;
     }
 
@@ -168,7 +168,7 @@ public final class LiveEpgNowResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

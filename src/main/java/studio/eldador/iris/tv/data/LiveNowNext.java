@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,13 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.IndexChecks;
-import unnamed.ObjectUtils;
-import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerClass;
@@ -41,7 +41,7 @@ public final class LiveNowNext {
      */
     public LiveNowNext(int seen, String channelId, LiveProgramme next, LiveProgramme now) {
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // lacks channel_id.
             throw null;
@@ -65,9 +65,9 @@ public final class LiveNowNext {
         if (this == o) return true;
         if (!(o instanceof LiveNowNext)) return false;
         LiveNowNext other = (LiveNowNext) o;
-        if (!ObjectUtils.equal(this.channelId, other.channelId)) return false;
-        if (!ObjectUtils.equal(this.next, other.next)) return false;
-        if (!ObjectUtils.equal(this.now, other.now)) return false;
+        if (!Intrinsics.areEqual(this.channelId, other.channelId)) return false;
+        if (!Intrinsics.areEqual(this.next, other.next)) return false;
+        if (!Intrinsics.areEqual(this.now, other.now)) return false;
         return true;
     }
 
@@ -185,7 +185,7 @@ public final class LiveNowNext {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.time.OffsetDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,17 +10,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.IndexChecks;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectUtils;
-import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializersModuleProvider;
 import unnamed.Serializable;
@@ -57,7 +57,7 @@ public final class LiveProgramme {
      */
     public LiveProgramme(int seen, OffsetDateTime start, OffsetDateTime stop, String title, String category, String description) {
         if (7 != (seen & 7)) {
-            PluginExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is built without start, stop and title.
             throw null;
@@ -83,11 +83,11 @@ public final class LiveProgramme {
         if (this == o) return true;
         if (!(o instanceof LiveProgramme)) return false;
         LiveProgramme other = (LiveProgramme) o;
-        if (!ObjectUtils.equal(this.start, other.start)) return false;
-        if (!ObjectUtils.equal(this.stop, other.stop)) return false;
-        if (!ObjectUtils.equal(this.title, other.title)) return false;
-        if (!ObjectUtils.equal(this.category, other.category)) return false;
-        if (!ObjectUtils.equal(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.start, other.start)) return false;
+        if (!Intrinsics.areEqual(this.stop, other.stop)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.category, other.category)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
         return true;
     }
 
@@ -239,7 +239,7 @@ public final class LiveProgramme {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

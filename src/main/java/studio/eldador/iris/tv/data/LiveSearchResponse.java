@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,15 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.Equality;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
 import unnamed.HiddenDeclaration;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.PluginExceptions;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
@@ -51,7 +51,7 @@ public final class LiveSearchResponse {
         // Bit 1 stands for "results". If seen is 0, the key never appeared, and decoding stops
         // here instead of building an object with no results.
         if (1 != (i & 1)) {
-            PluginExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises a
             // NullPointerException, so the final field is never left unassigned.
             throw null;
@@ -68,7 +68,7 @@ public final class LiveSearchResponse {
             return false;
         }
         LiveSearchResponse liveSearchResponse = (LiveSearchResponse) other;
-        return Equality.areEqual(this.results, liveSearchResponse.results);
+        return Intrinsics.areEqual(this.results, liveSearchResponse.results);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class LiveSearchResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,14 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
 import unnamed.HiddenDeclaration;
-import unnamed.PluginExceptions;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
 
@@ -48,7 +48,7 @@ public final class LiveSearchResult {
             return false;
         }
         LiveSearchResult liveSearchResult = (LiveSearchResult) other;
-        return Equality.areEqual(this.country, liveSearchResult.country) && Equality.areEqual(this.id, liveSearchResult.id) && Equality.areEqual(this.name, liveSearchResult.name) && Equality.areEqual(this.logoOrigin, liveSearchResult.logoOrigin) && Equality.areEqual(this.logoUrl, liveSearchResult.logoUrl);
+        return Intrinsics.areEqual(this.country, liveSearchResult.country) && Intrinsics.areEqual(this.id, liveSearchResult.id) && Intrinsics.areEqual(this.name, liveSearchResult.name) && Intrinsics.areEqual(this.logoOrigin, liveSearchResult.logoOrigin) && Intrinsics.areEqual(this.logoUrl, liveSearchResult.logoUrl);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class LiveSearchResult {
         // The low three bits are country, id and name, and all must be set. For example, seen = 11
         // (binary 01011) gives 11 & 7 = 3, not 7, because name was never read.
         if (7 != (i & 7)) {
-            PluginExceptions.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises a
             // NullPointerException before any field is assigned.
             throw null;
@@ -195,7 +195,7 @@ public final class LiveSearchResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

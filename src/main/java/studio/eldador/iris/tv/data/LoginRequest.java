@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,13 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializers;
 import unnamed.HiddenDeclaration;
-import unnamed.PluginExceptions;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
 
@@ -50,7 +50,7 @@ public final class LoginRequest {
             return false;
         }
         LoginRequest loginRequest = (LoginRequest) other;
-        return Equality.areEqual(this.email, loginRequest.email) && Equality.areEqual(this.password, loginRequest.password);
+        return Intrinsics.areEqual(this.email, loginRequest.email) && Intrinsics.areEqual(this.password, loginRequest.password);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class LoginRequest {
         // Bit 1 is email and bit 2 is password. For example, if only email was read, seen = 1, and
         // 1 & 3 = 1 is not 3, so decoding fails.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises a
             // NullPointerException before either field is assigned.
             throw null;
@@ -151,7 +151,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

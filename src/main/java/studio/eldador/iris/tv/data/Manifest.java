@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,9 +14,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazies;
@@ -23,8 +25,6 @@ import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.SerializerDefaults;
 import unnamed.SerializerInitializer;
 import unnamed.UnknownIndexes;
 
@@ -84,37 +84,37 @@ public final class Manifest {
             return false;
          } else {
             Manifest manifest = (Manifest)other;
-            if (!Equality.areEqual(this.audio, manifest.audio)) {
+            if (!Intrinsics.areEqual(this.audio, manifest.audio)) {
                return false;
-            } else if (!Equality.areEqual(this.chapters, manifest.chapters)) {
+            } else if (!Intrinsics.areEqual(this.chapters, manifest.chapters)) {
                return false;
-            } else if (!Equality.areEqual(this.container, manifest.container)) {
+            } else if (!Intrinsics.areEqual(this.container, manifest.container)) {
                return false;
-            } else if (!Equality.areEqual(this.download, manifest.download)) {
+            } else if (!Intrinsics.areEqual(this.download, manifest.download)) {
                return false;
             } else if (this.fileIdx != manifest.fileIdx) {
                return false;
-            } else if (!Equality.areEqual(this.filename, manifest.filename)) {
+            } else if (!Intrinsics.areEqual(this.filename, manifest.filename)) {
                return false;
-            } else if (!Equality.areEqual(this.headerByteRange, manifest.headerByteRange)) {
+            } else if (!Intrinsics.areEqual(this.headerByteRange, manifest.headerByteRange)) {
                return false;
             } else if (this.indexAtEnd != manifest.indexAtEnd) {
                return false;
-            } else if (!Equality.areEqual(this.infohash, manifest.infohash)) {
+            } else if (!Intrinsics.areEqual(this.infohash, manifest.infohash)) {
                return false;
             } else if (this.schemaVersion != manifest.schemaVersion) {
                return false;
             } else if (this.sizeBytes != manifest.sizeBytes) {
                return false;
-            } else if (!Equality.areEqual(this.subtitles, manifest.subtitles)) {
+            } else if (!Intrinsics.areEqual(this.subtitles, manifest.subtitles)) {
                return false;
-            } else if (!Equality.areEqual(this.video, manifest.video)) {
+            } else if (!Intrinsics.areEqual(this.video, manifest.video)) {
                return false;
-            } else if (!Equality.areEqual(this.durationS, manifest.durationS)) {
+            } else if (!Intrinsics.areEqual(this.durationS, manifest.durationS)) {
                return false;
-            } else if (!Equality.areEqual(this.moovAtStart, manifest.moovAtStart)) {
+            } else if (!Intrinsics.areEqual(this.moovAtStart, manifest.moovAtStart)) {
                return false;
-            } else if (!Equality.areEqual(this.tailByteRange, manifest.tailByteRange)) {
+            } else if (!Intrinsics.areEqual(this.tailByteRange, manifest.tailByteRange)) {
                return false;
             } else {
                return true;
@@ -134,7 +134,7 @@ public final class Manifest {
       if (8191 != (mask & 8191)) {
          // Thrown before any field is assigned, with the required mask 8191 (bits 0-12) for the
          // error report.
-         SerializationHelper.throwMissingFieldException(mask, 8191, Manifest.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 8191, Manifest.$serializer.INSTANCE.getDescriptor());
       }
 
       this.audio = audio;
@@ -191,7 +191,7 @@ public final class Manifest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

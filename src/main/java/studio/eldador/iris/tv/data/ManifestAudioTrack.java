@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,15 +11,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
-import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializationChecks;
-import unnamed.SerializerArrays;
 import unnamed.StructureEncoder;
 
 /**
@@ -69,7 +69,7 @@ public final class ManifestAudioTrack {
         // channels gives seen1 = 3, and 3 & 11 = 3, not 11, so construction fails. Adding or
         // reordering a required element means changing this mask too.
         if (11 != (seen1 & 11)) {
-            SerializationChecks.throwMissingFieldException(seen1, 11, ManifestAudioTrack.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 11, ManifestAudioTrack.$serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still ends construction with a
             // NullPointerException, so no track is built with required fields unset.
             throw null;
@@ -195,25 +195,25 @@ public final class ManifestAudioTrack {
             return false;
         } else {
             // Compares the same twelve fields that hashCode combines, so equal tracks always hash
-            // alike. The boxed sampleRate and bitrate go through Equality.areEqual rather than ==.
+            // alike. The boxed sampleRate and bitrate go through Intrinsics.areEqual rather than ==.
             ManifestAudioTrack track = (ManifestAudioTrack)other;
             if (this.streamIdx != track.streamIdx) {
                 return false;
-            } else if (!Equality.areEqual(this.codec, track.codec)) {
+            } else if (!Intrinsics.areEqual(this.codec, track.codec)) {
                 return false;
-            } else if (!Equality.areEqual(this.codecString, track.codecString)) {
+            } else if (!Intrinsics.areEqual(this.codecString, track.codecString)) {
                 return false;
             } else if (this.channels != track.channels) {
                 return false;
-            } else if (!Equality.areEqual(this.channelLayout, track.channelLayout)) {
+            } else if (!Intrinsics.areEqual(this.channelLayout, track.channelLayout)) {
                 return false;
-            } else if (!Equality.areEqual(this.sampleRate, track.sampleRate)) {
+            } else if (!Intrinsics.areEqual(this.sampleRate, track.sampleRate)) {
                 return false;
-            } else if (!Equality.areEqual(this.bitrate, track.bitrate)) {
+            } else if (!Intrinsics.areEqual(this.bitrate, track.bitrate)) {
                 return false;
-            } else if (!Equality.areEqual(this.lang, track.lang)) {
+            } else if (!Intrinsics.areEqual(this.lang, track.lang)) {
                 return false;
-            } else if (!Equality.areEqual(this.title, track.title)) {
+            } else if (!Intrinsics.areEqual(this.title, track.title)) {
                 return false;
             } else if (this.isDefault != track.isDefault) {
                 return false;
@@ -404,7 +404,7 @@ public final class ManifestAudioTrack {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

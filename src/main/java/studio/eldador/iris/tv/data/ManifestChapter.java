@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,15 +9,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
-import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializationChecks;
-import unnamed.SerializerArrays;
 import unnamed.StructureEncoder;
 
 /**
@@ -38,7 +38,7 @@ public final class ManifestChapter {
         // Mask 3 is bits 0 and 1: start_s and end_s. A chapter with only a title gives seen1 = 4,
         // and 4 & 3 = 0, so construction fails.
         if (3 != (seen1 & 3)) {
-            SerializationChecks.throwMissingFieldException(seen1, 3, ManifestChapter.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, ManifestChapter.$serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
@@ -90,7 +90,7 @@ public final class ManifestChapter {
             } else if (Double.compare(this.endS, chapter.endS) != 0) {
                 return false;
             } else {
-                return Equality.areEqual(this.title, chapter.title);
+                return Intrinsics.areEqual(this.title, chapter.title);
             }
         }
     }
@@ -175,7 +175,7 @@ public final class ManifestChapter {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

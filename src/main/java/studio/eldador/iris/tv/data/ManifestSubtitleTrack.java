@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,15 +10,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.Deprecated;
-import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializationChecks;
-import unnamed.SerializerArrays;
 import unnamed.StructureEncoder;
 
 /**
@@ -60,7 +60,7 @@ public final class ManifestSubtitleTrack {
         // and url. For example, a track missing only url gives seen1 = 67, and 67 & 323 = 67, not
         // 323, so construction fails.
         if (323 != (seen1 & 323)) {
-            SerializationChecks.throwMissingFieldException(seen1, 323, ManifestSubtitleTrack.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 323, ManifestSubtitleTrack.$serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
@@ -137,11 +137,11 @@ public final class ManifestSubtitleTrack {
             ManifestSubtitleTrack track = (ManifestSubtitleTrack)other;
             if (this.streamIdx != track.streamIdx) {
                 return false;
-            } else if (!Equality.areEqual(this.codec, track.codec)) {
+            } else if (!Intrinsics.areEqual(this.codec, track.codec)) {
                 return false;
-            } else if (!Equality.areEqual(this.lang, track.lang)) {
+            } else if (!Intrinsics.areEqual(this.lang, track.lang)) {
                 return false;
-            } else if (!Equality.areEqual(this.title, track.title)) {
+            } else if (!Intrinsics.areEqual(this.title, track.title)) {
                 return false;
             } else if (this.isDefault != track.isDefault) {
                 return false;
@@ -152,7 +152,7 @@ public final class ManifestSubtitleTrack {
             } else if (this.isExtractable != track.isExtractable) {
                 return false;
             } else {
-                return Equality.areEqual(this.url, track.url);
+                return Intrinsics.areEqual(this.url, track.url);
             }
         }
     }
@@ -291,7 +291,7 @@ public final class ManifestSubtitleTrack {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

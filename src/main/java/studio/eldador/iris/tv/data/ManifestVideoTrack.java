@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,14 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Equality;
 import unnamed.GeneratedKSerializer;
 import unnamed.HashCodes;
-import unnamed.MissingFieldCheck;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -237,7 +237,7 @@ public final class ManifestVideoTrack {
             }
             // Skips hdr only when it equals "none", the value the constructor assigns when hdr is
             // absent, so an omitted hdr decodes back to the same value.
-            if (output.shouldEncodeElementDefault(desc) || !Equality.areEqual(manifestVideoTrack.hdr, "none")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(manifestVideoTrack.hdr, "none")) {
                 output.encodeStringElement(desc, 10, manifestVideoTrack.hdr);
             }
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.colorPrimaries != null) {
@@ -268,7 +268,7 @@ public final class ManifestVideoTrack {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -292,7 +292,7 @@ public final class ManifestVideoTrack {
         // 1 and 10) passes and gives a track with hdr as decoded and every other optional field
         // null. seen = 1 fails because codec is absent.
         if (3 != (seen & 3)) {
-            MissingFieldCheck.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Keeps this branch from reaching the field assignments even if the call above
             // returns.
             throw null;
@@ -387,49 +387,49 @@ public final class ManifestVideoTrack {
         if (this.streamIdx != track.streamIdx) {
             return false;
         }
-        if (!Equality.areEqual(this.codec, track.codec)) {
+        if (!Intrinsics.areEqual(this.codec, track.codec)) {
             return false;
         }
-        if (!Equality.areEqual(this.codecString, track.codecString)) {
+        if (!Intrinsics.areEqual(this.codecString, track.codecString)) {
             return false;
         }
-        if (!Equality.areEqual(this.profile, track.profile)) {
+        if (!Intrinsics.areEqual(this.profile, track.profile)) {
             return false;
         }
-        if (!Equality.areEqual(this.level, track.level)) {
+        if (!Intrinsics.areEqual(this.level, track.level)) {
             return false;
         }
-        if (!Equality.areEqual(this.bitDepth, track.bitDepth)) {
+        if (!Intrinsics.areEqual(this.bitDepth, track.bitDepth)) {
             return false;
         }
-        if (!Equality.areEqual(this.width, track.width)) {
+        if (!Intrinsics.areEqual(this.width, track.width)) {
             return false;
         }
-        if (!Equality.areEqual(this.height, track.height)) {
+        if (!Intrinsics.areEqual(this.height, track.height)) {
             return false;
         }
-        if (!Equality.areEqual(this.fpsNum, track.fpsNum)) {
+        if (!Intrinsics.areEqual(this.fpsNum, track.fpsNum)) {
             return false;
         }
-        if (!Equality.areEqual(this.fpsDen, track.fpsDen)) {
+        if (!Intrinsics.areEqual(this.fpsDen, track.fpsDen)) {
             return false;
         }
-        if (!Equality.areEqual(this.hdr, track.hdr)) {
+        if (!Intrinsics.areEqual(this.hdr, track.hdr)) {
             return false;
         }
-        if (!Equality.areEqual(this.colorPrimaries, track.colorPrimaries)) {
+        if (!Intrinsics.areEqual(this.colorPrimaries, track.colorPrimaries)) {
             return false;
         }
-        if (!Equality.areEqual(this.colorTransfer, track.colorTransfer)) {
+        if (!Intrinsics.areEqual(this.colorTransfer, track.colorTransfer)) {
             return false;
         }
-        if (!Equality.areEqual(this.colorMatrix, track.colorMatrix)) {
+        if (!Intrinsics.areEqual(this.colorMatrix, track.colorMatrix)) {
             return false;
         }
-        if (!Equality.areEqual(this.maxCll, track.maxCll)) {
+        if (!Intrinsics.areEqual(this.maxCll, track.maxCll)) {
             return false;
         }
-        if (!Equality.areEqual(this.maxFall, track.maxFall)) {
+        if (!Intrinsics.areEqual(this.maxFall, track.maxFall)) {
             return false;
         }
         return true;

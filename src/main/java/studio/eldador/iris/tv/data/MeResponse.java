@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,8 +11,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Equality;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazies;
@@ -19,8 +21,6 @@ import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.SerializerDefaults;
 import unnamed.SerializerInitializer;
 import unnamed.UnknownIndexes;
 
@@ -64,11 +64,11 @@ public final class MeResponse {
             return false;
          } else {
             MeResponse response = (MeResponse)other;
-            if (!Equality.areEqual(this.displayName, response.displayName)) {
+            if (!Intrinsics.areEqual(this.displayName, response.displayName)) {
                return false;
-            } else if (!Equality.areEqual(this.email, response.email)) {
+            } else if (!Intrinsics.areEqual(this.email, response.email)) {
                return false;
-            } else if (!Equality.areEqual(this.userId, response.userId)) {
+            } else if (!Intrinsics.areEqual(this.userId, response.userId)) {
                return false;
             } else if (this.isAdmin != response.isAdmin) {
                return false;
@@ -85,7 +85,7 @@ public final class MeResponse {
       // All four fields are required.
       if (15 != (mask & 15)) {
          // 15 covers bits 0-3; any missing element raises the exception before a field is set.
-         SerializationHelper.throwMissingFieldException(mask, 15, MeResponse.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 15, MeResponse.$serializer.INSTANCE.getDescriptor());
       }
 
       this.displayName = displayName;
@@ -111,7 +111,7 @@ public final class MeResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

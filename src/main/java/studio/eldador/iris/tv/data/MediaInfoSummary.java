@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,8 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoder;
-import unnamed.Equality;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazies;
@@ -18,7 +19,6 @@ import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerDefaults;
 import unnamed.SerializerInitializer;
 import unnamed.UnknownIndexes;
 
@@ -66,11 +66,11 @@ public final class MediaInfoSummary {
             return false;
          } else {
             MediaInfoSummary summary = (MediaInfoSummary)other;
-            if (!Equality.areEqual(this.audio, summary.audio)) {
+            if (!Intrinsics.areEqual(this.audio, summary.audio)) {
                return false;
-            } else if (!Equality.areEqual(this.subtitles, summary.subtitles)) {
+            } else if (!Intrinsics.areEqual(this.subtitles, summary.subtitles)) {
                return false;
-            } else if (!Equality.areEqual(this.video, summary.video)) {
+            } else if (!Intrinsics.areEqual(this.video, summary.video)) {
                return false;
             } else {
                return true;
@@ -124,7 +124,7 @@ public final class MediaInfoSummary {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

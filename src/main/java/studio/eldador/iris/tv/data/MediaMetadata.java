@@ -2,18 +2,20 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerialDescriptorBuilder;
-import unnamed.DecodeErrors;
 import unnamed.GeneratedCode;
 import unnamed.HashUtil;
 import unnamed.LazyFactory;
@@ -25,7 +27,6 @@ import unnamed.SerializerInitializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.ThreadSafetyMode;
-import unnamed.TvUiHelpers;
 
 /**
  * Serializable record of one title's metadata. Elements 0–4 (genreIds through tmdbId) are required
@@ -79,7 +80,7 @@ public final class MediaMetadata {
     ) {
         // The low five bits mark the required fields; decoding fails if any of them is missing.
         if (31 != (seenFields & 0x1f)) {
-            DecodeErrors.throwMissingFields(seenFields, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, $serializer.INSTANCE.getDescriptor());
             // Stops the constructor from completing when the required mask is incomplete. If the
             // helper ever returned, throwing null would raise a NullPointerException instead.
             throw null;
@@ -116,22 +117,22 @@ public final class MediaMetadata {
         if (other instanceof MediaMetadata) {
             MediaMetadata that = (MediaMetadata)other;
             return (
-                unnamed.EqualityUtil.equalValues(genreIds, that.genreIds) &&
-  unnamed.EqualityUtil.equalValues(genres, that.genres) &&
+                Intrinsics.areEqual(genreIds, that.genreIds) &&
+  Intrinsics.areEqual(genres, that.genres) &&
   kind == that.kind &&
-  unnamed.EqualityUtil.equalValues(title, that.title) &&
+  Intrinsics.areEqual(title, that.title) &&
   tmdbId == that.tmdbId &&
-  unnamed.EqualityUtil.equalValues(this.backdropPath, that.backdropPath) &&
-  unnamed.EqualityUtil.equalValues(numberOfSeasons, that.numberOfSeasons) &&
-  unnamed.EqualityUtil.equalValues(this.originalLanguage, that.originalLanguage) &&
-  unnamed.EqualityUtil.equalValues(this.overview, that.overview) &&
-  unnamed.EqualityUtil.equalValues(popularity, that.popularity) &&
-  unnamed.EqualityUtil.equalValues(this.posterPath, that.posterPath) &&
-  unnamed.EqualityUtil.equalValues(this.releaseDate, that.releaseDate) &&
-  unnamed.EqualityUtil.equalValues(runtimeMinutes, that.runtimeMinutes) &&
-  unnamed.EqualityUtil.equalValues(voteCount, that.voteCount) &&
-  unnamed.EqualityUtil.equalValues(this.voteScore, that.voteScore) &&
-  unnamed.EqualityUtil.equalValues(year, that.year) );
+  Intrinsics.areEqual(this.backdropPath, that.backdropPath) &&
+  Intrinsics.areEqual(numberOfSeasons, that.numberOfSeasons) &&
+  Intrinsics.areEqual(this.originalLanguage, that.originalLanguage) &&
+  Intrinsics.areEqual(this.overview, that.overview) &&
+  Intrinsics.areEqual(popularity, that.popularity) &&
+  Intrinsics.areEqual(this.posterPath, that.posterPath) &&
+  Intrinsics.areEqual(this.releaseDate, that.releaseDate) &&
+  Intrinsics.areEqual(runtimeMinutes, that.runtimeMinutes) &&
+  Intrinsics.areEqual(voteCount, that.voteCount) &&
+  Intrinsics.areEqual(this.voteScore, that.voteScore) &&
+  Intrinsics.areEqual(year, that.year) );
         }
         return false;
     }
@@ -204,17 +205,17 @@ public final class MediaMetadata {
             result[2] = fieldSerializers[2].getValue();
             result[3] = StringSerializer.INSTANCE;
             result[4] = LongSerializer.INSTANCE;
-            result[5] = BuiltinSerializersKt.b(StringSerializer.INSTANCE);
-            result[6] = BuiltinSerializersKt.b(IntSerializer.INSTANCE);
-            result[7] = BuiltinSerializersKt.b(StringSerializer.INSTANCE);
-            result[8] = BuiltinSerializersKt.b(StringSerializer.INSTANCE);
-            result[9] = BuiltinSerializersKt.b(DoubleSerializer.INSTANCE);
-            result[10] = BuiltinSerializersKt.b(StringSerializer.INSTANCE);
-            result[11] = BuiltinSerializersKt.b(StringSerializer.INSTANCE);
-            result[12] = BuiltinSerializersKt.b(IntSerializer.INSTANCE);
-            result[13] = BuiltinSerializersKt.b(IntSerializer.INSTANCE);
-            result[14] = BuiltinSerializersKt.b(DoubleSerializer.INSTANCE);
-            result[15] = BuiltinSerializersKt.b(IntSerializer.INSTANCE);
+            result[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[6] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            result[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[9] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            result[10] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[11] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[12] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            result[13] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            result[14] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            result[15] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             return (KSerializer[]) result;
         }
 
@@ -390,7 +391,7 @@ public final class MediaMetadata {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TvUiHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,17 +2,19 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerialDescriptorBuilder;
-import unnamed.DecodeErrors;
 import unnamed.ExtraSerializerInitializer;
 import unnamed.GeneratedCode;
 import unnamed.HashUtil;
@@ -24,7 +26,6 @@ import unnamed.SerializerInitializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.ThreadSafetyMode;
-import unnamed.TvUiHelpers;
 
 /**
  * Serializable probe result for a media file. audio, container, subtitle and video (elements 0–3)
@@ -59,7 +60,7 @@ public final class MediaProbe {
     ) {
         // The low four bits mark the required fields; decoding fails if any of them is missing.
         if (15 != (seenFields & 0xf)) {
-            DecodeErrors.throwMissingFields(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // Stops construction from completing if the helper returns. Throwing null raises a
             // NullPointerException.
             throw null;
@@ -84,13 +85,13 @@ public final class MediaProbe {
         if (other instanceof MediaProbe) {
             MediaProbe that = (MediaProbe)other;
             return (
-                unnamed.EqualityUtil.equalValues(audio, that.audio) &&
-  unnamed.EqualityUtil.equalValues(this.container, that.container) &&
-  unnamed.EqualityUtil.equalValues(subtitle, that.subtitle) &&
-  unnamed.EqualityUtil.equalValues(video, that.video) &&
-  unnamed.EqualityUtil.equalValues(this.bitRate, that.bitRate) &&
-  unnamed.EqualityUtil.equalValues(this.durationSeconds, that.durationSeconds) &&
-  unnamed.EqualityUtil.equalValues(this.sizeBytes, that.sizeBytes) );
+                Intrinsics.areEqual(audio, that.audio) &&
+  Intrinsics.areEqual(this.container, that.container) &&
+  Intrinsics.areEqual(subtitle, that.subtitle) &&
+  Intrinsics.areEqual(video, that.video) &&
+  Intrinsics.areEqual(this.bitRate, that.bitRate) &&
+  Intrinsics.areEqual(this.durationSeconds, that.durationSeconds) &&
+  Intrinsics.areEqual(this.sizeBytes, that.sizeBytes) );
         }
         return false;
     }
@@ -140,9 +141,9 @@ public final class MediaProbe {
             result[1] = StringSerializer.INSTANCE;
             result[2] = fieldSerializers[2].getValue();
             result[3] = fieldSerializers[3].getValue();
-            result[4] = BuiltinSerializersKt.b(LongSerializer.INSTANCE);
-            result[5] = BuiltinSerializersKt.b(DoubleSerializer.INSTANCE);
-            result[6] = BuiltinSerializersKt.b(LongSerializer.INSTANCE);
+            result[4] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            result[5] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            result[6] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             return (KSerializer[]) result;
         }
 
@@ -243,7 +244,7 @@ public final class MediaProbe {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TvUiHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,25 +2,25 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.InternalSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MissingFieldErrors;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
 import unnamed.SerializerProvider2;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
-import unnamed.ValueChecks;
 
 /**
  * Holds one required list, "moods". Deserializing input without that key fails instead of leaving
@@ -110,7 +110,7 @@ public final class MoodBoard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class MoodBoard {
         }
         // Reached only when bit 1 is clear, meaning "moods" never appeared. The required mask here
         // is 1.
-        MissingFieldErrors.raise(seen, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         // throw null throws a NullPointerException if raise ever returns, so no instance is built
         // without moods.
         throw null;
@@ -147,7 +147,7 @@ public final class MoodBoard {
         if (!(obj instanceof MoodBoard)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.moods, ((MoodBoard) obj).moods)) {
+        if (!Intrinsics.areEqual(this.moods, ((MoodBoard) obj).moods)) {
             return false;
         }
         return true;

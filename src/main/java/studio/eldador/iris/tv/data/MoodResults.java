@@ -2,11 +2,14 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
@@ -14,16 +17,13 @@ import unnamed.HashUtil;
 import unnamed.InternalSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MissingFieldErrors;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
 import unnamed.SerializerProvider2;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextBuilders;
 import unnamed.UnknownFieldErrors;
-import unnamed.ValueChecks;
 
 /**
  * Three required elements: items (index 0, bit 1), kind (index 1, bit 2) and mood (index 2, bit
@@ -129,7 +129,7 @@ public final class MoodResults {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -147,15 +147,15 @@ public final class MoodResults {
     // Bits of seen mark which fields were present in the input.
     public MoodResults(int seen, String kind, String mood, List items) {
         // All three bits of mask 7 must be set. For example, seen 7 passes, while seen 5 (items
-        // and mood, no kind) goes to MissingFieldErrors.
+        // and mood, no kind) goes to throwMissingFieldException.
         if (7 == (seen & 7)) {
             this.items = items;
             this.kind = kind;
             this.mood = mood;
             return;
         }
-        MissingFieldErrors.raise(seen, 7, $serializer.INSTANCE.getDescriptor());
-        // throw null ends the constructor with a NullPointerException if raise returns, so no
+        PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+        // throw null ends the constructor with a NullPointerException if it returns, so no
         // partly filled instance escapes.
         throw null;
     }
@@ -169,13 +169,13 @@ public final class MoodResults {
             return false;
         }
         MoodResults moodResults = (MoodResults) obj;
-        if (!ValueChecks.areEqual(this.items, moodResults.items)) {
+        if (!Intrinsics.areEqual(this.items, moodResults.items)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.kind, moodResults.kind)) {
+        if (!Intrinsics.areEqual(this.kind, moodResults.kind)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.mood, moodResults.mood)) {
+        if (!Intrinsics.areEqual(this.mood, moodResults.mood)) {
             return false;
         }
         return true;

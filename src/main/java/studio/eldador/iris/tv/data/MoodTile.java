@@ -1,24 +1,24 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtil;
 import unnamed.InternalSerializer;
-import unnamed.MissingFieldErrors;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextBuilders;
 import unnamed.UnknownFieldErrors;
-import unnamed.ValueChecks;
 
 /**
  * id and label are required. backdrop_url is optional and may also be an explicit null.
@@ -123,7 +123,7 @@ public final class MoodTile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -148,7 +148,7 @@ public final class MoodTile {
                 return;
             }
         }
-        MissingFieldErrors.raise(seen, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         // throw null raises a NullPointerException if raise returns, so no instance is built
         // without id and label.
         throw null;
@@ -163,13 +163,13 @@ public final class MoodTile {
             return false;
         }
         MoodTile moodTile = (MoodTile) obj;
-        if (!ValueChecks.areEqual(this.id, moodTile.id)) {
+        if (!Intrinsics.areEqual(this.id, moodTile.id)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.label, moodTile.label)) {
+        if (!Intrinsics.areEqual(this.label, moodTile.label)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.backdropUrl, moodTile.backdropUrl)) {
+        if (!Intrinsics.areEqual(this.backdropUrl, moodTile.backdropUrl)) {
             return false;
         }
         return true;

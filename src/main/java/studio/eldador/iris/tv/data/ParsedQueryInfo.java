@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,17 +8,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.InternalSerializer;
-import unnamed.MissingFieldErrors;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
-import unnamed.ValueChecks;
 
 /**
  * Only title is required. episode, season and year are optional nullable Integers.
@@ -135,7 +135,7 @@ public final class ParsedQueryInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,7 +166,7 @@ public final class ParsedQueryInfo {
                 this.year = year;
             }
         } else {
-            MissingFieldErrors.raise(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // throw null throws a NullPointerException if raise returns, so no instance is built
             // without a title.
             throw null;
@@ -182,16 +182,16 @@ public final class ParsedQueryInfo {
             return false;
         }
         ParsedQueryInfo parsedQueryInfo = (ParsedQueryInfo) obj;
-        if (!ValueChecks.areEqual(this.title, parsedQueryInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, parsedQueryInfo.title)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.episode, parsedQueryInfo.episode)) {
+        if (!Intrinsics.areEqual(this.episode, parsedQueryInfo.episode)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.season, parsedQueryInfo.season)) {
+        if (!Intrinsics.areEqual(this.season, parsedQueryInfo.season)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.year, parsedQueryInfo.year)) {
+        if (!Intrinsics.areEqual(this.year, parsedQueryInfo.year)) {
             return false;
         }
         return true;

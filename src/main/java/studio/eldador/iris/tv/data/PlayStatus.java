@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,17 +9,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.InternalSerializer;
-import unnamed.MissingFieldErrors;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
-import unnamed.ValueChecks;
 
 /**
  * ready is the only required element. error, progress and reason are optional and nullable.
@@ -135,7 +135,7 @@ public final class PlayStatus {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,7 +166,7 @@ public final class PlayStatus {
                 this.reason = reason;
             }
         } else {
-            MissingFieldErrors.raise(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // throw null throws a NullPointerException if raise returns, so no instance is built
             // without ready.
             throw null;
@@ -183,17 +183,17 @@ public final class PlayStatus {
         }
         PlayStatus playStatus = (PlayStatus) obj;
         // ready is a primitive, so it is compared directly. The nullable fields go through
-        // ValueChecks.areEqual.
+        // Intrinsics.areEqual.
         if (this.ready != playStatus.ready) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.error, playStatus.error)) {
+        if (!Intrinsics.areEqual(this.error, playStatus.error)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.progress, playStatus.progress)) {
+        if (!Intrinsics.areEqual(this.progress, playStatus.progress)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.reason, playStatus.reason)) {
+        if (!Intrinsics.areEqual(this.reason, playStatus.reason)) {
             return false;
         }
         return true;

@@ -7,12 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.h81;
 import unnamed.mm3;
-import unnamed.qn1;
 import unnamed.qx2;
-import unnamed.TvUiHelpers;
 import unnamed.StringConcat;
 import unnamed.sv1;
 import unnamed.t50;
@@ -223,7 +222,7 @@ public final class PlaybackErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TvUiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

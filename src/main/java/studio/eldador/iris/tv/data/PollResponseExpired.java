@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.gu1;
 import unnamed.h81;
 import unnamed.ExpiredPollStatus;
 import unnamed.mm3;
 import unnamed.EnumSerializerBase;
 import unnamed.qx2;
-import unnamed.TvUiHelpers;
 import unnamed.SerializerProvider2;
 import unnamed.rx1;
 import unnamed.sv1;
@@ -128,7 +128,7 @@ public final class PollResponseExpired {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TvUiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,14 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.gu1;
 import unnamed.h81;
 import unnamed.mm3;
 import unnamed.LinkedPollStatus;
-import unnamed.qn1;
 import unnamed.EnumSerializerBase;
 import unnamed.qx2;
-import unnamed.TvUiHelpers;
 import unnamed.SerializerProvider2;
 import unnamed.rx1;
 import unnamed.sv1;
@@ -150,7 +149,7 @@ public final class PollResponseLinked {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TvUiHelpers.emptySerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

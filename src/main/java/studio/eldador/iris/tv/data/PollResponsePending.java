@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
 import unnamed.PollStatus;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
-import unnamed.SerializerArrays;
 import unnamed.SerializerProvider2;
 import unnamed.LazyMode;
-import unnamed.MissingFieldErrors;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.HiddenDeclaration;
@@ -46,7 +46,7 @@ public final class PollResponsePending {
     public PollResponsePending(int seen, PollStatus status) {
         // the single required field must have been read
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // reached only if the helper returns; throwing null then raises NullPointerException,
             // so no instance is ever built without status
             throw null;
@@ -146,7 +146,7 @@ public final class PollResponsePending {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

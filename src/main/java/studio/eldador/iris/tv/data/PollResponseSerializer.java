@@ -3,6 +3,7 @@ package studio.eldador.iris.tv.data;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,7 +23,6 @@ import unnamed.JsonOutputEncoder;
 import unnamed.PairedState;
 import unnamed.SerialFormatException;
 import unnamed.State;
-import unnamed.StringUtils;
 import unnamed.TypedDispatcher;
 import unnamed.WaitingState;
 
@@ -40,7 +40,7 @@ public final class PollResponseSerializer implements KSerializer {
     static {
         // No elements are declared because the variant is chosen at runtime from "status".
         SerialDescriptor[] descriptors = new SerialDescriptor[0];
-        if (!StringUtils.isBlank("PollResponse")) {
+        if (!StringsKt.isBlank("PollResponse")) {
             DescriptorBuilder builder = new DescriptorBuilder("PollResponse");
             descriptor = new BuiltSerialDescriptor("PollResponse", ClassStructureKind.INSTANCE,
                     builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);

@@ -2,24 +2,24 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
-import unnamed.Equality;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
-import unnamed.SerializerArrays;
 import unnamed.SerializerProvider2;
 import unnamed.LazyMode;
 import unnamed.HashSteps;
-import unnamed.MissingFieldErrors;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.HiddenDeclaration;
@@ -51,7 +51,7 @@ public final class PolledUser {
     public PolledUser(int seen, String email, UUID id, boolean isAdmin) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            MissingFieldErrors.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // if the helper returns, throwing null raises NullPointerException, so construction
             // never completes with a field missing
             throw null;
@@ -70,10 +70,10 @@ public final class PolledUser {
             return false;
         }
         PolledUser user = (PolledUser) o;
-        if (!Equality.areEqual(email, user.email)) {
+        if (!Intrinsics.areEqual(email, user.email)) {
             return false;
         }
-        if (!Equality.areEqual(id, user.id)) {
+        if (!Intrinsics.areEqual(id, user.id)) {
             return false;
         }
         return isAdmin == user.isAdmin;
@@ -178,7 +178,7 @@ public final class PolledUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,22 +2,22 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
-import unnamed.Equality;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
-import unnamed.SerializerArrays;
 import unnamed.SerializerProvider2;
 import unnamed.LazyMode;
-import unnamed.MissingFieldErrors;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.HiddenDeclaration;
@@ -53,7 +53,7 @@ public final class PreferencesResponse {
     public PreferencesResponse(int seen, List genres, boolean includeAnime, List languages, boolean onboardingCompleted) {
         // all four fields are required
         if (15 != (seen & 0xf)) {
-            MissingFieldErrors.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // if the helper returns, throwing null raises NullPointerException, so no partial
             // response is built
             throw null;
@@ -73,13 +73,13 @@ public final class PreferencesResponse {
             return false;
         }
         PreferencesResponse response = (PreferencesResponse) o;
-        if (!Equality.areEqual(genres, response.genres)) {
+        if (!Intrinsics.areEqual(genres, response.genres)) {
             return false;
         }
         if (includeAnime != response.includeAnime) {
             return false;
         }
-        if (!Equality.areEqual(languages, response.languages)) {
+        if (!Intrinsics.areEqual(languages, response.languages)) {
             return false;
         }
         return onboardingCompleted == response.onboardingCompleted;
@@ -204,7 +204,7 @@ public final class PreferencesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

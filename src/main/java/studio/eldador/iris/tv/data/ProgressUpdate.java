@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,12 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Equality;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedKSerializer;
-import unnamed.MissingFieldCheck;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -152,7 +152,7 @@ public final class ProgressUpdate {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -173,7 +173,7 @@ public final class ProgressUpdate {
         // completed and stores null for duration and both track indices. seen = 16 fails because
         // position is absent.
         if (1 != (seen & 1)) {
-            MissingFieldCheck.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.positionSeconds = positionSeconds;
@@ -214,13 +214,13 @@ public final class ProgressUpdate {
         if (Double.compare(this.positionSeconds, update.positionSeconds) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.durationSeconds, update.durationSeconds)) {
+        if (!Intrinsics.areEqual(this.durationSeconds, update.durationSeconds)) {
             return false;
         }
-        if (!Equality.areEqual(this.audioTrackIdx, update.audioTrackIdx)) {
+        if (!Intrinsics.areEqual(this.audioTrackIdx, update.audioTrackIdx)) {
             return false;
         }
-        if (!Equality.areEqual(this.subtitleTrackIdx, update.subtitleTrackIdx)) {
+        if (!Intrinsics.areEqual(this.subtitleTrackIdx, update.subtitleTrackIdx)) {
             return false;
         }
         return this.completed == update.completed;

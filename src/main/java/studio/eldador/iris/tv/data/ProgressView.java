@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.time.OffsetDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,16 +12,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
-import unnamed.Equality;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
-import unnamed.SerializerArrays;
 import unnamed.SerializerProvider2;
 import unnamed.LazyMode;
-import unnamed.MissingFieldErrors;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.HiddenDeclaration;
@@ -56,7 +56,7 @@ public final class ProgressView {
     public ProgressView(int seen, boolean completed, OffsetDateTime lastWatchedAt, double positionSeconds, Long audioTrackIdx, Double durationSeconds, Long subtitleTrackIdx) {
         // the first three fields are required, the rest default to null
         if (7 != (seen & 7)) {
-            MissingFieldErrors.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // if the helper returns, throwing null raises NullPointerException, so construction
             // never completes without the required fields
             throw null;
@@ -95,7 +95,7 @@ public final class ProgressView {
         if (completed != view.completed) {
             return false;
         }
-        if (!Equality.areEqual(lastWatchedAt, view.lastWatchedAt)) {
+        if (!Intrinsics.areEqual(lastWatchedAt, view.lastWatchedAt)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
@@ -103,13 +103,13 @@ public final class ProgressView {
         if (Double.compare(positionSeconds, view.positionSeconds) != 0) {
             return false;
         }
-        if (!Equality.areEqual(audioTrackIdx, view.audioTrackIdx)) {
+        if (!Intrinsics.areEqual(audioTrackIdx, view.audioTrackIdx)) {
             return false;
         }
-        if (!Equality.areEqual(durationSeconds, view.durationSeconds)) {
+        if (!Intrinsics.areEqual(durationSeconds, view.durationSeconds)) {
             return false;
         }
-        if (!Equality.areEqual(subtitleTrackIdx, view.subtitleTrackIdx)) {
+        if (!Intrinsics.areEqual(subtitleTrackIdx, view.subtitleTrackIdx)) {
             return false;
         }
         return true;
@@ -262,7 +262,7 @@ public final class ProgressView {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

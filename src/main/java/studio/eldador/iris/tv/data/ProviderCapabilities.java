@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationExceptions;
 import unnamed.SerializationUtil;
 import unnamed.SerializerFor;
 import unnamed.Serializable;
@@ -39,7 +39,7 @@ public final class ProviderCapabilities {
    public ProviderCapabilities(int seenFields, boolean returnsInfohash, boolean returnsMagnet, boolean returnsTorrentFile) {
       // all three elements are required
       if (7 != (seenFields & 7)) {
-         SerializationExceptions.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
          // This throw stops the branch from going on, so the fields are never assigned from an
          // incomplete mask.
          throw null;
@@ -130,7 +130,7 @@ public final class ProviderCapabilities {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

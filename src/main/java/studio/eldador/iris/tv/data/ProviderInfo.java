@@ -1,16 +1,16 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
-import unnamed.Objects;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationExceptions;
 import unnamed.SerializationUtil;
 import unnamed.SerializerFor;
 import unnamed.Serializable;
@@ -37,7 +37,7 @@ public final class ProviderInfo {
    public ProviderInfo(int seenFields, ProviderCapabilities capabilities, String id) {
       // both elements are required
       if (3 != (seenFields & 3)) {
-         SerializationExceptions.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.capabilities = capabilities;
@@ -53,10 +53,10 @@ public final class ProviderInfo {
          return false;
       }
       ProviderInfo info = (ProviderInfo) o;
-      if (!Objects.areEqual(capabilities, info.capabilities)) {
+      if (!Intrinsics.areEqual(capabilities, info.capabilities)) {
          return false;
       }
-      if (!Objects.areEqual(id, info.id)) {
+      if (!Intrinsics.areEqual(id, info.id)) {
          return false;
       }
       return true;
@@ -114,7 +114,7 @@ public final class ProviderInfo {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

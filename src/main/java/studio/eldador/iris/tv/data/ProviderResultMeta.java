@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,13 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Objects;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationExceptions;
 import unnamed.SerializationUtil;
 import unnamed.SerializerFor;
 import unnamed.Serializable;
@@ -49,7 +49,7 @@ public final class ProviderResultMeta {
    public ProviderResultMeta(int seenFields, int currentPage, String id, int limit, String error, Long totalCount, Integer totalPages) {
       // the first three elements are required, the rest default to null
       if (7 != (seenFields & 7)) {
-         SerializationExceptions.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.currentPage = currentPage;
@@ -85,19 +85,19 @@ public final class ProviderResultMeta {
       if (currentPage != meta.currentPage) {
          return false;
       }
-      if (!Objects.areEqual(id, meta.id)) {
+      if (!Intrinsics.areEqual(id, meta.id)) {
          return false;
       }
       if (limit != meta.limit) {
          return false;
       }
-      if (!Objects.areEqual(error, meta.error)) {
+      if (!Intrinsics.areEqual(error, meta.error)) {
          return false;
       }
-      if (!Objects.areEqual(totalCount, meta.totalCount)) {
+      if (!Intrinsics.areEqual(totalCount, meta.totalCount)) {
          return false;
       }
-      if (!Objects.areEqual(totalPages, meta.totalPages)) {
+      if (!Intrinsics.areEqual(totalPages, meta.totalPages)) {
          return false;
       }
       return true;
@@ -192,7 +192,7 @@ public final class ProviderResultMeta {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

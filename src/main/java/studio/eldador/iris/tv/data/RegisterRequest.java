@@ -1,17 +1,17 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Objects;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationExceptions;
 import unnamed.SerializationUtil;
 import unnamed.SerializerFor;
 import unnamed.Serializable;
@@ -37,7 +37,7 @@ public final class RegisterRequest {
    public RegisterRequest(int seenFields, String email, String inviteToken, String password) {
       // all three elements are required
       if (7 != (seenFields & 7)) {
-         SerializationExceptions.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.email = email;
@@ -54,13 +54,13 @@ public final class RegisterRequest {
          return false;
       }
       RegisterRequest request = (RegisterRequest) o;
-      if (!Objects.areEqual(email, request.email)) {
+      if (!Intrinsics.areEqual(email, request.email)) {
          return false;
       }
-      if (!Objects.areEqual(inviteToken, request.inviteToken)) {
+      if (!Intrinsics.areEqual(inviteToken, request.inviteToken)) {
          return false;
       }
-      if (!Objects.areEqual(password, request.password)) {
+      if (!Intrinsics.areEqual(password, request.password)) {
          return false;
       }
       return true;
@@ -127,7 +127,7 @@ public final class RegisterRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,16 +1,16 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
-import unnamed.Objects;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationExceptions;
 import unnamed.SerializationUtil;
 import unnamed.SerializerFor;
 import unnamed.Serializable;
@@ -34,7 +34,7 @@ public final class RemoveWatchlistRequest {
    public RemoveWatchlistRequest(String normalizedName, int seenFields) {
       // the single element is required
       if (1 != (seenFields & 1)) {
-         SerializationExceptions.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.normalizedName = normalizedName;
@@ -56,7 +56,7 @@ public final class RemoveWatchlistRequest {
          return false;
       }
       RemoveWatchlistRequest request = (RemoveWatchlistRequest) o;
-      if (!Objects.areEqual(normalizedName, request.normalizedName)) {
+      if (!Intrinsics.areEqual(normalizedName, request.normalizedName)) {
          return false;
       }
       return true;
@@ -110,7 +110,7 @@ public final class RemoveWatchlistRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

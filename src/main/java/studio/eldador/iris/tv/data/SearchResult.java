@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultKind;
 import unnamed.LazyValue;
@@ -21,10 +23,8 @@ import unnamed.Serializable;
 import unnamed.SerializerProviderFactory;
 import unnamed.EnumSerializerBase;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.StringBuilders;
-import unnamed.PluginExceptions;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.SerializerMarker;
@@ -130,7 +130,7 @@ public final class SearchResult {
     // 101) lacks title: 5 & 7 is 5, not 7, so construction stops here with a missing-field error
     // built from the descriptor.
     if (7 != (seen & 7)) {
-      PluginExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
       // The helper is expected to throw. If it ever returned, throwing null raises a
       // NullPointerException, so no object with a missing required field is built.
       throw null;
@@ -814,7 +814,7 @@ public final class SearchResult {
      */
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.time.OffsetDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,11 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorBuilder;
-import unnamed.EmptyTypes;
 import unnamed.EnumSerializerBase;
-import unnamed.EqualityUtil;
 import unnamed.GeneratedMarker;
 import unnamed.HashUtil;
 import unnamed.Lazy;
@@ -21,7 +22,6 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
-import unnamed.SerializationExceptions;
 import unnamed.SerializerProviderFactory;
 import unnamed.StringBuilders;
 import unnamed.StructureReader;
@@ -55,7 +55,7 @@ public final class SeasonPackEntry {
         final SeasonPackEntry seasonPackEntry = (SeasonPackEntry)o;
         // Compares all eight fields. Season is compared by value and the rest with null-aware
         // equality, so two entries whose seeders are both null count as equal there.
-        return EqualityUtil.areEqual(this.foundAt, seasonPackEntry.foundAt) && EqualityUtil.areEqual(this.indexerProvider, seasonPackEntry.indexerProvider) && EqualityUtil.areEqual(this.indexerTorrentId, seasonPackEntry.indexerTorrentId) && this.season == seasonPackEntry.season && EqualityUtil.areEqual(this.language, seasonPackEntry.language) && EqualityUtil.areEqual(this.quality, seasonPackEntry.quality) && EqualityUtil.areEqual(this.seeders, seasonPackEntry.seeders) && EqualityUtil.areEqual(this.sizeBytes, seasonPackEntry.sizeBytes);
+        return Intrinsics.areEqual(this.foundAt, seasonPackEntry.foundAt) && Intrinsics.areEqual(this.indexerProvider, seasonPackEntry.indexerProvider) && Intrinsics.areEqual(this.indexerTorrentId, seasonPackEntry.indexerTorrentId) && this.season == seasonPackEntry.season && Intrinsics.areEqual(this.language, seasonPackEntry.language) && Intrinsics.areEqual(this.quality, seasonPackEntry.quality) && Intrinsics.areEqual(this.seeders, seasonPackEntry.seeders) && Intrinsics.areEqual(this.sizeBytes, seasonPackEntry.sizeBytes);
     }
     
     @Override
@@ -138,7 +138,7 @@ public final class SeasonPackEntry {
         if (0xF != (n & 0xF)) {
             // Passes both the actual mask and the required mask 15 (0xF), with the descriptor, so
             // the error can name the required elements that are absent.
-            SerializationExceptions.throwMissingField(n, (int)15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, (int)15, $serializer.INSTANCE.getDescriptor());
         }
         this.foundAt = foundAt;
         this.indexerProvider = indexerProvider;
@@ -332,7 +332,7 @@ public final class SeasonPackEntry {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypes.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         static {

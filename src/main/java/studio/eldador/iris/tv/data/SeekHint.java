@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,14 +9,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DescriptorBuilder;
-import unnamed.EmptyTypes;
-import unnamed.EqualityUtil;
 import unnamed.GeneratedMarker;
 import unnamed.ObjectSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
-import unnamed.SerializationExceptions;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
 
@@ -39,7 +39,7 @@ public final class SeekHint {
         final SeekHint seekHint = (SeekHint)o;
         // byteOffset is compared by value and playheadS with null-aware equality, so two hints
         // with a null playheadS and the same offset are equal.
-        return this.byteOffset == seekHint.byteOffset && EqualityUtil.areEqual(this.playheadS, seekHint.playheadS);
+        return this.byteOffset == seekHint.byteOffset && Intrinsics.areEqual(this.playheadS, seekHint.playheadS);
     }
     
     @Override
@@ -83,7 +83,7 @@ public final class SeekHint {
         final Double playheadS2 = null;
         // Bit 0 marks the required byte_offset element.
         if (1 != (n & 0x1)) {
-            SerializationExceptions.throwMissingField(n, (int)1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, (int)1, $serializer.INSTANCE.getDescriptor());
         }
         this.byteOffset = byteOffset;
         if ((n & 0x2) == 0x0) {
@@ -182,7 +182,7 @@ public final class SeekHint {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypes.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         static {

@@ -1,19 +1,19 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorBuilder;
-import unnamed.EmptyTypes;
-import unnamed.EqualityUtil;
 import unnamed.GeneratedMarker;
 import unnamed.ObjectSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
-import unnamed.SerializationExceptions;
 import unnamed.StringBuilders;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
@@ -35,7 +35,7 @@ public final class SetDisplayNameRequest {
             return false;
         }
         final SetDisplayNameRequest setDisplayNameRequest = (SetDisplayNameRequest)o;
-        return EqualityUtil.areEqual(this.displayName, setDisplayNameRequest.displayName);
+        return Intrinsics.areEqual(this.displayName, setDisplayNameRequest.displayName);
     }
     
     @Override
@@ -61,7 +61,7 @@ public final class SetDisplayNameRequest {
     public SetDisplayNameRequest(final String displayName, final int n) {
         // Bit 0 marks the required display_name element.
         if (1 != (n & 0x1)) {
-            SerializationExceptions.throwMissingField(n, (int)1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, (int)1, $serializer.INSTANCE.getDescriptor());
         }
         this.displayName = displayName;
     }
@@ -142,7 +142,7 @@ public final class SetDisplayNameRequest {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypes.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         static {

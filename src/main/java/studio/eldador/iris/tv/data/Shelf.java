@@ -2,16 +2,17 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorBuilder;
-import unnamed.EmptyTypes;
-import unnamed.EqualityUtil;
 import unnamed.GeneratedMarker;
 import unnamed.HashUtil;
 import unnamed.Lazy;
@@ -19,7 +20,6 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
-import unnamed.SerializationExceptions;
 import unnamed.SerializerProviderFactory;
 import unnamed.StructureReader;
 import unnamed.StructureWriter;
@@ -48,7 +48,7 @@ public final class Shelf {
         }
         final Shelf shelf = (Shelf)o;
         // Compares all four fields with null-aware equality. hashCode covers the same four fields.
-        return EqualityUtil.areEqual(this.items, shelf.items) && EqualityUtil.areEqual(this.key, shelf.key) && EqualityUtil.areEqual(this.title, shelf.title) && EqualityUtil.areEqual(this.kind, shelf.kind);
+        return Intrinsics.areEqual(this.items, shelf.items) && Intrinsics.areEqual(this.key, shelf.key) && Intrinsics.areEqual(this.title, shelf.title) && Intrinsics.areEqual(this.kind, shelf.kind);
     }
     
     @Override
@@ -91,7 +91,7 @@ public final class Shelf {
         final String kind2 = null;
         // The low three bits mark the required elements that were read.
         if (0x7 != (n & 0x7)) {
-            SerializationExceptions.throwMissingField(n, (int)7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, (int)7, $serializer.INSTANCE.getDescriptor());
         }
         this.items = items;
         this.key = key;
@@ -212,7 +212,7 @@ public final class Shelf {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypes.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         static {

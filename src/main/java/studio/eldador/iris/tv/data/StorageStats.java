@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,13 +10,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Nullables;
-import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
@@ -59,7 +59,7 @@ public final class StorageStats {
         public static final int $stable = 0;
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -208,7 +208,7 @@ public final class StorageStats {
         // 251. Since 251 & 255 != 255, decoding fails with a missing-field error for this
         // descriptor.
         if (255 != (mask & 255)) {
-            PluginExceptions.throwMissingFieldException(mask, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 255, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.maxStorageBytes = maxStorageBytes;
@@ -240,7 +240,7 @@ public final class StorageStats {
         if (this.totalUploadedBytes != that.totalUploadedBytes) return false;
         if (this.usedBytes != that.usedBytes) return false;
         // Null-aware comparison, so two nulls count as equal.
-        if (!Nullables.equal(this.totalDownloadedBytes, that.totalDownloadedBytes)) return false;
+        if (!Intrinsics.areEqual(this.totalDownloadedBytes, that.totalDownloadedBytes)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,12 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.GeneratedSerializer;
-import unnamed.Nullables;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
@@ -56,7 +56,7 @@ public final class SubInfo {
         public static final int $stable = 0;
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -205,11 +205,11 @@ public final class SubInfo {
         if (!(other instanceof SubInfo)) return false;
         SubInfo that = (SubInfo) other;
         // Null-aware comparison, so null equals only null.
-        if (!Nullables.equal(this.isDefault, that.isDefault)) return false;
-        if (!Nullables.equal(this.isForced, that.isForced)) return false;
-        if (!Nullables.equal(this.format, that.format)) return false;
-        if (!Nullables.equal(this.language, that.language)) return false;
-        if (!Nullables.equal(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.isDefault, that.isDefault)) return false;
+        if (!Intrinsics.areEqual(this.isForced, that.isForced)) return false;
+        if (!Intrinsics.areEqual(this.format, that.format)) return false;
+        if (!Intrinsics.areEqual(this.language, that.language)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
         return true;
     }
 

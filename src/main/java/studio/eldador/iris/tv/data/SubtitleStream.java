@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,14 +10,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.Errors;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Nullables;
-import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
@@ -62,7 +62,7 @@ public final class SubtitleStream {
         public static final int $stable = 0;
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -201,7 +201,7 @@ public final class SubtitleStream {
         // 63 covers bits 0 to 5. A stream missing only text_based gives mask 31 | 64 | 128 = 223.
         // Since 223 & 63 = 31 != 63, decoding fails with a missing-field error.
         if (63 != (mask & 63)) {
-            PluginExceptions.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.absoluteIndex = absoluteIndex;
@@ -229,13 +229,13 @@ public final class SubtitleStream {
         SubtitleStream that = (SubtitleStream) other;
         if (this.absoluteIndex != that.absoluteIndex) return false;
         // codec is compared null-aware because the public constructor can receive null.
-        if (!Nullables.equal(this.codec, that.codec)) return false;
+        if (!Intrinsics.areEqual(this.codec, that.codec)) return false;
         if (this.isDefault != that.isDefault) return false;
         if (this.isForced != that.isForced) return false;
         if (this.index != that.index) return false;
         if (this.isTextBased != that.isTextBased) return false;
-        if (!Nullables.equal(this.language, that.language)) return false;
-        if (!Nullables.equal(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.language, that.language)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,16 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
 import unnamed.SynthesizedSerializer;
 import unnamed.UnknownFieldErrors;
 
@@ -49,7 +49,7 @@ public final class SubtitleTrack {
         // Bits 0..6 mark the required fields, so all seven low bits must be set. For example, seen
         // = 0x17f passes with only title absent, while 0x1bf has bit 6 (url) clear and fails.
         if (127 != (seen & 0x7f)) {
-            MissingFieldErrors.throwFor(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwFor returns. Ending the branch here means the final fields need
             // no assignment on this path.
             throw null;
@@ -82,7 +82,7 @@ public final class SubtitleTrack {
         if (!(other instanceof SubtitleTrack))
             return false;
         SubtitleTrack that = (SubtitleTrack) other;
-        if (!Equality.areEqual(this.codec, that.codec))
+        if (!Intrinsics.areEqual(this.codec, that.codec))
             return false;
         if (this.isDefault != that.isDefault)
             return false;
@@ -94,11 +94,11 @@ public final class SubtitleTrack {
             return false;
         if (this.textBased != that.textBased)
             return false;
-        if (!Equality.areEqual(this.url, that.url))
+        if (!Intrinsics.areEqual(this.url, that.url))
             return false;
-        if (!Equality.areEqual(this.lang, that.lang))
+        if (!Intrinsics.areEqual(this.lang, that.lang))
             return false;
-        if (!Equality.areEqual(this.title, that.title))
+        if (!Intrinsics.areEqual(this.title, that.title))
             return false;
         return true;
     }
@@ -176,7 +176,7 @@ public final class SubtitleTrack {
         public final KSerializer[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. The last two pass the string
-            // serializer through BuiltinSerializersKt.b for the nullable optionals.
+            // serializer through BuiltinSerializersKt.getNullable for the nullable optionals.
             return new KSerializer[]{string, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
@@ -279,7 +279,7 @@ public final class SubtitleTrack {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

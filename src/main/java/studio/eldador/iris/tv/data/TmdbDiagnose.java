@@ -3,6 +3,7 @@ package studio.eldador.iris.tv.data;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,19 +12,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.Lazies;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import unnamed.SynthesizedSerializer;
 import unnamed.UnknownFieldErrors;
@@ -81,7 +81,7 @@ public final class TmdbDiagnose {
         // 0x11f passes with parsed as the only optional present, while 0x3ef has bit 4
         // (torrentName) clear and fails.
         if (31 != (seen & 0x1f)) {
-            MissingFieldErrors.throwFor(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // Reached only if throwFor returns. Ending the branch here means the final fields need
             // no assignment on this path.
             throw null;
@@ -127,25 +127,25 @@ public final class TmdbDiagnose {
         if (!(other instanceof TmdbDiagnose))
             return false;
         TmdbDiagnose that = (TmdbDiagnose) other;
-        if (!Equality.areEqual(this.cleanedQuery, that.cleanedQuery))
+        if (!Intrinsics.areEqual(this.cleanedQuery, that.cleanedQuery))
             return false;
         if (this.dbTmdbVerified != that.dbTmdbVerified)
             return false;
-        if (!Equality.areEqual(this.infohash, that.infohash))
+        if (!Intrinsics.areEqual(this.infohash, that.infohash))
             return false;
-        if (!Equality.areEqual(this.suggestions, that.suggestions))
+        if (!Intrinsics.areEqual(this.suggestions, that.suggestions))
             return false;
-        if (!Equality.areEqual(this.torrentName, that.torrentName))
+        if (!Intrinsics.areEqual(this.torrentName, that.torrentName))
             return false;
-        if (!Equality.areEqual(this.dbCollectionId, that.dbCollectionId))
+        if (!Intrinsics.areEqual(this.dbCollectionId, that.dbCollectionId))
             return false;
-        if (!Equality.areEqual(this.dbCollectionTmdbId, that.dbCollectionTmdbId))
+        if (!Intrinsics.areEqual(this.dbCollectionTmdbId, that.dbCollectionTmdbId))
             return false;
-        if (!Equality.areEqual(this.dbTmdbId, that.dbTmdbId))
+        if (!Intrinsics.areEqual(this.dbTmdbId, that.dbTmdbId))
             return false;
-        if (!Equality.areEqual(this.parsed, that.parsed))
+        if (!Intrinsics.areEqual(this.parsed, that.parsed))
             return false;
-        if (!Equality.areEqual(this.picked, that.picked))
+        if (!Intrinsics.areEqual(this.picked, that.picked))
             return false;
         return true;
     }
@@ -350,7 +350,7 @@ public final class TmdbDiagnose {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,15 +9,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Equality;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.HashCodes;
 import unnamed.HiddenDeprecation;
-import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
@@ -39,7 +39,7 @@ public final class TmdbDiagnoseParsed {
     public TmdbDiagnoseParsed(int i, boolean isTv, String title, Integer episode, Integer season, Integer year) {
         // isTv and title are required
         if ((i & 3) != 3) {
-            MissingFieldErrors.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isTv = isTv;
@@ -72,7 +72,7 @@ public final class TmdbDiagnoseParsed {
             return false;
         }
         TmdbDiagnoseParsed tmdbDiagnoseParsed = (TmdbDiagnoseParsed) obj;
-        if (this.isTv != tmdbDiagnoseParsed.isTv || !Equality.areEqual(this.title, tmdbDiagnoseParsed.title) || !Equality.areEqual(this.episode, tmdbDiagnoseParsed.episode) || !Equality.areEqual(this.season, tmdbDiagnoseParsed.season) || !Equality.areEqual(this.year, tmdbDiagnoseParsed.year)) {
+        if (this.isTv != tmdbDiagnoseParsed.isTv || !Intrinsics.areEqual(this.title, tmdbDiagnoseParsed.title) || !Intrinsics.areEqual(this.episode, tmdbDiagnoseParsed.episode) || !Intrinsics.areEqual(this.season, tmdbDiagnoseParsed.season) || !Intrinsics.areEqual(this.year, tmdbDiagnoseParsed.year)) {
             return false;
         }
         return true;
@@ -218,7 +218,7 @@ public final class TmdbDiagnoseParsed {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

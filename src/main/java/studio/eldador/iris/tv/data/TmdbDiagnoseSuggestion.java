@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,15 +9,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Equality;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.HashCodes;
 import unnamed.HiddenDeprecation;
-import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
@@ -38,7 +38,7 @@ public final class TmdbDiagnoseSuggestion {
     public TmdbDiagnoseSuggestion(int i, String kind, String title, long tmdbId, String posterPath, Integer year) {
         // kind, title and tmdbId are required
         if ((i & 7) != 7) {
-            MissingFieldErrors.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -68,7 +68,7 @@ public final class TmdbDiagnoseSuggestion {
         TmdbDiagnoseSuggestion tmdbDiagnoseSuggestion = (TmdbDiagnoseSuggestion) obj;
         // kind is a plain String here, so it is compared as text and no TmdbKind restriction
         // applies to it.
-        if (!Equality.areEqual(this.kind, tmdbDiagnoseSuggestion.kind) || !Equality.areEqual(this.title, tmdbDiagnoseSuggestion.title) || this.tmdbId != tmdbDiagnoseSuggestion.tmdbId || !Equality.areEqual(this.posterPath, tmdbDiagnoseSuggestion.posterPath) || !Equality.areEqual(this.year, tmdbDiagnoseSuggestion.year)) {
+        if (!Intrinsics.areEqual(this.kind, tmdbDiagnoseSuggestion.kind) || !Intrinsics.areEqual(this.title, tmdbDiagnoseSuggestion.title) || this.tmdbId != tmdbDiagnoseSuggestion.tmdbId || !Intrinsics.areEqual(this.posterPath, tmdbDiagnoseSuggestion.posterPath) || !Intrinsics.areEqual(this.year, tmdbDiagnoseSuggestion.year)) {
             return false;
         }
         return true;
@@ -202,7 +202,7 @@ public final class TmdbDiagnoseSuggestion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

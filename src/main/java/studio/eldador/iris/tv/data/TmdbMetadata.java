@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
@@ -21,10 +23,8 @@ import unnamed.GeneratedSerializer;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import unnamed.UnknownFieldErrors;
 
@@ -68,7 +68,7 @@ public final class TmdbMetadata {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -247,7 +247,7 @@ public final class TmdbMetadata {
         // seen0 = 13 (kind, title, overview) gives 13 & 7 = 5, not 7, so construction fails for
         // the missing tmdb_id.
         if (7 != (seen0 & 7)) {
-            MissingFieldErrors.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             // This ends the branch so the final fields below need no assignment on this path. If
             // it is ever reached it throws NullPointerException.
             throw null;

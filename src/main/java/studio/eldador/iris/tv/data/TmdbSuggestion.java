@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,18 +9,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Equality;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.HashCodes;
 import unnamed.HiddenDeprecation;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerializer;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -47,7 +47,7 @@ public final class TmdbSuggestion {
     public TmdbSuggestion(int i, TmdbKind kind, String title, long tmdbId, String overview, String posterPath, Integer year) {
         // kind, title and tmdbId are required
         if ((i & 7) != 7) {
-            MissingFieldErrors.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -81,7 +81,7 @@ public final class TmdbSuggestion {
         }
         TmdbSuggestion tmdbSuggestion = (TmdbSuggestion) obj;
         // kind is compared with !=, which checks reference identity rather than calling equals.
-        if (this.kind != tmdbSuggestion.kind || !Equality.areEqual(this.title, tmdbSuggestion.title) || this.tmdbId != tmdbSuggestion.tmdbId || !Equality.areEqual(this.overview, tmdbSuggestion.overview) || !Equality.areEqual(this.posterPath, tmdbSuggestion.posterPath) || !Equality.areEqual(this.year, tmdbSuggestion.year)) {
+        if (this.kind != tmdbSuggestion.kind || !Intrinsics.areEqual(this.title, tmdbSuggestion.title) || this.tmdbId != tmdbSuggestion.tmdbId || !Intrinsics.areEqual(this.overview, tmdbSuggestion.overview) || !Intrinsics.areEqual(this.posterPath, tmdbSuggestion.posterPath) || !Intrinsics.areEqual(this.year, tmdbSuggestion.year)) {
             return false;
         }
         return true;
@@ -237,7 +237,7 @@ public final class TmdbSuggestion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -3,6 +3,7 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +14,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.DescriptionFormat;
@@ -22,12 +25,9 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectUtil;
-import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 
 @Serializable
@@ -92,7 +92,7 @@ public final class TorrentDetails {
    ) {
       // Bit n of seen marks element n as present; the first three elements are required
       if (7 != (seen & 7)) {
-         PluginExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.externalId = externalId;
@@ -122,26 +122,26 @@ public final class TorrentDetails {
       if (this == other) return true;
       if (!(other instanceof TorrentDetails)) return false;
       TorrentDetails that = (TorrentDetails) other;
-      if (!ObjectUtil.areEqual(externalId, that.externalId)) return false;
-      if (!ObjectUtil.areEqual(providerId, that.providerId)) return false;
-      if (!ObjectUtil.areEqual(title, that.title)) return false;
-      if (!ObjectUtil.areEqual(age, that.age)) return false;
-      if (!ObjectUtil.areEqual(category, that.category)) return false;
-      if (!ObjectUtil.areEqual(description, that.description)) return false;
+      if (!Intrinsics.areEqual(externalId, that.externalId)) return false;
+      if (!Intrinsics.areEqual(providerId, that.providerId)) return false;
+      if (!Intrinsics.areEqual(title, that.title)) return false;
+      if (!Intrinsics.areEqual(age, that.age)) return false;
+      if (!Intrinsics.areEqual(category, that.category)) return false;
+      if (!Intrinsics.areEqual(description, that.description)) return false;
       if (descriptionFormat != that.descriptionFormat) return false;
-      if (!ObjectUtil.areEqual(exclusive, that.exclusive)) return false;
-      if (!ObjectUtil.areEqual(fileCount, that.fileCount)) return false;
-      if (!ObjectUtil.areEqual(fileSizeBytes, that.fileSizeBytes)) return false;
-      if (!ObjectUtil.areEqual(freeleech, that.freeleech)) return false;
-      if (!ObjectUtil.areEqual(leechers, that.leechers)) return false;
-      if (!ObjectUtil.areEqual(mediaInfo, that.mediaInfo)) return false;
-      if (!ObjectUtil.areEqual(nfo, that.nfo)) return false;
-      if (!ObjectUtil.areEqual(seeders, that.seeders)) return false;
-      if (!ObjectUtil.areEqual(tags, that.tags)) return false;
-      if (!ObjectUtil.areEqual(timesCompleted, that.timesCompleted)) return false;
-      if (!ObjectUtil.areEqual(uploadedAt, that.uploadedAt)) return false;
-      if (!ObjectUtil.areEqual(uploader, that.uploader)) return false;
-      if (!ObjectUtil.areEqual(views, that.views)) return false;
+      if (!Intrinsics.areEqual(exclusive, that.exclusive)) return false;
+      if (!Intrinsics.areEqual(fileCount, that.fileCount)) return false;
+      if (!Intrinsics.areEqual(fileSizeBytes, that.fileSizeBytes)) return false;
+      if (!Intrinsics.areEqual(freeleech, that.freeleech)) return false;
+      if (!Intrinsics.areEqual(leechers, that.leechers)) return false;
+      if (!Intrinsics.areEqual(mediaInfo, that.mediaInfo)) return false;
+      if (!Intrinsics.areEqual(nfo, that.nfo)) return false;
+      if (!Intrinsics.areEqual(seeders, that.seeders)) return false;
+      if (!Intrinsics.areEqual(tags, that.tags)) return false;
+      if (!Intrinsics.areEqual(timesCompleted, that.timesCompleted)) return false;
+      if (!Intrinsics.areEqual(uploadedAt, that.uploadedAt)) return false;
+      if (!Intrinsics.areEqual(uploader, that.uploader)) return false;
+      if (!Intrinsics.areEqual(views, that.views)) return false;
       return true;
    }
 
@@ -213,7 +213,7 @@ public final class TorrentDetails {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

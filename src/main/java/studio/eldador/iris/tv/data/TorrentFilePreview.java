@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,17 +11,16 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.ObjectUtil;
-import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
 
 @Serializable
 public final class TorrentFilePreview {
@@ -46,7 +46,7 @@ public final class TorrentFilePreview {
    ) {
       // Bit n of seen marks element n as present; the first five elements are required
       if (31 != (seen & 0x1f)) {
-         PluginExceptions.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.index = index;
@@ -65,9 +65,9 @@ public final class TorrentFilePreview {
       if (index != that.index) return false;
       if (isArchive != that.isArchive) return false;
       if (isVideo != that.isVideo) return false;
-      if (!ObjectUtil.areEqual(path, that.path)) return false;
+      if (!Intrinsics.areEqual(path, that.path)) return false;
       if (sizeBytes != that.sizeBytes) return false;
-      if (!ObjectUtil.areEqual(extension, that.extension)) return false;
+      if (!Intrinsics.areEqual(extension, that.extension)) return false;
       return true;
    }
 
@@ -111,7 +111,7 @@ public final class TorrentFilePreview {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -2,6 +2,7 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,20 +11,19 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.EnumSerializerBase;
 import unnamed.EnumSerializerFactory;
-import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.LazySerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerInit;
 import unnamed.SerializerMarker;
 import unnamed.SerialExceptions;
 import unnamed.StringBuilders;
@@ -79,7 +79,7 @@ public final class TorrentPreview {
     if ((seen & 0xff) != 0xff) {
       // Reports which of the eight bits in 0xff are absent from seen, using the descriptor's
       // element names.
-      SerializerInit.throwMissingFields(seen, 0xff, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 0xff, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.announceUrls = announceUrls;
@@ -104,16 +104,16 @@ public final class TorrentPreview {
       return false;
     }
     final TorrentPreview torrentPreview = (TorrentPreview) o;
-    if (!Equality.areEqual(announceUrls, torrentPreview.announceUrls)) {
+    if (!Intrinsics.areEqual(announceUrls, torrentPreview.announceUrls)) {
       return false;
     }
-    if (!Equality.areEqual(files, torrentPreview.files)) {
+    if (!Intrinsics.areEqual(files, torrentPreview.files)) {
       return false;
     }
-    if (!Equality.areEqual(infohash, torrentPreview.infohash)) {
+    if (!Intrinsics.areEqual(infohash, torrentPreview.infohash)) {
       return false;
     }
-    if (!Equality.areEqual(name, torrentPreview.name)) {
+    if (!Intrinsics.areEqual(name, torrentPreview.name)) {
       return false;
     }
     if (pieceCount != torrentPreview.pieceCount) {
@@ -349,7 +349,7 @@ public final class TorrentPreview {
     }
 
     @Override public KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override public void serialize(final Encoder encoder, final Object o) {

@@ -3,6 +3,7 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,20 +14,19 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
 import unnamed.EnumSerializerBase;
 import unnamed.EnumSerializerFactory;
-import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.LazySerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerInit;
 import unnamed.SerializerMarker;
 import unnamed.SerialExceptions;
 import unnamed.TorrentState;
@@ -95,7 +95,7 @@ public final class TorrentSnapshot {
   ) {
     // The first twelve properties are required; error and name are optional.
     if ((seen & 0xfff) != 0xfff) {
-      SerializerInit.throwMissingFields(seen, 0xfff, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 0xfff, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.downloadSpeedBps = downloadSpeedBps;
@@ -139,16 +139,16 @@ public final class TorrentSnapshot {
     if (downloadSpeedBps != torrentSnapshot.downloadSpeedBps) {
       return false;
     }
-    if (!Equality.areEqual(fetchedAt, torrentSnapshot.fetchedAt)) {
+    if (!Intrinsics.areEqual(fetchedAt, torrentSnapshot.fetchedAt)) {
       return false;
     }
-    if (!Equality.areEqual(files, torrentSnapshot.files)) {
+    if (!Intrinsics.areEqual(files, torrentSnapshot.files)) {
       return false;
     }
     if (finished != torrentSnapshot.finished) {
       return false;
     }
-    if (!Equality.areEqual(infohash, torrentSnapshot.infohash)) {
+    if (!Intrinsics.areEqual(infohash, torrentSnapshot.infohash)) {
       return false;
     }
     if (peers != torrentSnapshot.peers) {
@@ -174,10 +174,10 @@ public final class TorrentSnapshot {
     if (uploadedBytes != torrentSnapshot.uploadedBytes) {
       return false;
     }
-    if (!Equality.areEqual(error, torrentSnapshot.error)) {
+    if (!Intrinsics.areEqual(error, torrentSnapshot.error)) {
       return false;
     }
-    if (!Equality.areEqual(name, torrentSnapshot.name)) {
+    if (!Intrinsics.areEqual(name, torrentSnapshot.name)) {
       return false;
     }
     return true;
@@ -496,7 +496,7 @@ public final class TorrentSnapshot {
     }
 
     @Override public KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override public void serialize(final Encoder encoder, final Object o) {

@@ -4,6 +4,7 @@ import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,10 +16,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.EnumSerializerBase;
 import unnamed.ExceptionHelper;
 import unnamed.GeneratedSerializer;
@@ -28,7 +29,6 @@ import unnamed.LazySerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializationHelper;
 import unnamed.SerializerAnnotation;
 import unnamed.ToStringHelper;
 import unnamed.TorrentKind;
@@ -103,7 +103,7 @@ public final class TorrentView {
       // Reached when any of bits 0 to 17 is clear. 262143 is 0x3FFFF, bits 0 to 17 all set. For
       // example, if only infohash (bit 4, value 16) was never decoded, the masked value is 262127,
       // which does not match.
-      SerializationHelper.throwMissingField(seen, 262143,
+      PluginExceptionsKt.throwMissingFieldException(seen, 262143,
           $serializer.INSTANCE.getDescriptor());
       // Guarantees the constructor cannot go on to build an object with a required field missing,
       // even if the helper above were to return.
@@ -192,16 +192,16 @@ public final class TorrentView {
     if (downloadSpeedBps != torrentView.downloadSpeedBps) {
       return false;
     }
-    if (!Equality.equal(fetchedAt, torrentView.fetchedAt)) {
+    if (!Intrinsics.areEqual(fetchedAt, torrentView.fetchedAt)) {
       return false;
     }
-    if (!Equality.equal(files, torrentView.files)) {
+    if (!Intrinsics.areEqual(files, torrentView.files)) {
       return false;
     }
     if (finished != torrentView.finished) {
       return false;
     }
-    if (!Equality.equal(infohash, torrentView.infohash)) {
+    if (!Intrinsics.areEqual(infohash, torrentView.infohash)) {
       return false;
     }
     if (peers != torrentView.peers) {
@@ -227,16 +227,16 @@ public final class TorrentView {
     if (uploadedBytes != torrentView.uploadedBytes) {
       return false;
     }
-    if (!Equality.equal(addedAt, torrentView.addedAt)) {
+    if (!Intrinsics.areEqual(addedAt, torrentView.addedAt)) {
       return false;
     }
-    if (!Equality.equal(addedBy, torrentView.addedBy)) {
+    if (!Intrinsics.areEqual(addedBy, torrentView.addedBy)) {
       return false;
     }
-    if (!Equality.equal(addedByName, torrentView.addedByName)) {
+    if (!Intrinsics.areEqual(addedByName, torrentView.addedByName)) {
       return false;
     }
-    if (!Equality.equal(torrentId, torrentView.torrentId)) {
+    if (!Intrinsics.areEqual(torrentId, torrentView.torrentId)) {
       return false;
     }
     if (tmdbVerified != torrentView.tmdbVerified) {
@@ -245,31 +245,31 @@ public final class TorrentView {
     if (uploadedBytesTotal != torrentView.uploadedBytesTotal) {
       return false;
     }
-    if (!Equality.equal(error, torrentView.error)) {
+    if (!Intrinsics.areEqual(error, torrentView.error)) {
       return false;
     }
-    if (!Equality.equal(name, torrentView.name)) {
+    if (!Intrinsics.areEqual(name, torrentView.name)) {
       return false;
     }
-    if (!Equality.equal(collectionId, torrentView.collectionId)) {
+    if (!Intrinsics.areEqual(collectionId, torrentView.collectionId)) {
       return false;
     }
-    if (!Equality.equal(downloadedBytesTotal, torrentView.downloadedBytesTotal)) {
+    if (!Intrinsics.areEqual(downloadedBytesTotal, torrentView.downloadedBytesTotal)) {
       return false;
     }
     if (kind != torrentView.kind) {
       return false;
     }
-    if (!Equality.equal(lastPlayedAt, torrentView.lastPlayedAt)) {
+    if (!Intrinsics.areEqual(lastPlayedAt, torrentView.lastPlayedAt)) {
       return false;
     }
-    if (!Equality.equal(sourceExternalId, torrentView.sourceExternalId)) {
+    if (!Intrinsics.areEqual(sourceExternalId, torrentView.sourceExternalId)) {
       return false;
     }
-    if (!Equality.equal(sourceProvider, torrentView.sourceProvider)) {
+    if (!Intrinsics.areEqual(sourceProvider, torrentView.sourceProvider)) {
       return false;
     }
-    if (!Equality.equal(tmdbId, torrentView.tmdbId)) {
+    if (!Intrinsics.areEqual(tmdbId, torrentView.tmdbId)) {
       return false;
     }
     return true;
@@ -684,7 +684,7 @@ public final class TorrentView {
      */
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**

@@ -10,13 +10,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StructureDecoder;
@@ -191,7 +191,7 @@ public final class UpdatePreferencesRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, UpdatePreferencesRequest updatePreferencesRequest) {

@@ -4,6 +4,7 @@ import java.time.OffsetDateTime;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,16 +14,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorBuilder;
-import unnamed.EmptyTypeSerializers;
 import unnamed.EnumSerializerBase;
-import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Kind;
 import unnamed.LazySerializer;
-import unnamed.MissingFieldHelper;
 import unnamed.SerializationHelper;
 import unnamed.Serializable;
 import unnamed.Serializer;
@@ -112,7 +112,7 @@ public final class UserHistoryView {
         if ((seen & 0xFF) != 0xFF) {
             // 0xFF covers bits 0 to 7. For example, seen = 0x7F means torrent_name (bit 7) was
             // never read. The helper gets the actual mask, the required mask and the descriptor.
-            MissingFieldHelper.throwMissingField(seen, 0xFF, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xFF, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.completed = completed;
@@ -202,10 +202,10 @@ public final class UserHistoryView {
         if (fileIdx != another.fileIdx) {
             return false;
         }
-        if (!Equality.equal(infohash, another.infohash)) {
+        if (!Intrinsics.areEqual(infohash, another.infohash)) {
             return false;
         }
-        if (!Equality.equal(lastWatchedAt, another.lastWatchedAt)) {
+        if (!Intrinsics.areEqual(lastWatchedAt, another.lastWatchedAt)) {
             return false;
         }
         // Double.compare makes two NaN positions equal and keeps 0.0 apart from -0.0, which agrees
@@ -216,41 +216,41 @@ public final class UserHistoryView {
         if (tmdbVerified != another.tmdbVerified) {
             return false;
         }
-        if (!Equality.equal(torrentName, another.torrentName)) {
+        if (!Intrinsics.areEqual(torrentName, another.torrentName)) {
             return false;
         }
 
-        if (!Equality.equal(absoluteEpisode, another.absoluteEpisode)) {
+        if (!Intrinsics.areEqual(absoluteEpisode, another.absoluteEpisode)) {
             return false;
         }
-        if (!Equality.equal(collectionId, another.collectionId)) {
+        if (!Intrinsics.areEqual(collectionId, another.collectionId)) {
             return false;
         }
-        if (!Equality.equal(collectionTitle, another.collectionTitle)) {
+        if (!Intrinsics.areEqual(collectionTitle, another.collectionTitle)) {
             return false;
         }
-        if (!Equality.equal(durationSeconds, another.durationSeconds)) {
+        if (!Intrinsics.areEqual(durationSeconds, another.durationSeconds)) {
             return false;
         }
-        if (!Equality.equal(episode, another.episode)) {
+        if (!Intrinsics.areEqual(episode, another.episode)) {
             return false;
         }
-        if (!Equality.equal(filePath, another.filePath)) {
+        if (!Intrinsics.areEqual(filePath, another.filePath)) {
             return false;
         }
         if (kind != another.kind) {
             return false;
         }
-        if (!Equality.equal(season, another.season)) {
+        if (!Intrinsics.areEqual(season, another.season)) {
             return false;
         }
-        if (!Equality.equal(sourceExternalId, another.sourceExternalId)) {
+        if (!Intrinsics.areEqual(sourceExternalId, another.sourceExternalId)) {
             return false;
         }
-        if (!Equality.equal(sourceProvider, another.sourceProvider)) {
+        if (!Intrinsics.areEqual(sourceProvider, another.sourceProvider)) {
             return false;
         }
-        return Equality.equal(tmdbId, another.tmdbId);
+        return Intrinsics.areEqual(tmdbId, another.tmdbId);
     }
 
     /**
@@ -604,7 +604,7 @@ public final class UserHistoryView {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -2,21 +2,21 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorBuilder;
-import unnamed.EmptyTypeSerializers;
 import unnamed.EnumSerializerBase;
-import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.LazySerializer;
-import unnamed.MissingFieldHelper;
 import unnamed.SerializationHelper;
 import unnamed.Serializable;
 import unnamed.Serializer;
@@ -63,7 +63,7 @@ public final class UserResponse {
         super();
         // All four elements are required.
         if ((seen & 0xF) != 0xF) {
-            MissingFieldHelper.throwMissingField(seen, 0xF, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xF, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.displayName = displayName;
@@ -81,13 +81,13 @@ public final class UserResponse {
             return false;
         }
         UserResponse another = (UserResponse) other;
-        if (!Equality.equal(displayName, another.displayName)) {
+        if (!Intrinsics.areEqual(displayName, another.displayName)) {
             return false;
         }
-        if (!Equality.equal(email, another.email)) {
+        if (!Intrinsics.areEqual(email, another.email)) {
             return false;
         }
-        if (!Equality.equal(userId, another.userId)) {
+        if (!Intrinsics.areEqual(userId, another.userId)) {
             return false;
         }
         return admin == another.admin;
@@ -214,7 +214,7 @@ public final class UserResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public KSerializer[] childSerializers() {

@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
@@ -22,9 +24,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectHash;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.SerialHelpers;
 import unnamed.Serializable;
-import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 
 /**
@@ -56,7 +56,7 @@ public final class UserView {
     public UserView(int seenMask, OffsetDateTime createdAt, String displayName, String email, UUID userId, boolean isAdmin) {
         // All five elements are required.
         if ((seenMask & 0x1F) != 0x1F) {
-            SerialHelpers.throwMissingFieldException(seenMask, 0x1F, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0x1F, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.createdAt = createdAt;
@@ -186,7 +186,7 @@ public final class UserView {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

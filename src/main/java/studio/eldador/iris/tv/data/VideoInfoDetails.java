@@ -1,5 +1,6 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,13 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EmptyArrays;
 import unnamed.FieldErrors;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.GeneratedTypeSerializer;
-import unnamed.ObjectUtils;
 import unnamed.SerializableClass;
 import unnamed.StringBuilders;
 import unnamed.StructureDecoder;
@@ -80,22 +80,22 @@ public final class VideoInfoDetails {
             return false;
         }
         VideoInfoDetails videoInfoDetails = (VideoInfoDetails) other;
-        if (!ObjectUtils.areEqual(this.codec, videoInfoDetails.codec)) {
+        if (!Intrinsics.areEqual(this.codec, videoInfoDetails.codec)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.resolution, videoInfoDetails.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, videoInfoDetails.resolution)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.durationSecs, videoInfoDetails.durationSecs)) {
+        if (!Intrinsics.areEqual(this.durationSecs, videoInfoDetails.durationSecs)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.fps, videoInfoDetails.fps)) {
+        if (!Intrinsics.areEqual(this.fps, videoInfoDetails.fps)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.bitrateKbps, videoInfoDetails.bitrateKbps)) {
+        if (!Intrinsics.areEqual(this.bitrateKbps, videoInfoDetails.bitrateKbps)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.hdr, videoInfoDetails.hdr)) {
+        if (!Intrinsics.areEqual(this.hdr, videoInfoDetails.hdr)) {
             return false;
         }
         return true;
@@ -265,7 +265,7 @@ public final class VideoInfoDetails {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters.
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorUtil;
 import unnamed.HashUtil;
@@ -18,10 +19,8 @@ import unnamed.StringUtil;
 import unnamed.gu1;
 import unnamed.h81;
 import unnamed.mm3;
-import unnamed.qn1;
 import unnamed.qn4;
 import unnamed.qx2;
-import unnamed.r6;
 import unnamed.rx1;
 import unnamed.s42;
 import unnamed.sv1;
@@ -118,7 +117,7 @@ public final class VideoStream {
 			var serializers = VideoStream.serializers;
 			// Entries follow descriptor order. Index 2 comes from the lazy entry in the
 			// serializers array, the only non-null entry there. The optional elements 4 to 17 are
-			// wrapped with BuiltinSerializersKt.b, while the required ones are not.
+			// wrapped with BuiltinSerializersKt.getNullable, while the required ones are not.
 			return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(s42.a), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
 		}
 
@@ -378,7 +377,7 @@ public final class VideoStream {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return r6.g;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

@@ -2,9 +2,10 @@ package studio.eldador.iris.tv.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,10 +17,8 @@ import unnamed.UnknownFieldHelper;
 import unnamed.gu1;
 import unnamed.h81;
 import unnamed.mm3;
-import unnamed.qn1;
 import unnamed.qn4;
 import unnamed.qx2;
-import unnamed.r6;
 import unnamed.rx1;
 import unnamed.sv1;
 import unnamed.t50;
@@ -326,25 +325,25 @@ public final class VideoTrack {
             serializers[1] = lazySerializers[1].getValue();
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[2] = intSerializer;
-            serializers[3] = BuiltinSerializersKt.b(intSerializer);
-            serializers[4] = BuiltinSerializersKt.b(stringSerializer);
-            serializers[5] = BuiltinSerializersKt.b(stringSerializer);
-            serializers[6] = BuiltinSerializersKt.b(stringSerializer);
-            serializers[7] = BuiltinSerializersKt.b(stringSerializer);
-            serializers[8] = BuiltinSerializersKt.b(intSerializer);
-            serializers[9] = BuiltinSerializersKt.b(intSerializer);
-            serializers[10] = BuiltinSerializersKt.b(intSerializer);
-            serializers[11] = BuiltinSerializersKt.b(intSerializer);
-            serializers[12] = BuiltinSerializersKt.b(intSerializer);
-            serializers[13] = BuiltinSerializersKt.b(intSerializer);
-            serializers[14] = BuiltinSerializersKt.b(stringSerializer);
-            serializers[15] = BuiltinSerializersKt.b(intSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[10] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[11] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[12] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[13] = BuiltinSerializersKt.getNullable(intSerializer);
+            serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[15] = BuiltinSerializersKt.getNullable(intSerializer);
             return (KSerializer[]) serializers;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return r6.g;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,18 +18,17 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EnumSerializerBase;
-import unnamed.Equality;
 import unnamed.ErrorUtils;
-import unnamed.FieldSupport;
 import unnamed.Generated;
 import unnamed.Hashing;
 import unnamed.HashUtil;
 import unnamed.MediaKind;
-import unnamed.SerializerConstants;
 import unnamed.SerializerProvider;
 
 @Serializable
@@ -58,7 +58,7 @@ public final class WatchHistoryView {
    public WatchHistoryView(int seenMask, boolean completed, String displayName, long fileIdx, String infohash, OffsetDateTime lastWatchedAt, double positionSeconds, boolean tmdbVerified, String torrentName, UUID userId, Double durationSeconds, String filePath, MediaKind kind, Long tmdbId) {
       // The first nine elements are required.
       if (511 != (seenMask & 511)) {
-         FieldSupport.throwMissing(seenMask, 511, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 511, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.completed = completed;
@@ -105,30 +105,30 @@ public final class WatchHistoryView {
          WatchHistoryView view = (WatchHistoryView) other;
          if (this.completed != view.completed) {
             return false;
-         } else if (!Equality.equal(this.displayName, view.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, view.displayName)) {
             return false;
          } else if (this.fileIdx != view.fileIdx) {
             return false;
-         } else if (!Equality.equal(this.infohash, view.infohash)) {
+         } else if (!Intrinsics.areEqual(this.infohash, view.infohash)) {
             return false;
-         } else if (!Equality.equal(this.lastWatchedAt, view.lastWatchedAt)) {
+         } else if (!Intrinsics.areEqual(this.lastWatchedAt, view.lastWatchedAt)) {
             return false;
          } else if (Double.compare(this.positionSeconds, view.positionSeconds) != 0) {
             return false;
          } else if (this.tmdbVerified != view.tmdbVerified) {
             return false;
-         } else if (!Equality.equal(this.torrentName, view.torrentName)) {
+         } else if (!Intrinsics.areEqual(this.torrentName, view.torrentName)) {
             return false;
-         } else if (!Equality.equal(this.userId, view.userId)) {
+         } else if (!Intrinsics.areEqual(this.userId, view.userId)) {
             return false;
-         } else if (!Equality.equal(this.durationSeconds, view.durationSeconds)) {
+         } else if (!Intrinsics.areEqual(this.durationSeconds, view.durationSeconds)) {
             return false;
-         } else if (!Equality.equal(this.filePath, view.filePath)) {
+         } else if (!Intrinsics.areEqual(this.filePath, view.filePath)) {
             return false;
          } else if (this.kind != view.kind) {
             return false;
          } else {
-            return Equality.equal(this.tmdbId, view.tmdbId);
+            return Intrinsics.areEqual(this.tmdbId, view.tmdbId);
          }
       }
    }
@@ -303,7 +303,7 @@ public final class WatchHistoryView {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return SerializerConstants.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

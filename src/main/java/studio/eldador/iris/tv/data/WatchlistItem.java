@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,17 +16,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EnumSerializerBase;
-import unnamed.Equality;
 import unnamed.ErrorUtils;
-import unnamed.FieldSupport;
 import unnamed.Generated;
 import unnamed.Hashing;
 import unnamed.HashUtil;
-import unnamed.SerializerConstants;
 import unnamed.SerializerInitializer;
 
 @Serializable
@@ -51,7 +51,7 @@ public final class WatchlistItem {
    public WatchlistItem(int seenMask, OffsetDateTime createdAt, UUID id, String name, long newCount, String normalizedName, String backdropPath, OffsetDateTime lastVisitedAt, String posterPath, Long tmdbId) {
       // The first five elements are required.
       if (31 != (seenMask & 31)) {
-         FieldSupport.throwMissing(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.createdAt = createdAt;
@@ -92,24 +92,24 @@ public final class WatchlistItem {
          return false;
       } else {
          WatchlistItem item = (WatchlistItem) other;
-         if (!Equality.equal(this.createdAt, item.createdAt)) {
+         if (!Intrinsics.areEqual(this.createdAt, item.createdAt)) {
             return false;
-         } else if (!Equality.equal(this.id, item.id)) {
+         } else if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
-         } else if (!Equality.equal(this.name, item.name)) {
+         } else if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
          } else if (this.newCount != item.newCount) {
             return false;
-         } else if (!Equality.equal(this.normalizedName, item.normalizedName)) {
+         } else if (!Intrinsics.areEqual(this.normalizedName, item.normalizedName)) {
             return false;
-         } else if (!Equality.equal(this.backdropPath, item.backdropPath)) {
+         } else if (!Intrinsics.areEqual(this.backdropPath, item.backdropPath)) {
             return false;
-         } else if (!Equality.equal(this.lastVisitedAt, item.lastVisitedAt)) {
+         } else if (!Intrinsics.areEqual(this.lastVisitedAt, item.lastVisitedAt)) {
             return false;
-         } else if (!Equality.equal(this.posterPath, item.posterPath)) {
+         } else if (!Intrinsics.areEqual(this.posterPath, item.posterPath)) {
             return false;
          } else {
-            return Equality.equal(this.tmdbId, item.tmdbId);
+            return Intrinsics.areEqual(this.tmdbId, item.tmdbId);
          }
       }
    }
@@ -278,7 +278,7 @@ public final class WatchlistItem {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return SerializerConstants.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ErrorUtils;
-import unnamed.FieldSupport;
 import unnamed.Generated;
-import unnamed.SerializerConstants;
 
 @Serializable
 public final class WipeRemuxResponse {
@@ -23,7 +23,7 @@ public final class WipeRemuxResponse {
 
    public WipeRemuxResponse(int seenMask, long freedBytes) {
       if (1 != (seenMask & 1)) {
-         FieldSupport.throwMissing(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.freedBytes = freedBytes;
@@ -104,7 +104,7 @@ public final class WipeRemuxResponse {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return SerializerConstants.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
