@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization's CompositeEncoder (the value of beginStructure); wraps it and hands each call on.
-// The one implementation: each other name the first commit calls it by is a thin alias (a subclass).
+// The first commit calls it under several names and short member names; the serializers all use this one.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;

@@ -13,9 +13,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializableModel;
-import unnamed.StructDecoder;
+import unnamed.CompositeDecoder;
 import unnamed.StructDescriptor;
-import unnamed.StructEncoder;
+import unnamed.CompositeEncoder;
 import unnamed.StructSerializer;
 import unnamed.UnknownFieldError;
 
@@ -88,7 +88,7 @@ public final class AddFollowRequest {
         public final AddFollowRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            StructDecoder composite = StructDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             String name = null;
@@ -128,7 +128,7 @@ public final class AddFollowRequest {
             encoder.getClass();
             addFollowRequest.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            StructEncoder output = StructEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             String name = addFollowRequest.name;
             Long tmdbId = addFollowRequest.tmdbId;
             output.encodeStringElement(serialDescriptor, 0, name);

@@ -16,8 +16,8 @@ import unnamed.HiddenApi;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerialModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ToStringHelper;
 
 /**
@@ -190,7 +190,7 @@ public final class AudioInfo {
             boolean writeLanguage;
             boolean writeTitle;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // An element is written only when the encoder asks for defaults or the value is
             // non-null. A null field is then left out, and decoding the output gives null again
             // because its bit stays clear.
@@ -271,7 +271,7 @@ public final class AudioInfo {
         @Override
         public final AudioInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // These locals are passed back as the previous value of each decode call. A key that
             // appears twice is decoded with the earlier result supplied.
             Object bitrate = null;

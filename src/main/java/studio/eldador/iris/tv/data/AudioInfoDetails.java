@@ -15,9 +15,9 @@ import unnamed.Concat;
 import unnamed.GeneratedCode;
 import unnamed.SerializableModel;
 import unnamed.StringSupport;
-import unnamed.StructDecoder;
+import unnamed.CompositeDecoder;
 import unnamed.StructDescriptor;
-import unnamed.StructEncoder;
+import unnamed.CompositeEncoder;
 import unnamed.StructSerializer;
 import unnamed.UnknownFieldError;
 
@@ -137,7 +137,7 @@ public final class AudioInfoDetails {
         public AudioInfoDetails deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder composite = StructDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             boolean isDefault = false;
@@ -208,7 +208,7 @@ public final class AudioInfoDetails {
             encoder.getClass();
             audioInfoDetails.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder output = StructEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             String lang = audioInfoDetails.lang;
             String codec = audioInfoDetails.codec;
             Integer channels = audioInfoDetails.channels;

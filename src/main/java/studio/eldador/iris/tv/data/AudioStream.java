@@ -18,8 +18,8 @@ import unnamed.HiddenApi;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerialModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ToStringHelper;
 
 /**
@@ -209,7 +209,7 @@ public final class AudioStream {
             boolean writeLanguage;
             boolean writeSampleRate;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             int absolute = audioStream.absoluteIndex;
             String titleText = audioStream.title;
             Integer rate = audioStream.sampleRate;
@@ -275,7 +275,7 @@ public final class AudioStream {
         @Override
         public final AudioStream deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // These starting values are never kept silently. If a required element does not
             // arrive, its bit stays clear and the constructor check rejects the result.
             boolean browserCompatible = false;

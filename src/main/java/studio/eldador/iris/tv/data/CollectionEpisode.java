@@ -15,9 +15,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedCode;
 import unnamed.SerializableModel;
 import unnamed.StringSupport;
-import unnamed.StructDecoder;
+import unnamed.CompositeDecoder;
 import unnamed.StructDescriptor;
-import unnamed.StructEncoder;
+import unnamed.CompositeEncoder;
 import unnamed.StructSerializer;
 import unnamed.UnknownFieldError;
 
@@ -122,7 +122,7 @@ public final class CollectionEpisode {
         public final CollectionEpisode deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            StructDecoder composite = StructDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             long season = 0;
             long episode = 0;
             String infohash = null;
@@ -181,7 +181,7 @@ public final class CollectionEpisode {
             encoder.getClass();
             collectionEpisode.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
-            StructEncoder output = StructEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             long season = collectionEpisode.season;
             long episode = collectionEpisode.episode;
             String infohash = collectionEpisode.infohash;

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ClassSerialDescriptor;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
@@ -113,7 +113,7 @@ public final class CreateCodeRequest {
         @Override
         public final CreateCodeRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = CompositeInput.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String kind = null;
@@ -142,7 +142,7 @@ public final class CreateCodeRequest {
 
         public final void serialize(Encoder encoder, CreateCodeRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // a null kind is the default and is written only when the format asks for defaults
             if (output.shouldEncodeDefaults(serialDescriptor) || value.kind != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.kind);

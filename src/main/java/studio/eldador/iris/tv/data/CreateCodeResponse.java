@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AccessScope;
 import unnamed.ClassSerialDescriptor;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
@@ -132,7 +132,7 @@ public final class CreateCodeResponse {
         @Override
         public final CreateCodeResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = CompositeInput.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = CreateCodeResponse.serializers;
             int seen = 0;
             boolean reading = true;
@@ -169,7 +169,7 @@ public final class CreateCodeResponse {
 
         public final void serialize(Encoder encoder, CreateCodeResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally and in descriptor order, since none has a
             // default.
             output.encodeStringElement(serialDescriptor, 0, value.code);

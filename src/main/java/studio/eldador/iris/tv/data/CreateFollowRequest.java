@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ClassSerialDescriptor;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
@@ -122,7 +122,7 @@ public final class CreateFollowRequest {
         @Override
         public final CreateFollowRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = CompositeInput.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -149,7 +149,7 @@ public final class CreateFollowRequest {
 
         public final void serialize(Encoder encoder, CreateFollowRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             String name = value.name;
             Long tmdbId = value.tmdbId;
             // name is always written, since it has no default.

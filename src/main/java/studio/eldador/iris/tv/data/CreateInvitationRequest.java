@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ClassSerialDescriptor;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
@@ -103,7 +103,7 @@ public final class CreateInvitationRequest {
         @Override
         public final CreateInvitationRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = CompositeInput.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             Long ttlSecs = null;
@@ -127,7 +127,7 @@ public final class CreateInvitationRequest {
 
         public final void serialize(Encoder encoder, CreateInvitationRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Long ttlSecs = value.ttlSecs;
             // a null ttlSecs is the default and is written only when the format asks for defaults
             if (output.shouldEncodeDefaults(serialDescriptor) || ttlSecs != null) {

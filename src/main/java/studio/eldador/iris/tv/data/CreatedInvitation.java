@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AccessScope;
 import unnamed.ClassSerialDescriptor;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
 import unnamed.LazySerializer;
@@ -129,7 +129,7 @@ public final class CreatedInvitation {
         @Override
         public final CreatedInvitation deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = CompositeInput.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             LazySerializer[] lazySerializers = CreatedInvitation.serializers;
             int seen = 0;
             boolean reading = true;
@@ -163,7 +163,7 @@ public final class CreatedInvitation {
 
         public final void serialize(Encoder encoder, CreatedInvitation value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = CompositeOutput.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Fields are written unconditionally and in descriptor order, since none has a
             // default.
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CreatedInvitation.serializers[0].getValue(), value.expiresAt);

@@ -11,9 +11,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Concat;
 import unnamed.GeneratedCode;
 import unnamed.SerializableModel;
-import unnamed.StructDecoder;
+import unnamed.CompositeDecoder;
 import unnamed.StructDescriptor;
-import unnamed.StructEncoder;
+import unnamed.CompositeEncoder;
 import unnamed.StructSerializer;
 import unnamed.UnknownFieldError;
 
@@ -72,7 +72,7 @@ public final class DeviceCodeRequest {
         public DeviceCodeRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder composite = StructDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             String kind = null;
@@ -110,7 +110,7 @@ public final class DeviceCodeRequest {
             encoder.getClass();
             deviceCodeRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder output = StructEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             String kind = deviceCodeRequest.kind;
             // kind is left out when it equals the default, unless the encoder asks for defaults.
             // The decoder then restores "android-tv", so the value survives the round trip.

@@ -87,7 +87,7 @@ public final class EvictedEntry {
         @Override
         public final EvictedEntry deserialize(Decoder decoder) {
             var descriptor = this.getDescriptor();
-            var composite = unnamed.StructureInput.of(decoder.beginStructure(descriptor));
+            var composite = unnamed.CompositeDecoder.of(decoder.beginStructure(descriptor));
             
             long freedBytes = 0L;
             String infohash = null;
@@ -133,7 +133,7 @@ public final class EvictedEntry {
         
         public final void serialize(Encoder encoder, EvictedEntry evictedEntry) {
             var descriptor = this.getDescriptor();
-            var composite = unnamed.StructureOutput.of(encoder.beginStructure(descriptor));
+            var composite = unnamed.CompositeEncoder.of(encoder.beginStructure(descriptor));
             
             composite.writeLong(descriptor, 0, evictedEntry.freedBytes);
             composite.writeString(descriptor, 1, evictedEntry.infohash);

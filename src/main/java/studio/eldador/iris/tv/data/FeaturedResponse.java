@@ -85,7 +85,7 @@ public final class FeaturedResponse {
         @Override
         public final FeaturedResponse deserialize(Decoder decoder) {
             var descriptor = this.getDescriptor();
-            var composite = unnamed.StructureInput.of(decoder.beginStructure(descriptor));
+            var composite = unnamed.CompositeDecoder.of(decoder.beginStructure(descriptor));
             
             List movies = null;
             List series = null;
@@ -126,7 +126,7 @@ public final class FeaturedResponse {
         
         public final void serialize(Encoder encoder, FeaturedResponse featuredResponse) {
             var descriptor = this.getDescriptor();
-            var composite = unnamed.StructureOutput.of(encoder.beginStructure(descriptor));
+            var composite = unnamed.CompositeEncoder.of(encoder.beginStructure(descriptor));
             
             composite.writeSerializable(descriptor, 0, (KSerializer) listSerializers[0].getValue(), featuredResponse.movies);
             composite.writeSerializable(descriptor, 1, (KSerializer) listSerializers[1].getValue(), featuredResponse.series);

@@ -87,7 +87,7 @@ public final class FileEntry {
         @Override
         public final FileEntry deserialize(Decoder decoder) {
             var descriptor = this.getDescriptor();
-            var composite = unnamed.StructureInput.of(decoder.beginStructure(descriptor));
+            var composite = unnamed.CompositeDecoder.of(decoder.beginStructure(descriptor));
             
             int fileIndex = 0;
             String path = null;
@@ -133,7 +133,7 @@ public final class FileEntry {
         
         public final void serialize(Encoder encoder, FileEntry fileEntry) {
             var descriptor = this.getDescriptor();
-            var composite = unnamed.StructureOutput.of(encoder.beginStructure(descriptor));
+            var composite = unnamed.CompositeEncoder.of(encoder.beginStructure(descriptor));
             
             composite.writeInt(0, fileEntry.index, descriptor);
             composite.writeString(descriptor, 1, fileEntry.path);

@@ -120,7 +120,7 @@ public final class FileProgressEntry {
         @Override
         public final FileProgressEntry deserialize(Decoder decoder) {
             var descriptor = this.getDescriptor();
-            var composite = unnamed.StructureInput.of(decoder.beginStructure(descriptor));
+            var composite = unnamed.CompositeDecoder.of(decoder.beginStructure(descriptor));
             
             boolean completed = false;
             boolean reading = true;
@@ -176,7 +176,7 @@ public final class FileProgressEntry {
         
         public final void serialize(Encoder encoder, FileProgressEntry fileProgressEntry) {
             var descriptor = this.getDescriptor();
-            var composite = unnamed.StructureOutput.of(encoder.beginStructure(descriptor));
+            var composite = unnamed.CompositeEncoder.of(encoder.beginStructure(descriptor));
             
             boolean completed = fileProgressEntry.completed;
             Double durationSeconds = fileProgressEntry.durationSeconds;

@@ -25,8 +25,8 @@ import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerInitializer;
 import unnamed.SharedHelpers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Summary of one followed entry as exchanged through kotlinx.serialization. Five fields are
@@ -215,7 +215,7 @@ public final class FollowSummary {
       @Override
       public final FollowSummary deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
+         CompositeDecoder structure = CompositeDecoder.of(decoder.beginStructure(descriptor));
          Lazy[] serializers = FollowSummary.$childSerializers;
          boolean reading = true;
          Long tmdbId = null;
@@ -288,7 +288,7 @@ public final class FollowSummary {
 
       public final void serialize(Encoder encoder, FollowSummary value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
+         CompositeEncoder structure = CompositeEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] serializers = FollowSummary.$childSerializers;
          KSerializer createdAtSerializer = (KSerializer)serializers[0].getValue();
          OffsetDateTime createdAt = value.createdAt;

@@ -19,8 +19,8 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerInitializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Wrapper around the list of shelves. Its single element is required.
@@ -99,7 +99,7 @@ public final class ForYou {
       @Override
       public final ForYou deserialize(Decoder decoder) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
+         CompositeDecoder structure = CompositeDecoder.of(decoder.beginStructure(descriptor));
          Lazy[] serializers = ForYou.$childSerializers;
          Object shelves = null;
          boolean reading = true;
@@ -129,7 +129,7 @@ public final class ForYou {
 
       public final void serialize(Encoder encoder, ForYou value) {
          SerialDescriptor descriptor = getDescriptor();
-         StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
+         CompositeEncoder structure = CompositeEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] serializers = ForYou.$childSerializers;
          // The list is always written, since there is no optional element to skip.
          structure.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), value.shelves);

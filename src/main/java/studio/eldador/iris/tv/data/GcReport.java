@@ -21,8 +21,8 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerInitializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Byte counts and the evicted list for one report. All six elements are required.
@@ -145,7 +145,7 @@ public final class GcReport {
       public final GcReport deserialize(Decoder decoder) {
          // Reads the static descriptor directly. It is the same object getDescriptor returns.
          SerialDescriptor descriptor = GcReport.$serializer.descriptor;
-         StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
+         CompositeDecoder structure = CompositeDecoder.of(decoder.beginStructure(descriptor));
          Lazy[] serializers = GcReport.$childSerializers;
          boolean reading = true;
          int seen = 0;
@@ -200,7 +200,7 @@ public final class GcReport {
 
       public final void serialize(Encoder encoder, GcReport value) {
          SerialDescriptor descriptor = GcReport.$serializer.descriptor;
-         StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
+         CompositeEncoder structure = CompositeEncoder.of(encoder.beginStructure(descriptor));
          Lazy[] serializers = GcReport.$childSerializers;
          // All six elements are written unconditionally, in descriptor order.
          structure.encodeLongElement(descriptor, 0, value.derivedFreedBytes);

@@ -15,8 +15,8 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Numeric id and name of a genre. Both are required.
@@ -102,7 +102,7 @@ public final class GenreOption {
       @Override
       public final GenreOption deserialize(Decoder decoder) {
          SerialDescriptor descriptor = GenreOption.$serializer.descriptor;
-         StructureDecoder structure = StructureDecoder.of(decoder.beginStructure(descriptor));
+         CompositeDecoder structure = CompositeDecoder.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          long id = 0L;
          int seen = 0;
@@ -132,7 +132,7 @@ public final class GenreOption {
 
       public final void serialize(Encoder encoder, GenreOption value) {
          SerialDescriptor descriptor = GenreOption.$serializer.descriptor;
-         StructureEncoder structure = StructureEncoder.of(encoder.beginStructure(descriptor));
+         CompositeEncoder structure = CompositeEncoder.of(encoder.beginStructure(descriptor));
          // Both elements are always written, id first.
          structure.encodeLongElement(descriptor, 0, value.id);
          structure.encodeStringElement(descriptor, 1, value.name);

@@ -24,8 +24,8 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StructureInput;
-import unnamed.StructureOutput;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ToStringBuilders;
 import unnamed.UnknownIndexErrors;
 
@@ -95,7 +95,7 @@ public final class GoneReleaseEntry {
         @Override
         public final GoneReleaseEntry deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureInput structureInput = StructureInput.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureInput = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = GoneReleaseEntry.lazySerializers;
             boolean reading = true;
             OffsetDateTime deletedAt = null;
@@ -192,7 +192,7 @@ public final class GoneReleaseEntry {
          * The five required fields are always written, in index order.
          */
         public final void serialize(Encoder encoder, GoneReleaseEntry self) {
-            StructureOutput structureOutput = StructureOutput.of(encoder.beginStructure(descriptor));
+            CompositeEncoder structureOutput = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = GoneReleaseEntry.lazySerializers;
             String infohash = self.infohash;
             Boolean watched = self.watched;

@@ -16,8 +16,8 @@ import unnamed.HashUtil;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StructureInput;
-import unnamed.StructureOutput;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.UnknownIndexErrors;
 
 /**
@@ -55,7 +55,7 @@ public final class GrabResponse {
         @Override
         public final GrabResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureInput structureInput = StructureInput.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureInput = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String infohash = null;
             boolean alreadyGrabbed = false;
             boolean reading = true;
@@ -102,7 +102,7 @@ public final class GrabResponse {
          * passes the mask check.
          */
         public final void serialize(Encoder encoder, GrabResponse self) {
-            StructureOutput structureOutput = StructureOutput.of(encoder.beginStructure(descriptor));
+            CompositeEncoder structureOutput = CompositeEncoder.of(encoder.beginStructure(descriptor));
             structureOutput.writeBoolean(descriptor, 0, self.alreadyGrabbed);
             structureOutput.writeLong(descriptor, 1, self.fileIdx);
             structureOutput.writeString(descriptor, 2, self.infohash);

@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.HashUtil;
 import unnamed.ObjectSerializer;
 import unnamed.Serialized;
@@ -101,7 +101,7 @@ public final class LibraryMatch {
         public LibraryMatch deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader reader = ElementReader.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // Bit i is set once element i has been read, and the constructor checks it. Reading
             // only elements 0 to 5 leaves seen at 63.
             int seen = 0;
@@ -207,7 +207,7 @@ public final class LibraryMatch {
             encoder.getClass();
             libraryMatch.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter writer = ElementWriter.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder writer = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Object obj = libraryMatch.episodeInfohash;
             Object obj2 = libraryMatch.representativeInfohash;
             Object obj3 = libraryMatch.seasonEpisodeCount;

@@ -13,8 +13,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CollectionsView;
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.EnumSerializerBase;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -68,7 +68,7 @@ public final class LibraryResponseCollections {
         public LibraryResponseCollections deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader reader = ElementReader.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazyValueArr = LibraryResponseCollections.serializers;
             // Bit 0 marks items and bit 1 marks view; the constructor needs both (mask 3).
             int i = 0;
@@ -103,7 +103,7 @@ public final class LibraryResponseCollections {
             encoder.getClass();
             libraryResponseCollections.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter writer = ElementWriter.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder writer = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             writer.writeValue(serialDescriptor, 0, (KSerializer) LibraryResponseCollections.serializers[0].getValue(), libraryResponseCollections.items);
             writer.writeValue(serialDescriptor, 1, (KSerializer) LibraryResponseCollections.serializers[1].getValue(), libraryResponseCollections.view);
             writer.close(serialDescriptor);

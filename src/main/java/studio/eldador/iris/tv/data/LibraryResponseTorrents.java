@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.EnumSerializerBase;
 import unnamed.HashUtil;
 import unnamed.LazyMode;
@@ -70,7 +70,7 @@ public final class LibraryResponseTorrents {
         public LibraryResponseTorrents deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader reader = ElementReader.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazyValueArr = LibraryResponseTorrents.serializers;
             List list = null;
             TorrentsView view = null;
@@ -114,7 +114,7 @@ public final class LibraryResponseTorrents {
             encoder.getClass();
             libraryResponseTorrents.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter writer = ElementWriter.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder writer = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             writer.writeValue(serialDescriptor, 0, (KSerializer) LibraryResponseTorrents.serializers[0].getValue(), libraryResponseTorrents.items);
             writer.writeLong(serialDescriptor, 1, libraryResponseTorrents.totalUploadedBytes);
             writer.writeValue(serialDescriptor, 2, (KSerializer) LibraryResponseTorrents.serializers[2].getValue(), libraryResponseTorrents.view);

@@ -19,7 +19,7 @@ import unnamed.Deprecated;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StructureEncoder;
+import unnamed.CompositeEncoder;
 
 /**
  * One audio track.
@@ -338,7 +338,7 @@ public final class ManifestAudioTrack {
 
         public final void serialize(Encoder encoder, ManifestAudioTrack value) {
             SerialDescriptor descriptor = ManifestAudioTrack.$serializer.descriptor;
-            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             int streamIdx = value.streamIdx;
             boolean isBrowserNative = value.isBrowserNative;
             boolean isForced = value.isForced;

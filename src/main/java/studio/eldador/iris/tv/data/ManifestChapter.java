@@ -17,7 +17,7 @@ import unnamed.Deprecated;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StructureEncoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Only start_s and end_s are required; title falls back to null when absent.
@@ -154,7 +154,7 @@ public final class ManifestChapter {
 
         public final void serialize(Encoder encoder, ManifestChapter value) {
             SerialDescriptor descriptor = ManifestChapter.$serializer.descriptor;
-            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             double startS = value.startS;
             String title = value.title;
             composite.encodeDoubleElement(descriptor, 0, startS);

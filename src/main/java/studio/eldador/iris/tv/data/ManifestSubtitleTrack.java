@@ -18,7 +18,7 @@ import unnamed.Deprecated;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StructureEncoder;
+import unnamed.CompositeEncoder;
 
 /**
  * One subtitle/caption track. [isExtractable] defaults to true when absent.
@@ -246,7 +246,7 @@ public final class ManifestSubtitleTrack {
 
         public final void serialize(Encoder encoder, ManifestSubtitleTrack value) {
             SerialDescriptor descriptor = ManifestSubtitleTrack.$serializer.descriptor;
-            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             int streamIdx = value.streamIdx;
             boolean isExtractable = value.isExtractable;
             boolean isForced = value.isForced;

@@ -16,8 +16,8 @@ import unnamed.HashCodes;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.UnknownFieldCheck;
 
 /**
@@ -90,7 +90,7 @@ public final class ManifestVideoTrack {
         @Override
         public final ManifestVideoTrack deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(desc));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             int mask = 0;
             int streamIdx = 0;
             String codec = null;
@@ -208,7 +208,7 @@ public final class ManifestVideoTrack {
          */
         public final void serialize(Encoder encoder, ManifestVideoTrack manifestVideoTrack) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             output.encodeIntElement(0, manifestVideoTrack.streamIdx, desc);
             output.encodeStringElement(desc, 1, manifestVideoTrack.codec);
             if (output.shouldEncodeElementDefault(desc) || manifestVideoTrack.codecString != null) {

@@ -24,8 +24,8 @@ import unnamed.MediaKind;
 import unnamed.SerializationHelper;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ThreadSafetyMode;
 
 /**
@@ -228,7 +228,7 @@ public final class MediaMetadata {
         @Override
         public MediaMetadata deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder reader = StructureDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = MediaMetadata.fieldSerializers;
             // This is a placeholder only. If tmdb_id never arrives, bit 0x10 stays clear and the
             // constructor rejects the object, so 0 is never returned as an id.
@@ -344,7 +344,7 @@ public final class MediaMetadata {
             final Integer year = value.year;
             final java.lang.Double voteScore = value.voteScore;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder writer = StructureEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder writer = CompositeEncoder.of(encoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = MediaMetadata.fieldSerializers;
             KSerializer genreIdsSerializer = (KSerializer) fieldSerializers[0].getValue();
             final List genreIds = value.genreIds;

@@ -23,8 +23,8 @@ import unnamed.LazySerializer;
 import unnamed.SerializationHelper;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.ThreadSafetyMode;
 
 /**
@@ -155,7 +155,7 @@ public final class MediaProbe {
         @Override
         public MediaProbe deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder reader = StructureDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = MediaProbe.fieldSerializers;
             boolean decoding = true;
             int seenFields = 0;
@@ -217,7 +217,7 @@ public final class MediaProbe {
          */
         public void serialize(Encoder encoder, MediaProbe value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder writer = StructureEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder writer = CompositeEncoder.of(encoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = MediaProbe.fieldSerializers;
             KSerializer audioSerializer = (KSerializer) fieldSerializers[0].getValue();
             final List audio = value.audio;

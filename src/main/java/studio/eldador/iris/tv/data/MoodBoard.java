@@ -18,8 +18,8 @@ import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerProvider2;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -69,7 +69,7 @@ public final class MoodBoard {
         @Override
         public final MoodBoard deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = MoodBoard.serializers;
             int reading = 1;
             List list = null;
@@ -103,7 +103,7 @@ public final class MoodBoard {
 
         public final void serialize(Encoder encoder, MoodBoard moodBoard) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MoodBoard.serializers[0].getValue(), moodBoard.moods);
             composite.endStructure(serialDescriptor);
         }

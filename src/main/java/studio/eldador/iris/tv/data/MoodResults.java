@@ -20,8 +20,8 @@ import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerProvider2;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.TextBuilders;
 import unnamed.UnknownFieldErrors;
 
@@ -73,7 +73,7 @@ public final class MoodResults {
         @Override
         public final MoodResults deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = MoodResults.serializers;
             int reading = 1;
             int seen = 0;
@@ -120,7 +120,7 @@ public final class MoodResults {
 
         public final void serialize(Encoder encoder, MoodResults moodResults) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MoodResults.serializers[0].getValue(), moodResults.items);
             composite.encodeStringElement(serialDescriptor, 1, moodResults.kind);
             composite.encodeStringElement(serialDescriptor, 2, moodResults.mood);

@@ -15,8 +15,8 @@ import unnamed.HashUtil;
 import unnamed.InternalSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.TextBuilders;
 import unnamed.UnknownFieldErrors;
 
@@ -68,7 +68,7 @@ public final class MoodTile {
         @Override
         public final MoodTile deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seen = 0;
             String id = null;
@@ -109,7 +109,7 @@ public final class MoodTile {
 
         public final void serialize(Encoder encoder, MoodTile moodTile) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, moodTile.id);
             composite.encodeStringElement(serialDescriptor, 1, moodTile.label);
             // A null backdropUrl is left out of the output unless the encoder asks for defaults.

@@ -15,8 +15,8 @@ import unnamed.GeneratedDescriptor;
 import unnamed.InternalSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -67,7 +67,7 @@ public final class ParsedQueryInfo {
         @Override
         public final ParsedQueryInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             String title = null;
             int seen = 0;
@@ -117,7 +117,7 @@ public final class ParsedQueryInfo {
 
         public final void serialize(Encoder encoder, ParsedQueryInfo parsedQueryInfo) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, parsedQueryInfo.title);
             // Each optional number is written only when it is non-null or when the encoder asks
             // for defaults. An omitted number reads back as null, never 0.

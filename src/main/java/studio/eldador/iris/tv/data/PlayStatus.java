@@ -16,8 +16,8 @@ import unnamed.GeneratedDescriptor;
 import unnamed.InternalSerializer;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -66,7 +66,7 @@ public final class PlayStatus {
         @Override
         public final PlayStatus deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seen = 0;
             // false is only a placeholder. If "ready" is absent, bit 1 stays clear and the
@@ -117,7 +117,7 @@ public final class PlayStatus {
 
         public final void serialize(Encoder encoder, PlayStatus playStatus) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             composite.encodeBooleanElement(serialDescriptor, 0, playStatus.ready);
             // Each optional field is written only when it is non-null or when the encoder asks for
             // defaults. When omitted, it reads back as null through the clear bit.

@@ -14,8 +14,8 @@ import unnamed.mm3;
 import unnamed.qx2;
 import unnamed.StringConcat;
 import unnamed.sv1;
-import unnamed.t50;
-import unnamed.u50;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.yk0;
 import unnamed.z53;
 import unnamed.HashUtil;
@@ -152,7 +152,7 @@ public final class PlaybackErrorBody {
         @Override
         public final PlaybackErrorBody deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            t50 input = t50.of(decoder.beginStructure(desc));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             boolean running = true;
             int i = 0;
             String reason = null;
@@ -198,7 +198,7 @@ public final class PlaybackErrorBody {
 
         public final void serialize(Encoder encoder, PlaybackErrorBody playbackErrorBody) {
             SerialDescriptor desc = getDescriptor();
-            u50 output = u50.of(encoder.beginStructure(desc));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             String reason = playbackErrorBody.reason;
             String details = playbackErrorBody.details;
             String codec = playbackErrorBody.codec;

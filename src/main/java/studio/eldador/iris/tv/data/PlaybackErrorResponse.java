@@ -13,8 +13,8 @@ import unnamed.mm3;
 import unnamed.qx2;
 import unnamed.StringConcat;
 import unnamed.sv1;
-import unnamed.t50;
-import unnamed.u50;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.yk0;
 import unnamed.z53;
 
@@ -95,7 +95,7 @@ public final class PlaybackErrorResponse {
         @Override
         public final PlaybackErrorResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            t50 input = t50.of(decoder.beginStructure(desc));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             boolean running = true;
             int i = 0;
             String fallbackTier = null;
@@ -128,7 +128,7 @@ public final class PlaybackErrorResponse {
 
         public final void serialize(Encoder encoder, PlaybackErrorResponse playbackErrorResponse) {
             SerialDescriptor desc = getDescriptor();
-            u50 output = u50.of(encoder.beginStructure(desc));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             // Both fields are always written, since neither is optional.
             output.E(desc, 0, playbackErrorResponse.fallbackTier);
             output.E(desc, 1, playbackErrorResponse.fallbackUrl);

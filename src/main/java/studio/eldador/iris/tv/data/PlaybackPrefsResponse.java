@@ -13,8 +13,8 @@ import unnamed.h81;
 import unnamed.mm3;
 import unnamed.qx2;
 import unnamed.StringConcat;
-import unnamed.t50;
-import unnamed.u50;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.yk0;
 import unnamed.z53;
 
@@ -102,7 +102,7 @@ public final class PlaybackPrefsResponse {
         public final PlaybackPrefsResponse deserialize(Decoder decoder) {
             int bit;
             SerialDescriptor desc = getDescriptor();
-            t50 input = t50.of(decoder.beginStructure(desc));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             String audioLanguage = null;
             String subtitleLanguage = null;
             boolean running = true;
@@ -139,7 +139,7 @@ public final class PlaybackPrefsResponse {
             String subtitleLanguage = playbackPrefsResponse.subtitleLanguage;
             String audioLanguage = playbackPrefsResponse.audioLanguage;
             SerialDescriptor desc = getDescriptor();
-            u50 output = u50.of(encoder.beginStructure(desc));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             // A null language is left out unless the check on the descriptor holds. Decoding an
             // absent key gives null again through the unset bit, so a null survives a round trip.
             if (output.A(desc) || audioLanguage != null) {

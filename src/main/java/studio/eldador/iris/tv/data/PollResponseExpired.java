@@ -15,8 +15,8 @@ import unnamed.qx2;
 import unnamed.SerializerProvider2;
 import unnamed.rx1;
 import unnamed.sv1;
-import unnamed.t50;
-import unnamed.u50;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.yk0;
 import unnamed.z53;
 
@@ -90,7 +90,7 @@ public final class PollResponseExpired {
         @Override
         public final PollResponseExpired deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            t50 input = t50.of(decoder.beginStructure(desc));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             gu1[] lazySerializers = PollResponseExpired.serializers;
             boolean running = true;
             int i = 0;
@@ -120,7 +120,7 @@ public final class PollResponseExpired {
 
         public final void serialize(Encoder encoder, PollResponseExpired pollResponseExpired) {
             SerialDescriptor desc = getDescriptor();
-            u50 output = u50.of(encoder.beginStructure(desc));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             // status is always written.
             output.i(desc, 0, (KSerializer) PollResponseExpired.serializers[0].getValue(), pollResponseExpired.status);
             output.c(desc);

@@ -16,8 +16,8 @@ import unnamed.qx2;
 import unnamed.SerializerProvider2;
 import unnamed.rx1;
 import unnamed.sv1;
-import unnamed.t50;
-import unnamed.u50;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.yk0;
 import unnamed.z53;
 
@@ -106,7 +106,7 @@ public final class PollResponseLinked {
         @Override
         public final PollResponseLinked deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            t50 input = t50.of(decoder.beginStructure(desc));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             gu1[] lazySerializers = PollResponseLinked.serializers;
             boolean running = true;
             int i = 0;
@@ -140,7 +140,7 @@ public final class PollResponseLinked {
 
         public final void serialize(Encoder encoder, PollResponseLinked pollResponseLinked) {
             SerialDescriptor desc = getDescriptor();
-            u50 output = u50.of(encoder.beginStructure(desc));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             // Both fields are always written.
             output.i(desc, 0, (KSerializer) PollResponseLinked.serializers[0].getValue(), pollResponseLinked.status);
             output.i(desc, 1, PolledUser.$serializer.INSTANCE, pollResponseLinked.user);

@@ -15,8 +15,8 @@ import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializerProvider2;
 import unnamed.LazyMode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.HiddenDeclaration;
 import unnamed.UnknownFields;
 
@@ -102,7 +102,7 @@ public final class PollResponsePending {
         @Override
         public final PollResponsePending deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             LazyValue[] childSerializers = PollResponsePending.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -138,7 +138,7 @@ public final class PollResponsePending {
 
         public final void serialize(Encoder encoder, PollResponsePending pending) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // status is always written, since there is no default to omit
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) PollResponsePending.$childSerializers[0].getValue(), pending.status);
             composite.endStructure(descriptor);

@@ -20,8 +20,8 @@ import unnamed.GeneratedDescriptor;
 import unnamed.SerializerProvider2;
 import unnamed.LazyMode;
 import unnamed.HashSteps;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.HiddenDeclaration;
 import unnamed.UnknownFields;
 
@@ -121,7 +121,7 @@ public final class PolledUser {
         @Override
         public final PolledUser deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             LazyValue[] childSerializers = PolledUser.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -167,7 +167,7 @@ public final class PolledUser {
 
         public final void serialize(Encoder encoder, PolledUser user) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             LazyValue[] childSerializers = PolledUser.$childSerializers;
             // written in index order; all three are always emitted
             composite.encodeStringElement(descriptor, 0, user.email);

@@ -18,8 +18,8 @@ import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializerProvider2;
 import unnamed.LazyMode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.HiddenDeclaration;
 import unnamed.UnknownFields;
 import unnamed.HashUtil;
@@ -138,7 +138,7 @@ public final class PreferencesResponse {
         @Override
         public final PreferencesResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             LazyValue[] childSerializers = PreferencesResponse.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -192,7 +192,7 @@ public final class PreferencesResponse {
 
         public final void serialize(Encoder encoder, PreferencesResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             LazyValue[] childSerializers = PreferencesResponse.$childSerializers;
             // all four elements are always written, in index order
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), response.genres);

@@ -16,8 +16,8 @@ import unnamed.GeneratedKSerializer;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializerMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.UnknownFieldCheck;
 
 /**
@@ -70,7 +70,7 @@ public final class ProgressUpdate {
         @Override
         public final ProgressUpdate deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(desc));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             Double duration = null;
             Integer audioTrack = null;
             Integer subtitleTrack = null;
@@ -126,7 +126,7 @@ public final class ProgressUpdate {
          */
         public final void serialize(Encoder encoder, ProgressUpdate progressUpdate) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(desc));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             output.encodeDoubleElement(desc, 0, progressUpdate.positionSeconds);
             if (output.shouldEncodeElementDefault(desc) || progressUpdate.durationSeconds != null) {
                 output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, progressUpdate.durationSeconds);

@@ -21,8 +21,8 @@ import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializerProvider2;
 import unnamed.LazyMode;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.HiddenDeclaration;
 import unnamed.UnknownFields;
 
@@ -175,7 +175,7 @@ public final class ProgressView {
         @Override
         public final ProgressView deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             LazyValue[] childSerializers = ProgressView.$childSerializers;
             int seen = 0;
             boolean completed = false;
@@ -236,7 +236,7 @@ public final class ProgressView {
 
         public final void serialize(Encoder encoder, ProgressView view) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             LazyValue[] childSerializers = ProgressView.$childSerializers;
             boolean completed = view.completed;
             Long subtitleTrackIdx = view.subtitleTrackIdx;

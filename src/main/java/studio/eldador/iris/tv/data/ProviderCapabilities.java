@@ -14,8 +14,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationUtil;
 import unnamed.SerializerFor;
 import unnamed.Serializable;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Wire form of which result kinds a provider returns. All three booleans are required under
@@ -121,7 +121,7 @@ public final class ProviderCapabilities {
 
       public final void serialize(Encoder encoder, ProviderCapabilities value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          output.encodeBooleanElement(descriptor, 0, value.returnsInfohash);
          output.encodeBooleanElement(descriptor, 1, value.returnsMagnet);
          output.encodeBooleanElement(descriptor, 2, value.returnsTorrentFile);
@@ -140,7 +140,7 @@ public final class ProviderCapabilities {
          boolean returnsMagnet = false;
          boolean returnsTorrentFile = false;
          int seenFields = 0;
-         StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
          boolean done = false;
 
          while(!done) {

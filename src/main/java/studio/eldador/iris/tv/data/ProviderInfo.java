@@ -14,8 +14,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationUtil;
 import unnamed.SerializerFor;
 import unnamed.Serializable;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Pairs a provider id with its capabilities. Both elements are required, and capabilities is
@@ -106,7 +106,7 @@ public final class ProviderInfo {
 
       public final void serialize(Encoder encoder, ProviderInfo value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          output.encodeSerializableElement(descriptor, 0, ProviderCapabilities.$serializer.INSTANCE, value.capabilities);
          output.encodeStringElement(descriptor, 1, value.id);
          output.endStructure(descriptor);
@@ -123,7 +123,7 @@ public final class ProviderInfo {
          ProviderCapabilities capabilities = null;
          String id = null;
          int seenFields = 0;
-         StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
          boolean done = false;
 
          while(!done) {

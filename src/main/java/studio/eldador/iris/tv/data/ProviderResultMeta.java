@@ -18,8 +18,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationUtil;
 import unnamed.SerializerFor;
 import unnamed.Serializable;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Paging metadata for a provider result. current_page, id and limit are required. error,
@@ -164,7 +164,7 @@ public final class ProviderResultMeta {
 
       public final void serialize(Encoder encoder, ProviderResultMeta value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          int currentPage = value.currentPage;
          Integer totalPages = value.totalPages;
          Long totalCount = value.totalCount;
@@ -207,7 +207,7 @@ public final class ProviderResultMeta {
          String error = null;
          Long totalCount = null;
          Integer totalPages = null;
-         StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
          boolean done = false;
 
          int index;

@@ -16,8 +16,8 @@ import unnamed.SerializationUtil;
 import unnamed.SerializerFor;
 import unnamed.Serializable;
 import unnamed.StringUtil;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Registration body carrying email, invite token and password. All three are required strings,
@@ -117,7 +117,7 @@ public final class RegisterRequest {
 
       public final void serialize(Encoder encoder, RegisterRequest value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          // Every element is written in index order, and none is ever omitted.
          output.encodeStringElement(descriptor, 0, value.email);
          output.encodeStringElement(descriptor, 1, value.inviteToken);
@@ -137,7 +137,7 @@ public final class RegisterRequest {
          String inviteToken = null;
          String password = null;
          int seenFields = 0;
-         StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
          boolean done = false;
 
          while(!done) {

@@ -15,8 +15,8 @@ import unnamed.SerializationUtil;
 import unnamed.SerializerFor;
 import unnamed.Serializable;
 import unnamed.StringUtil;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Body naming one watchlist entry by its normalized name. The single element travels as
@@ -103,7 +103,7 @@ public final class RemoveWatchlistRequest {
 
       public final void serialize(Encoder encoder, RemoveWatchlistRequest value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = StructureEncoder.of(encoder.beginStructure(descriptor));
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          output.encodeStringElement(descriptor, 0, value.normalizedName);
          output.endStructure(descriptor);
       }
@@ -118,7 +118,7 @@ public final class RemoveWatchlistRequest {
          SerialDescriptor descriptor = $serializer.descriptor;
          String normalizedName = null;
          int seenFields = 0;
-         StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
          boolean done = false;
 
          while(!done) {

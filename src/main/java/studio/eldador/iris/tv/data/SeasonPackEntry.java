@@ -24,8 +24,8 @@ import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
 import unnamed.SerializerProviderFactory;
 import unnamed.StringBuilders;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Serializable entry with four required elements (found_at, indexer_provider, indexer_torrent_id,
@@ -224,7 +224,7 @@ public final class SeasonPackEntry {
         @Override
         public final SeasonPackEntry deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureReader structReader = StructureReader.of(decoder.beginStructure(descriptor));
+            final CompositeDecoder structReader = CompositeDecoder.of(decoder.beginStructure(descriptor));
             final Lazy[] cachedSerializers = SeasonPackEntry.$cachedSerializers;
             boolean longSerializers = true;
             long structWord = 0;
@@ -303,7 +303,7 @@ public final class SeasonPackEntry {
          */
         public final void serialize(final Encoder encoder, final SeasonPackEntry entry) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureWriter structWriter = StructureWriter.of(encoder.beginStructure(descriptor));
+            final CompositeEncoder structWriter = CompositeEncoder.of(encoder.beginStructure(descriptor));
             final KSerializer foundAtSerializer = (KSerializer)SeasonPackEntry.$cachedSerializers[0].getValue();
             final OffsetDateTime foundAt = entry.foundAt;
             final Long sizeBytes = entry.sizeBytes;

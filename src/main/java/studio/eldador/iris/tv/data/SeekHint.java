@@ -16,8 +16,8 @@ import unnamed.GeneratedMarker;
 import unnamed.ObjectSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Serializable pair of a required byte_offset and an optional playhead_s that may be null.
@@ -134,7 +134,7 @@ public final class SeekHint {
         @Override
         public final SeekHint deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureReader structReader = StructureReader.of(decoder.beginStructure(descriptor));
+            final CompositeDecoder structReader = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean longSerializers = true;
             long structWord = 0;
             int index = 0;
@@ -168,7 +168,7 @@ public final class SeekHint {
         
         public final void serialize(final Encoder encoder, final SeekHint hint) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureWriter structWriter = StructureWriter.of(encoder.beginStructure(descriptor));
+            final CompositeEncoder structWriter = CompositeEncoder.of(encoder.beginStructure(descriptor));
             final long byteOffset = hint.byteOffset;
             final Double playheadS = hint.playheadS;
             // byte_offset is required, so it is always written.

@@ -15,8 +15,8 @@ import unnamed.ObjectSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
 import unnamed.StringBuilders;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Serializable holder of one required display_name element. It has no optional elements.
@@ -102,7 +102,7 @@ public final class SetDisplayNameRequest {
         @Override
         public final SetDisplayNameRequest deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureReader structReader = StructureReader.of(decoder.beginStructure(descriptor));
+            final CompositeDecoder structReader = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean longSerializers = true;
             String string = null;
             int index = 0;
@@ -134,7 +134,7 @@ public final class SetDisplayNameRequest {
         
         public final void serialize(final Encoder encoder, final SetDisplayNameRequest request) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureWriter structWriter = StructureWriter.of(encoder.beginStructure(descriptor));
+            final CompositeEncoder structWriter = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // With no optional elements, the output never depends on shouldEncodeDefaults.
             structWriter.encodeString(descriptor, 0, request.displayName);
             structWriter.close(descriptor);

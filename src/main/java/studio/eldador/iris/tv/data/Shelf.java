@@ -21,8 +21,8 @@ import unnamed.ObjectSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
 import unnamed.SerializerProviderFactory;
-import unnamed.StructureReader;
-import unnamed.StructureWriter;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.EnumSerializerBase;
 
 /**
@@ -147,7 +147,7 @@ public final class Shelf {
         @Override
         public final Shelf deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureReader structReader = StructureReader.of(decoder.beginStructure(descriptor));
+            final CompositeDecoder structReader = CompositeDecoder.of(decoder.beginStructure(descriptor));
             final Lazy[] cachedSerializers = Shelf.$cachedSerializers;
             boolean longSerializers = true;
             int index = 0;
@@ -194,7 +194,7 @@ public final class Shelf {
         
         public final void serialize(final Encoder encoder, final Shelf shelf) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureWriter structWriter = StructureWriter.of(encoder.beginStructure(descriptor));
+            final CompositeEncoder structWriter = CompositeEncoder.of(encoder.beginStructure(descriptor));
             final KSerializer itemsSerializer = (KSerializer)Shelf.$cachedSerializers[0].getValue();
             final List items = shelf.items;
             final String kind = shelf.kind;

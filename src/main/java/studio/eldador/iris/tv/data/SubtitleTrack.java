@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -183,7 +183,7 @@ public final class SubtitleTrack {
         @Override
         public final SubtitleTrack deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            ElementDecoder input = ElementDecoder.of(decoder.beginStructure(desc));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             String codec = null;
             String url = null;
             String lang = null;
@@ -260,7 +260,7 @@ public final class SubtitleTrack {
 
         public final void serialize(Encoder encoder, SubtitleTrack value) {
             SerialDescriptor desc = this.getDescriptor();
-            ElementEncoder output = ElementEncoder.of(encoder.beginStructure(desc));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.codec);
             output.encodeBooleanElement(desc, 1, value.isDefault);
             output.encodeBooleanElement(desc, 2, value.extractable);

@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.Lazies;
@@ -239,7 +239,7 @@ public final class TmdbDiagnose {
         @Override
         public final TmdbDiagnose deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            ElementDecoder input = ElementDecoder.of(decoder.beginStructure(desc));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             LazyValue[] lazySerializers = TmdbDiagnose.$childSerializers;
             UUID dbCollectionId = null;
             // Cleared on -1 to end the loop. The structure is then closed before the object is
@@ -326,7 +326,7 @@ public final class TmdbDiagnose {
 
         public final void serialize(Encoder encoder, TmdbDiagnose value) {
             SerialDescriptor desc = this.getDescriptor();
-            ElementEncoder output = ElementEncoder.of(encoder.beginStructure(desc));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             LazyValue[] lazySerializers = TmdbDiagnose.$childSerializers;
             output.encodeStringElement(desc, 0, value.cleanedQuery);
             output.encodeBooleanElement(desc, 1, value.dbTmdbVerified);

@@ -17,8 +17,8 @@ import unnamed.HashCodes;
 import unnamed.HiddenDeprecation;
 import unnamed.PluginGeneratedSerializer;
 import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.UnknownFieldErrors;
 
 /** Title details parsed for a TMDB diagnose; episode, season and year are optional. */
@@ -139,7 +139,7 @@ public final class TmdbDiagnoseParsed {
             // starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // decoding stays 1 until the decoder reports -1 for the end of the object. i collects
             // one bit per element actually read.
             int decoding = 1;
@@ -195,7 +195,7 @@ public final class TmdbDiagnoseParsed {
             encoder.getClass();
             tmdbDiagnoseParsed.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             boolean isTv = tmdbDiagnoseParsed.isTv;
             Integer year = tmdbDiagnoseParsed.year;
             Integer season = tmdbDiagnoseParsed.season;

@@ -17,8 +17,8 @@ import unnamed.HashCodes;
 import unnamed.HiddenDeprecation;
 import unnamed.PluginGeneratedSerializer;
 import unnamed.SerializableModel;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.UnknownFieldErrors;
 
 /** A TMDB match suggestion from a diagnose; poster path and year are optional. */
@@ -128,7 +128,7 @@ public final class TmdbDiagnoseSuggestion {
         public final TmdbDiagnoseSuggestion deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String kind = null;
             String title = null;
             String posterPath = null;
@@ -182,7 +182,7 @@ public final class TmdbDiagnoseSuggestion {
             encoder.getClass();
             tmdbDiagnoseSuggestion.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             String kind = tmdbDiagnoseSuggestion.kind;
             Integer year = tmdbDiagnoseSuggestion.year;
             String posterPath = tmdbDiagnoseSuggestion.posterPath;

@@ -21,8 +21,8 @@ import unnamed.LazyValue;
 import unnamed.PluginGeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerInitializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.TmdbKind;
 import unnamed.UnknownFieldErrors;
 
@@ -150,7 +150,7 @@ public final class TmdbSuggestion {
             // starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // The array is fetched once before the loop, and every kind element resolves the same
             // lazy slot.
             LazyValue[] lazySerializers = TmdbSuggestion.$childSerializers;
@@ -210,7 +210,7 @@ public final class TmdbSuggestion {
             // Both arguments are null-checked through getClass() before the structure opens.
             tmdbSuggestion.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // This uses the same lazy slot as decoding, so both directions share one kind
             // serializer.
             KSerializer kSerializer = (KSerializer) TmdbSuggestion.$childSerializers[0].getValue();

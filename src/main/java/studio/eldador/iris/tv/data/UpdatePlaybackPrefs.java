@@ -14,8 +14,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.Strings;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -103,7 +103,7 @@ public final class UpdatePlaybackPrefs {
         @Override
         public final UpdatePlaybackPrefs deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String audioLanguage = null;
             String subtitleLanguage = null;
@@ -144,7 +144,7 @@ public final class UpdatePlaybackPrefs {
             String subtitleLanguage = updatePlaybackPrefs.subtitleLanguage;
             String audioLanguage = updatePlaybackPrefs.audioLanguage;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A null field is left out of the output unless the encoder asks for defaults. This
             // round-trips, because a missing key decodes back to null.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || audioLanguage != null) {

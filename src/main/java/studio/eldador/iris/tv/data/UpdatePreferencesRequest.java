@@ -19,8 +19,8 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -146,7 +146,7 @@ public final class UpdatePreferencesRequest {
         @Override
         public final UpdatePreferencesRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structureDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = UpdatePreferencesRequest.$childSerializers;
             boolean reading = true;
             List genres = null;
@@ -200,7 +200,7 @@ public final class UpdatePreferencesRequest {
             Boolean includeAnime = updatePreferencesRequest.includeAnime;
             List genres = updatePreferencesRequest.genres;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder structureEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = UpdatePreferencesRequest.$childSerializers;
             // Each property is written only when it is non-null or the encoder asks for defaults.
             // Null properties are otherwise omitted, and decode back to null.

@@ -29,8 +29,8 @@ import unnamed.Serializer;
 import unnamed.SerializerInitializer;
 import unnamed.SerializerSupplier;
 import unnamed.SerialKind;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Wire form of one watch-history entry. Each element has a fixed index from 0 to 18. That index
@@ -406,7 +406,7 @@ public final class UserHistoryView {
             String sourceExternalId = null;
             String sourceProvider = null;
             Long tmdbId = null;
-            StructuredDecoder decoder2 = StructuredDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder decoder2 = CompositeDecoder.of(decoder.beginStructure(descriptor));
             while (!_done) {
                 int index = decoder2.decodeElementIndex(descriptor);
                 switch (index) {
@@ -554,7 +554,7 @@ public final class UserHistoryView {
         public void serialize(Encoder encoder, UserHistoryView value) {
             Long tmdbId = value.tmdbId;
             SerialDescriptor serialDesc = descriptor;
-            StructuredEncoder encoder2 = StructuredEncoder.of(encoder.beginStructure(serialDesc));
+            CompositeEncoder encoder2 = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             encoder2.encodeBooleanElement(serialDesc, 0, value.completed);
             encoder2.encodeBooleanElement(serialDesc, 1, value.deleted);
             encoder2.encodeLongElement(serialDesc, 2, value.fileIdx);

@@ -23,8 +23,8 @@ import unnamed.Serializer;
 import unnamed.SerializerInitializer;
 import unnamed.SerialKind;
 import unnamed.StringUtil;
-import unnamed.StructuredDecoder;
-import unnamed.StructuredEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Wire form of a user record with four required elements. The index order display_name, email, id,
@@ -158,7 +158,7 @@ public final class UserResponse {
             String email = null;
             UUID id = null;
             boolean isAdmin = false;
-            StructuredDecoder decoder2 = StructuredDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder decoder2 = CompositeDecoder.of(decoder.beginStructure(descriptor));
             while (!_done) {
                 int index = decoder2.decodeElementIndex(descriptor);
                 switch (index) {
@@ -202,7 +202,7 @@ public final class UserResponse {
          */
         public void serialize(Encoder encoder, UserResponse value) {
             SerialDescriptor serialDesc = descriptor;
-            StructuredEncoder encoder2 = StructuredEncoder.of(encoder.beginStructure(serialDesc));
+            CompositeEncoder encoder2 = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             encoder2.encodeStringElement(serialDesc, 0, value.displayName);
             encoder2.encodeStringElement(serialDesc, 1, value.email);
             encoder2.encodeSerializableElement(

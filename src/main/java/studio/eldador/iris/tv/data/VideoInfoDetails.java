@@ -17,8 +17,8 @@ import unnamed.GeneratedClassDescriptor;
 import unnamed.GeneratedTypeSerializer;
 import unnamed.SerializableClass;
 import unnamed.StringBuilders;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 
 /**
  * Data class whose six fields are all optional and default to null. Absent keys and explicit nulls
@@ -166,7 +166,7 @@ public final class VideoInfoDetails {
         @Override
         public final VideoInfoDetails deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             // Used as a boolean. It is set to 0 only when the decoder reports the end of the
             // structure.
             int reading = 1;
@@ -238,7 +238,7 @@ public final class VideoInfoDetails {
             String resolution = videoInfoDetails.resolution;
             String codec = videoInfoDetails.codec;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // A null field is skipped unless the format asks for defaults. Null is the default, so
             // decoding the omitted key gives null back and a round trip keeps the same object.
             if (output.shouldEncodeDefaults(serialDesc) || codec != null) {

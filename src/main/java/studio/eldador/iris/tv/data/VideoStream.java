@@ -24,8 +24,8 @@ import unnamed.qx2;
 import unnamed.rx1;
 import unnamed.s42;
 import unnamed.sv1;
-import unnamed.t50;
-import unnamed.u50;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.yk0;
 
 /**
@@ -126,7 +126,7 @@ public final class VideoStream {
 			// getClass() here only forces a NullPointerException for a null decoder.
 			decoder.getClass();
 			var desc = descriptor;
-			t50 input = t50.of(decoder.beginStructure(desc));
+			CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
 			var serializers = VideoStream.serializers;
 			// Bit i is set when element i is read, using the descriptor's indices. The constructor
 			// reads this mask to tell which required elements arrived and which optional ones were
@@ -267,7 +267,7 @@ public final class VideoStream {
 			Integer maxFall = value.maxFall;
 			Integer maxCll = value.maxCll;
 			var desc = descriptor;
-			u50 output = u50.of(encoder.beginStructure(desc));
+			CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
 			var serializers = VideoStream.serializers;
 			int absoluteIndex = value.absoluteIndex;
 			Integer level = value.level;

@@ -21,8 +21,8 @@ import unnamed.qn4;
 import unnamed.qx2;
 import unnamed.rx1;
 import unnamed.sv1;
-import unnamed.t50;
-import unnamed.u50;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
 import unnamed.yk0;
 
 @mm3
@@ -353,7 +353,7 @@ public final class VideoTrack {
             // decoder is null.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            t50 composite = t50.of(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             lazySerializers = VideoTrack.childSerializers;
             String codec = null;
             HdrFormat hdr = null;
@@ -474,7 +474,7 @@ public final class VideoTrack {
             encoder.getClass();
             videoTrack.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            u50 composite = u50.of(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             gu1[] lazySerializers = VideoTrack.childSerializers;
             // The three required fields are always written, whatever their value.
             composite.E(serialDescriptor, 0, videoTrack.codec);
