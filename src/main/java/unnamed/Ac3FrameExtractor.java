@@ -56,8 +56,8 @@ public final class Ac3FrameExtractor implements lx0 {
                 }
                 byte[] dataBuffer = scratch.a;
                 // When bits 3 to 7 of byte 5 exceed 10, size is 2 * (the 11 bits from bytes 2 and
-                // 3, plus 1); 0x01 and 0xFF give 1024. Otherwise te0.r derives it from byte 4.
-                int frameSize = dataBuffer.length < 6 ? -1 : (((dataBuffer[5] & 248) >> 3) > 10 ? ((((dataBuffer[2] & 7) << 8) | (dataBuffer[3] & 255)) + 1) * 2 : te0.r((dataBuffer[4] & 192) >> 6, dataBuffer[4] & 63));
+                // 3, plus 1); 0x01 and 0xFF give 1024. Otherwise HomeScreenParts.r derives it from byte 4.
+                int frameSize = dataBuffer.length < 6 ? -1 : (((dataBuffer[5] & 248) >> 3) > 10 ? ((((dataBuffer[2] & 7) << 8) | (dataBuffer[3] & 255)) + 1) * 2 : HomeScreenParts.r((dataBuffer[4] & 192) >> 6, dataBuffer[4] & 63));
                 if (frameSize != -1) {
                     // Six header bytes were already peeked, so only the rest of the frame is
                     // skipped.

@@ -26,7 +26,7 @@ import studio.eldador.iris.tv.IrisApp;
  * context. The API client sends a device-capability header, and the streaming client is derived
  * from it.
  */
-public final class ApiProvider implements tf0 {
+public final class ApiProvider implements ApiHolder {
     /** Repository.reload (Repository is this class's name in the jobs' files): the collection reload. */
     public static final CollectionReload reload = CollectionReload.INSTANCE;
 

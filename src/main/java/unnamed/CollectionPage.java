@@ -24,7 +24,7 @@ import studio.eldador.iris.tv.data.TorrentView;
 public final class CollectionPage implements ValueMapper {
     public final ApiProvider resources;
     public final String query;
-    public final ua4 navigation;
+    public final ScreenPaddings navigation;
     public final pb0 scope;
     public final CollectionDetail detail;
     public final boolean showEpisodes;
@@ -52,7 +52,7 @@ public final class CollectionPage implements ValueMapper {
                 final SortedMap<Integer, List> packsBySeason,
                 final int selectedSeason,
                 final Poller actions,
-                final ua4 navigation,
+                final ScreenPaddings navigation,
                 final int tabIndex,
                 final SelectionState packState,
                 final z61 fileState,
@@ -94,9 +94,9 @@ public final class CollectionPage implements ValueMapper {
     public final Object apply(final Object value) {
         final ListScope parent = (ListScope) value;
 
-        final List<String> extensions = g10.a;
+        final List<String> extensions = FileFormats.a;
         final String query = this.query;
-        final ua4 navigation = this.navigation;
+        final ScreenPaddings navigation = this.navigation;
         final pb0 scope = this.scope;
         final CollectionDetail detail = this.detail;
         final List episodes = this.episodes;

@@ -117,7 +117,7 @@ private fun episodeRow(
 
 /** The episode layout's rows: every episode with its season. */
 class EpisodeItems(
-    private val episodes: List<*>, padding: ua4, tabIndex: Int, packState: SelectionState, private val fileState: z61,
+    private val episodes: List<*>, padding: ScreenPaddings, tabIndex: Int, packState: SelectionState, private val fileState: z61,
     private val scope: pb0, private val resources: ApiProvider, private val query: String, private val working: gf2<String?>,
     private val detail: CollectionDetail, private val detailState: gf2<CollectionDetail?>, private val error: gf2<String?>,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
@@ -130,7 +130,7 @@ class EpisodeItems(
 
 /** The season layout's episode rows: the selected season's episodes, named with their season when there are several. */
 class EpisodesForSeason(
-    private val episodes: List<*>, packs: List<*>, private val showSeasonLabel: Boolean, padding: ua4, seasonState: SelectionState,
+    private val episodes: List<*>, packs: List<*>, private val showSeasonLabel: Boolean, padding: ScreenPaddings, seasonState: SelectionState,
     private val fileState: z61, private val scope: pb0, private val resources: ApiProvider, private val query: String,
     private val working: gf2<String?>, private val detail: CollectionDetail, private val detailState: gf2<CollectionDetail?>,
     private val error: gf2<String?>,
@@ -144,7 +144,7 @@ class EpisodesForSeason(
 
 /** One tab a season; choosing one selects it. */
 class SeasonTabs(
-    padding: ua4, private val seasons: SortedMap<Int, *>, private val selectedSeason: Int, focus: TorrentLookup,
+    padding: ScreenPaddings, private val seasons: SortedMap<Int, *>, private val selectedSeason: Int, focus: TorrentLookup,
     private val seasonState: SelectionState,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -159,7 +159,7 @@ class SeasonTabs(
 
 /** A season pack of the selected season: its quality, language, size and seeders; Download grabs it, then plays it. */
 class SeasonPackItems(
-    private val packs: List<SeasonPackEntry>, padding: ua4, private val showSeasonLabel: Boolean, seasonState: SelectionState,
+    private val packs: List<SeasonPackEntry>, padding: ScreenPaddings, private val showSeasonLabel: Boolean, seasonState: SelectionState,
     private val scope: pb0, private val resources: ApiProvider, private val query: String, private val fileState: z61,
     private val working: gf2<String?>, private val error: gf2<String?>,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
@@ -212,7 +212,7 @@ class PackDownloadJob(
 }
 
 /** A release's header (with several releases on disk): its name and size; Delete asks to delete it. */
-class ReleaseHeader(padding: ua4, private val torrent: TorrentView, private val selected: gf2<TorrentView?>, kind: Byte) :
+class ReleaseHeader(padding: ScreenPaddings, private val torrent: TorrentView, private val selected: gf2<TorrentView?>, kind: Byte) :
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         // The first commit's torrent row (ComposeBlockLambda mode 0): name, size and who added it, "✕ Delete".
@@ -222,7 +222,7 @@ class ReleaseHeader(padding: ua4, private val torrent: TorrentView, private val 
 }
 
 /** A release's video file: it plays. */
-class ReleaseFiles(private val files: List<FileEntry>, padding: ua4, private val fileState: z61, private val torrent: TorrentView, kind: Byte) :
+class ReleaseFiles(private val files: List<FileEntry>, padding: ScreenPaddings, private val fileState: z61, private val torrent: TorrentView, kind: Byte) :
     (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val file = files[index as Int]
@@ -232,7 +232,7 @@ class ReleaseFiles(private val files: List<FileEntry>, padding: ua4, private val
 }
 
 /** A section header: kind 0 the gone releases', any other the file list's. */
-class HeaderItem(padding: ua4, private val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+class HeaderItem(padding: ScreenPaddings, private val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         ComposeNodes.text(composer as t71, null, if (kind == 0.toByte()) "Gone from disk" else "Files")
         return Unit
@@ -240,7 +240,7 @@ class HeaderItem(padding: ua4, private val kind: Byte) : (Any?, Any?, Any?) -> A
 }
 
 /** A video file of the flat file list: it plays from its release. */
-class AllFiles(private val files: List<FileRow>, padding: ua4, private val fileState: z61, kind: Byte) : (Any?, Any?, Any?, Any?) -> Any? {
+class AllFiles(private val files: List<FileRow>, padding: ScreenPaddings, private val fileState: z61, kind: Byte) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val row = files[index as Int]
         button(composer as t71, "${row.file.path} · ${SeedboxUi.formatBytes(row.file.sizeBytes)}") {
@@ -255,7 +255,7 @@ class AllFiles(private val files: List<FileRow>, padding: ua4, private val fileS
  * Dismiss drops it (MultiCaseSuspendLambda case 3), then the collection reloads (case 2).
  */
 class GoneReleases(
-    private val releases: List<GoneReleaseEntry>, padding: ua4, private val scope: pb0, private val resources: ApiProvider,
+    private val releases: List<GoneReleaseEntry>, padding: ScreenPaddings, private val scope: pb0, private val resources: ApiProvider,
     private val detail: CollectionDetail, private val query: String, private val working: gf2<String?>,
     private val detailState: gf2<CollectionDetail?>, private val restoring: gf2<String?>, private val error: gf2<String?>,
 ) : (Any?, Any?, Any?, Any?) -> Any? {

@@ -80,7 +80,7 @@ object CollectionScreens {
                 packs.forEach { bySeason.getOrPut(it.season.toInt()) { mutableListOf() } }
                 val selected = if (bySeason.containsKey(season.intValue)) season.intValue else bySeason.keys.firstOrNull() ?: 0
                 val page = CollectionPage(
-                    detail, packs.isEmpty(), episodes, packs, bySeason as SortedMap<Int, List<*>>, selected, onBack, ua4(48f, 24f, 48f, 24f),
+                    detail, packs.isEmpty(), episodes, packs, bySeason as SortedMap<Int, List<*>>, selected, onBack, ScreenPaddings(48f, 24f, 48f, 24f),
                     selected, season, onPlay, scope, api, collectionId, working, detailState, error, TorrentLookup(), season, toDelete,
                     restoring,
                 )

@@ -31,7 +31,7 @@ public final class ComposeBlockLambda implements a71 {
 
     /**
      * The three arguments mean different things per mode. Most modes return Unit.INSTANCE, but mode 4
-     * returns an f10, mode 7 a Boolean, mode 13 the result of p0 and mode 14 a ub2.
+     * returns an ItemGroup, mode 7 a Boolean, mode 13 the result of p0 and mode 14 a ub2.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -85,7 +85,7 @@ public final class ComposeBlockLambda implements a71 {
                     p54 titleStyle = ((tb4) composer.j(vb4.a)).m;
                     w44.b(title, null, ((z10) composer.j(c20.a)).d(), 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                             titleStyle, composer, 0, 3072, 57338);
-                    String details = so2.g(g10.p(view.totalSizeBytes), " \u00b7 added by ", view.addedByName);
+                    String details = so2.g(FileFormats.p(view.totalSizeBytes), " \u00b7 added by ", view.addedByName);
                     p54 detailsStyle = ((tb4) composer.j(vb4.a)).l;
                     w44.b(details, null, ((z10) composer.j(c20.a)).e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             detailsStyle, composer, 0, 0, 65530);
@@ -167,7 +167,7 @@ public final class ComposeBlockLambda implements a71 {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((dl1) this.payload).b((Throwable) obj);
+                ((SearchKeyAction) this.payload).b((Throwable) obj);
                 return Unit.INSTANCE;
             case 3: {
                 l40 content = (l40) this.payload;
@@ -200,7 +200,7 @@ public final class ComposeBlockLambda implements a71 {
             case 4: {
                 // Entries are keyed "a:" plus groupId when a groupId is given, so groupId 7 gives
                 // "a:7". Otherwise the key is built from "s:", rangeStart and rangeEnd. Calls
-                // sharing a groupId share one f10, which keeps the rangeStart and rangeEnd of the
+                // sharing a groupId share one ItemGroup, which keeps the rangeStart and rangeEnd of the
                 // first call. LinkedHashMap keeps the groups in first-seen order.
                 LinkedHashMap groups = (LinkedHashMap) this.payload;
                 Long groupId = (Long) obj;
@@ -216,10 +216,10 @@ public final class ComposeBlockLambda implements a71 {
                 }
                 Object group = groups.get(key);
                 if (group == null) {
-                    group = new f10(rangeStart, rangeEnd, groupId, new ArrayList<>());
+                    group = new ItemGroup(rangeStart, rangeEnd, groupId, new ArrayList<>());
                     groups.put(key, group);
                 }
-                return (f10) group;
+                return (ItemGroup) group;
             }
             case 5: {
                 CollectionDetail collectionDetail = (CollectionDetail) this.payload;
@@ -240,7 +240,7 @@ public final class ComposeBlockLambda implements a71 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                xu0 playable = (xu0) this.payload;
+                PlayableState playable = (PlayableState) this.payload;
                 mb3 scope = (mb3) obj;
                 t71 composer = (t71) obj2;
                 int changed = (Integer) obj3;
@@ -262,9 +262,9 @@ public final class ComposeBlockLambda implements a71 {
                     xv1.z(n4.P, composer, Integer.valueOf(rowKey));
                     xv1.w(composer);
                     xv1.z(n4.M, composer, rowModifier);
-                    // The cast assumes the payload is a vu0. Any other xu0 throws
+                    // The cast assumes the payload is a PlayButtonState. Any other PlayableState throws
                     // ClassCastException here.
-                    vu0 playState = (vu0) playable;
+                    PlayButtonState playState = (PlayButtonState) playable;
                     r6.q(playState.d, null, composer, 0);
                     // The flag c switches the label between "Replay" and "Play".
                     w44.b(playState.c ? "Replay" : "Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -325,7 +325,7 @@ public final class ComposeBlockLambda implements a71 {
                 q42 dragTarget = (q42) this.payload;
                 // Only the c field of obj2 is used here. obj and obj3 are ignored.
                 long position = ((yx2) obj2).c;
-                dragTarget.n.d(position, nq1.E);
+                dragTarget.n.d(position, TextFieldDefaults.E);
                 return Unit.INSTANCE;
             }
             case 9: {

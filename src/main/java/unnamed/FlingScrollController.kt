@@ -224,5 +224,5 @@ class FlingScrollController(
     }
 
     val connection: wh3 = wh3(this)
-    val flingCallback: dl1 = dl1(this, 26.toByte())
+    val flingCallback: SearchKeyAction = SearchKeyAction(this, 26.toByte())
 }

@@ -11,9 +11,9 @@ import studio.eldador.iris.tv.data.LanguageOption
 import studio.eldador.iris.tv.data.RemoveWatchlistRequest
 import studio.eldador.iris.tv.data.WatchlistItem
 
-// The home screen's jobs that no first-commit file holds (ke1, ng, xd1, mp0, te0's choices): each reads the
-// stored server address, builds the API and writes what it gets into the screen's states. The grab (s3), the
-// artwork (ne1, o00), the preferences save (te0) and the watchlist remove run the first commit's
+// The home screen's jobs that no first-commit file holds (HomeLoader, ng, ContinueWatchingActions, WatchlistRemoval, HomeScreenParts's choices): each reads the
+// stored server address, builds the API and writes what it gets into the screen's states. The grab (ContinueWatchingGrab), the
+// artwork (CardArtworkLoader, HeroMetadataLoader), the preferences save (HomeScreenParts) and the watchlist remove run the first commit's
 // ContinueWatchingGrabber, MetadataFetchCoroutine, PreferencesUpdater and ProviderTask.
 object HomeJobs {
     /** The API of the stored server address, or null when none is stored (signed out). */
@@ -30,7 +30,7 @@ object HomeJobs {
         scope.launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
-    /** ke1: continue watching, watchlist, for you and preferences; loading and error around them. */
+    /** HomeLoader: continue watching, watchlist, for you and preferences; loading and error around them. */
     @JvmStatic
     suspend fun loadHome(provider: ApiProvider, loading: gf2<Any?>, error: gf2<Any?>, continueState: gf2<Any?>,
                          watchlistState: gf2<Any?>, forYouState: gf2<Any?>, prefsState: gf2<Any?>) {
@@ -66,7 +66,7 @@ object HomeJobs {
             .onSuccess { torrentsState.value = it }
     }
 
-    /** xd1 0: dismiss from continue watching; xd1 1: mark watched. Then the home reloads. */
+    /** ContinueWatchingActions 0: dismiss from continue watching; ContinueWatchingActions 1: mark watched. Then the home reloads. */
     @JvmStatic
     suspend fun dismissOrMarkWatched(provider: ApiProvider, item: ContinueWatchingItem, markWatched: Boolean, refresh: pr2) {
         val api = api(provider) ?: return
@@ -80,7 +80,7 @@ object HomeJobs {
         refresh.i(refresh.h() + 1)
     }
 
-    /** mp0: removes a watchlist entry and drops it from the row. */
+    /** WatchlistRemoval: removes a watchlist entry and drops it from the row. */
     @JvmStatic
     suspend fun removeFromWatchlist(provider: ApiProvider, item: WatchlistItem, watchlistState: gf2<Any?>) {
         val api = api(provider) ?: return
@@ -89,7 +89,7 @@ object HomeJobs {
         }
     }
 
-    /** te0.j: the genres and languages the preferences prompt offers. */
+    /** HomeScreenParts.j: the genres and languages the preferences prompt offers. */
     @JvmStatic
     suspend fun loadPreferenceChoices(provider: ApiProvider, genresState: gf2<Any?>, languagesState: gf2<Any?>) {
         val api = api(provider) ?: return

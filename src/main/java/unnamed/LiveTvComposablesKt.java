@@ -68,7 +68,7 @@ public abstract class LiveTvComposablesKt {
         if (scope != null) {
             // The restart lambda captures the caller's changed flags, not dirty, so a re-run
             // repeats the same checks.
-            scope.d = new i40(channel, nowNext, onClick, modifier, changed, (byte) 2);
+            scope.d = new ChannelNowNextItemRestart(channel, nowNext, onClick, modifier, changed, (byte) 2);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class LiveTvComposablesKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new w12(channels, groups, nowNextMap, onAction, loadingGate, changed);
+            scope.d = new ChannelGroupSectionRestart(channels, groups, nowNextMap, onAction, loadingGate, changed);
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class LiveTvComposablesKt {
         composer.a0(-209972413);
         int dirty = changed | (composer.f(countries) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         l53 scope;
-        x12 restart;
+        CountryListRestart restart;
         // 18 is 2 + 16, meaning both arguments are unchanged. LiveTvScreen passes changed as 0, so
         // both slots come from the checks above.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -135,7 +135,7 @@ public abstract class LiveTvComposablesKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new x12(countries, onBack, changed, (byte) 0);
+                    restart = new CountryListRestart(countries, onBack, changed, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -165,7 +165,7 @@ public abstract class LiveTvComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new x12(countries, onBack, changed, (byte) 1);
+        restart = new CountryListRestart(countries, onBack, changed, (byte) 1);
         scope.d = restart;
     }
 
@@ -187,7 +187,7 @@ public abstract class LiveTvComposablesKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new zo(title, changed, (byte) 1);
+            scope.d = new SectionTitleRestart(title, changed, (byte) 1);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class LiveTvComposablesKt {
                 | (composer.h(onBack) ? 256 : 128);
         // 146 is 2 + 16 + 128: api, onAction and onBack all unchanged.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ua4 screenPadding = (ua4) composer.j(b74.d);
+            ScreenPaddings screenPadding = (ScreenPaddings) composer.j(LocalScreenPaddings.d);
             // Each composer.O() returns the slot at the current position and i0 fills it. The
             // cached values below must therefore keep this order and must never be read
             // conditionally: adding, removing or moving one shifts every later slot.
@@ -218,7 +218,7 @@ public abstract class LiveTvComposablesKt {
             Object[] noInputs = new Object[0];
             Object countrySaver = composer.O();
             if (countrySaver == emptySlot) {
-                countrySaver = new t12((byte) 7);
+                countrySaver = new SavedStateInitial((byte) 7);
                 composer.i0(countrySaver);
             }
             // The selected country and the query go through qv1.u with savers created once, unlike
@@ -264,7 +264,7 @@ public abstract class LiveTvComposablesKt {
             Object[] noQueryInputs = new Object[0];
             Object querySaver = composer.O();
             if (querySaver == emptySlot) {
-                querySaver = new t12((byte) 8);
+                querySaver = new SavedStateInitial((byte) 8);
                 composer.i0(querySaver);
             }
             gf2 queryState = (gf2) qv1.u(noQueryInputs, (j61) querySaver, composer, 48);
@@ -306,7 +306,7 @@ public abstract class LiveTvComposablesKt {
             boolean countryInvalid = composer.f(selectedCountryState) | composer.h(context);
             Object countryEffect = composer.O();
             if (countryInvalid || countryEffect == emptySlot) {
-                countryEffect = new mc0(selectedCountryState, context, null, (byte) 4);
+                countryEffect = new SaveCountryEffect(selectedCountryState, context, null, (byte) 4);
                 composer.i0(countryEffect);
             }
             ro.g((z61) countryEffect, composer, selectedCountry);
@@ -525,7 +525,7 @@ public abstract class LiveTvComposablesKt {
             boolean keyboardChanged = composer.f(keyboard);
             Object cachedOnSearch = composer.O();
             if (keyboardChanged || cachedOnSearch == emptySlot) {
-                cachedOnSearch = new dl1(keyboard, (byte) 9);
+                cachedOnSearch = new SearchKeyAction(keyboard, (byte) 9);
                 composer.i0(cachedOnSearch);
             }
             l61 onSearch = (l61) cachedOnSearch;
@@ -536,7 +536,7 @@ public abstract class LiveTvComposablesKt {
             long focusedTextColor = a02.h(composer).d();
             long cursorColor = a02.h(composer).f();
             long placeholderColor = a02.h(composer).h();
-            t24 fieldColors = nq1.e(textColor, focusedTextColor, a02.h(composer).g(), a02.h(composer).g(),
+            t24 fieldColors = TextFieldDefaults.e(textColor, focusedTextColor, a02.h(composer).g(), a02.h(composer).g(),
                     a02.h(composer).f(), cursorColor, placeholderColor, composer);
             ub2 fieldModifier = dq3.j(modifierBase, 280.0F);
             boolean queryStateChanged = composer.f(queryState);
@@ -589,7 +589,7 @@ public abstract class LiveTvComposablesKt {
                 boolean selectionChanged = composer.f(selectedCountryState);
                 Object cachedOnCountrySelected = composer.O();
                 if (selectionChanged || cachedOnCountrySelected == emptySlot) {
-                    cachedOnCountrySelected = new z12(countryMenuOpenState, selectedCountryState, (byte) 0);
+                    cachedOnCountrySelected = new CountryChoiceAction(countryMenuOpenState, selectedCountryState, (byte) 0);
                     composer.i0(cachedOnCountrySelected);
                 }
                 CountryList(countries, (l61) cachedOnCountrySelected, composer, 0);
@@ -654,7 +654,7 @@ public abstract class LiveTvComposablesKt {
                         int onActionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                         Object cachedOnResultClick = composer.O();
                         if (onActionChanged != 0 || cachedOnResultClick == emptySlot) {
-                            cachedOnResultClick = new u12(onAction, (byte) 0);
+                            cachedOnResultClick = new ChannelResultClick(onAction, (byte) 0);
                             composer.i0(cachedOnResultClick);
                         }
                         // 24966 is 0x6186, which puts 6 in slots 0, 2 and 4: the empty pinned
@@ -692,7 +692,7 @@ public abstract class LiveTvComposablesKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new v12(api, onAction, onBack, changed, (byte) 0);
+            scope.d = new LiveTvScreenRestart(api, onAction, onBack, changed, (byte) 0);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class LiveTvComposablesKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new ms1(letter, modifier, changed, (byte) 2);
+            scope.d = new IndexHeaderRestart(letter, modifier, changed, (byte) 2);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class LiveTvComposablesKt {
             if (duration <= 0L) {
                 l53 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new y12(start, end, changed, (byte) 0);
+                    emptyScope.d = new LiveProgressLineRestart(start, end, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -785,7 +785,7 @@ public abstract class LiveTvComposablesKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new y12(start, end, changed, (byte) 1);
+            scope.d = new LiveProgressLineRestart(start, end, changed, (byte) 1);
         }
     }
 

@@ -81,7 +81,7 @@ public abstract class MediaCardsKt {
         l53 scope = composer.t();
         if (scope != null) {
             // The stored object captures the caller's original changed value, not dirty.
-            scope.d = new k7(api, card, onSelect, changed, (byte) 7);
+            scope.d = new HomeCardRestart(api, card, onSelect, changed, (byte) 7);
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class MediaCardsKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new k7(api, item, onSelect, changed, (byte) 6);
+            scope.d = new HomeCardRestart(api, item, onSelect, changed, (byte) 6);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class MediaCardsKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new vb1(api, item, grabbing, onSelect, onLongPress, changed, (byte) 1);
+            scope.d = new ContinueWatchingCardRestart(api, item, grabbing, onSelect, onLongPress, changed, (byte) 1);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class MediaCardsKt {
             z21 focusRequester = (z21) focusSlot;
             Object requestSlot = composer.O();
             if (requestSlot == empty) {
-                requestSlot = new y60(focusRequester, null, (byte) 1);
+                requestSlot = new FocusOnEnterEffect(focusRequester, null, (byte) 1);
                 composer.i0(requestSlot);
             }
             ro.g((z61) requestSlot, composer, Unit.INSTANCE);
@@ -343,7 +343,7 @@ public abstract class MediaCardsKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new k7(api, item, onSelect, changed, (byte) 8);
+            scope.d = new HomeCardRestart(api, item, onSelect, changed, (byte) 8);
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class MediaCardsKt {
      * Gathers every row's data and callbacks into one content object passed to g72.M. The object
      * is reused until a tracked argument changes.
      */
-    public static final void renderHomeContent(final ua4 uaState, final String heroUrl, final boolean loading, final List continueItems, final ContinueWatchingItem continueHero, final l61 onMoreClick, final List movies, final List tv, final List anime, final ForYou forYou, final List animeMovies, final ApiProvider api, final z61 sendRpc, final l61 onSelect, final b71 onCatalogCardClick, final j61 onLibraryMore, final l61 onSearchQueryChange, final j61 onSearchClear, final l61 onSearchOpenResult, final j61 onSearchOpenIris, final j61 onOpenIris, final j61 onOpenImdb, final l61 onHeroDetails, final l61 onLongPress, final boolean refreshPending, t71 composer, final int changed, final int changed1) {
+    public static final void renderHomeContent(final ScreenPaddings uaState, final String heroUrl, final boolean loading, final List continueItems, final ContinueWatchingItem continueHero, final l61 onMoreClick, final List movies, final List tv, final List anime, final ForYou forYou, final List animeMovies, final ApiProvider api, final z61 sendRpc, final l61 onSelect, final b71 onCatalogCardClick, final j61 onLibraryMore, final l61 onSearchQueryChange, final j61 onSearchClear, final l61 onSearchOpenResult, final j61 onSearchOpenIris, final j61 onOpenIris, final j61 onOpenImdb, final l61 onHeroDetails, final l61 onLongPress, final boolean refreshPending, t71 composer, final int changed, final int changed1) {
         composer.a0(1120576817);
         int dirty = changed | (composer.f(uaState) ? 4 : 2) | (composer.f(heroUrl) ? 32 : 16) | (composer.g(loading) ? 256 : 128)
                 | (composer.f(continueItems) ? 2048 : 1024) | (composer.h(continueHero) ? 16384 : 8192)
@@ -386,7 +386,7 @@ public abstract class MediaCardsKt {
             // Only bottom padding is applied, taken from uaState.b.
             nq2 padding = qn1.G(0.0f, 0.0f, uaState.b, 7);
             cf spacing = new cf(32.0f, new g5());
-            // Any argument whose field holds its upper value forces a new yd1. For api,
+            // Any argument whose field holds its upper value forces a new HomeContent. For api,
             // continueHero and forYou, the extra composer.h test can force it too; otherwise the
             // stored object is reused.
             boolean invalid = (dirty1 & 0x70000000) == 536870912 | (dirty & 0x1c00) == 2048
@@ -402,9 +402,9 @@ public abstract class MediaCardsKt {
                     | (dirty1 & 0xe000) == 16384 | (dirty1 & 0x380) == 256 | (dirty1 & 0x1c00) == 2048;
             Object content = composer.O();
             if (invalid || content == n50.a) {
-                // All 25 values go into yd1, in an order that differs from this method's parameter
+                // All 25 values go into HomeContent, in an order that differs from this method's parameter
                 // order.
-                yd1 builder = new yd1(continueItems, heroUrl, loading, movies, tv, anime, animeMovies, forYou, onSearchOpenIris, onSearchQueryChange, onSearchClear, onOpenIris, onLibraryMore, refreshPending, api, continueHero, onMoreClick, uaState, onOpenImdb, onHeroDetails, onSearchOpenResult, onLongPress, onCatalogCardClick, sendRpc, onSelect);
+                HomeContent builder = new HomeContent(continueItems, heroUrl, loading, movies, tv, anime, animeMovies, forYou, onSearchOpenIris, onSearchQueryChange, onSearchClear, onOpenIris, onLibraryMore, refreshPending, api, continueHero, onMoreClick, uaState, onOpenImdb, onHeroDetails, onSearchOpenResult, onLongPress, onCatalogCardClick, sendRpc, onSelect);
                 composer.i0(builder);
                 content = builder;
             }
@@ -414,7 +414,7 @@ public abstract class MediaCardsKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new zd1(uaState, heroUrl, loading, continueItems, continueHero, onMoreClick, movies, tv, anime, forYou, animeMovies, api, sendRpc, onSelect, onCatalogCardClick, onLibraryMore, onSearchQueryChange, onSearchClear, onSearchOpenResult, onSearchOpenIris, onOpenIris, onOpenImdb, onHeroDetails, onLongPress, refreshPending, changed, changed1);
+            scope.d = new HomeContentRestart(uaState, heroUrl, loading, continueItems, continueHero, onMoreClick, movies, tv, anime, forYou, animeMovies, api, sendRpc, onSelect, onCatalogCardClick, onLibraryMore, onSearchQueryChange, onSearchClear, onSearchOpenResult, onSearchOpenIris, onOpenIris, onOpenImdb, onHeroDetails, onLongPress, refreshPending, changed, changed1);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class MediaCardsKt {
             // apiBits == 4 means the api field took its upper value. Every effect and handler
             // below that captures api tests this and is rebuilt.
             if (apiBits == 4 || flagEffect == empty) {
-                flagEffect = new he1(api, flagState, null, (byte) 0);
+                flagEffect = new PendingRefreshEffect(api, flagState, null, (byte) 0);
                 composer.i0(flagEffect);
             }
             Object unit = Unit.INSTANCE;
@@ -545,7 +545,7 @@ public abstract class MediaCardsKt {
             Integer refreshKey = refreshCounter.h();
             Object loadEffect = composer.O();
             if (apiBits == 4 || loadEffect == empty) {
-                loadEffect = new ke1(api, loadingState, errorState, continueState, moviesState, tvState, animeState, forYouState, animeMoviesState, prefsState, null);
+                loadEffect = new HomeLoader(api, loadingState, errorState, continueState, moviesState, tvState, animeState, forYouState, animeMoviesState, prefsState, null);
                 composer.i0(loadEffect);
             }
             ro.g((z61) loadEffect, composer, refreshKey);
@@ -555,7 +555,7 @@ public abstract class MediaCardsKt {
                 composer.i0(tvEffect);
             }
             ro.g((z61) tvEffect, composer, unit);
-            ua4 uaState = (ua4) composer.j(b74.d);
+            ScreenPaddings uaState = (ScreenPaddings) composer.j(LocalScreenPaddings.d);
             PreferencesResponse preferences = (PreferencesResponse) prefsState.getValue();
             // Onboarding needs loaded preferences, preferences.d false and the local dismissed
             // flag false. While preferences are still null, the home content renders instead.
@@ -590,7 +590,7 @@ public abstract class MediaCardsKt {
                     dismissSlot = new va(onboardingDismissed, (byte) 5);
                     composer.i0(dismissSlot);
                 }
-                te0.j(api, currentPreferences, (j61) dismissSlot, composer, apiBits | 0x180);
+                HomeScreenParts.j(api, currentPreferences, (j61) dismissSlot, composer, apiBits | 0x180);
                 composer.p(false);
             } else {
                 composer.Z(1978876001);
@@ -602,7 +602,7 @@ public abstract class MediaCardsKt {
                 grabInvalid = grabInvalid | libraryBits == 67108864;
                 Object grabSlot = composer.O();
                 if (grabInvalid || grabSlot == empty) {
-                    s3 grab = new s3(sendRpc, coroutineScope, grabbingItem, api, onLibraryMore);
+                    ContinueWatchingGrab grab = new ContinueWatchingGrab(sendRpc, coroutineScope, grabbingItem, api, onLibraryMore);
                     composer.i0(grab);
                     grabSlot = grab;
                 }
@@ -618,7 +618,7 @@ public abstract class MediaCardsKt {
                 List animeMovies = (List) animeMoviesState.getValue();
                 Object retrySlot = composer.O();
                 if (retrySlot == empty) {
-                    retrySlot = new jm0(refreshCounter, (byte) 2);
+                    retrySlot = new HomeRetryAction(refreshCounter, (byte) 2);
                     composer.i0(retrySlot);
                 }
                 j61 onRetry = (j61) retrySlot;
@@ -670,7 +670,7 @@ public abstract class MediaCardsKt {
                     dismissSlot = new va(watchlistToRemove, (byte) 6);
                     composer.i0(dismissSlot);
                 }
-                te0.g("My Watchlist", title, "Remove", onConfirm, (j61) dismissSlot,
+                HomeScreenParts.g("My Watchlist", title, "Remove", onConfirm, (j61) dismissSlot,
                         "Removed from your Watchlist only. It comes back automatically the next time you grab or play an episode.",
                         composer, 24966);
                 composer.p(false);
@@ -692,14 +692,14 @@ public abstract class MediaCardsKt {
                 boolean removeInvalid = composer.h(coroutineScope) | apiBits == 4 | composer.h(actionItem);
                 Object removeSlot = composer.O();
                 if (removeInvalid || removeSlot == empty) {
-                    removeSlot = new xd1(coroutineScope, actionsTarget, api, actionItem, refreshCounter, (byte) 0);
+                    removeSlot = new ContinueWatchingActions(coroutineScope, actionsTarget, api, actionItem, refreshCounter, (byte) 0);
                     composer.i0(removeSlot);
                 }
                 j61 onRemove = (j61) removeSlot;
                 boolean markInvalid = composer.h(coroutineScope) | apiBits == 4 | composer.h(actionItem);
                 Object markSlot = composer.O();
                 if (markInvalid || markSlot == empty) {
-                    xd1 mark = new xd1(coroutineScope, actionsTarget, api, actionItem, refreshCounter, (byte) 1);
+                    ContinueWatchingActions mark = new ContinueWatchingActions(coroutineScope, actionsTarget, api, actionItem, refreshCounter, (byte) 1);
                     composer.i0(mark);
                     markSlot = mark;
                 }
@@ -713,7 +713,7 @@ public abstract class MediaCardsKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new wd1(api, onOpenResult, sendRpc, onOpenIris, onOpenImdb, onSearchOpenDetail, onHeroDetails, onContinueDetails, onLibraryMore, onAnimeMovies, onAnimeSeries, changed);
+            scope.d = new HomeScreenRestart(api, onOpenResult, sendRpc, onOpenIris, onOpenImdb, onSearchOpenDetail, onHeroDetails, onContinueDetails, onLibraryMore, onAnimeMovies, onAnimeSeries, changed);
         }
     }
 
@@ -724,7 +724,7 @@ public abstract class MediaCardsKt {
     /**
      * Draws a row of icon buttons whose labels bind to callbacks by position. Discover calls
      * onTabSelect, Library calls onNewShows, Live TV calls onMoreLikeThese and Settings calls
-     * onSearchOpenDetail. Search goes through f9 built from onSearchOpenResult.
+     * onSearchOpenDetail. Search goes through SearchButtonAction built from onSearchOpenResult.
      */
     public static final void renderNavigationBar(j61 onTabSelect, l61 onSearchOpenResult, j61 onNewShows, j61 onMoreLikeThese, j61 onSearchOpenDetail, boolean settingsBadge, t71 composer, int changed) {
         composer.a0(-914512761);
@@ -805,7 +805,7 @@ public abstract class MediaCardsKt {
             boolean searchChanged = (dirty & 0x70) == 32;
             Object onSearch = composer.O();
             if (searchChanged || onSearch == n50.a) {
-                onSearch = new f9(onSearchOpenResult, (byte) 19);
+                onSearch = new SearchButtonAction(onSearchOpenResult, (byte) 19);
                 composer.i0(onSearch);
             }
             ww1.c(searchIcon, "Search", (j61) onSearch, null, false, 0.0f, 0.0f, false, composer, 48, 248);
@@ -973,7 +973,7 @@ public abstract class MediaCardsKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new ae1(onTabSelect, onSearchOpenResult, onNewShows, onMoreLikeThese, onSearchOpenDetail, settingsBadge, changed);
+            scope.d = new HomeHeaderRestart(onTabSelect, onSearchOpenResult, onNewShows, onMoreLikeThese, onSearchOpenDetail, settingsBadge, changed);
         }
     }
 
@@ -1066,7 +1066,7 @@ public abstract class MediaCardsKt {
                     | (dirty & 0xe000000) == 67108864;
             Object loader = composer.O();
             if (loaderInvalid || loader == empty) {
-                loader = new ne1(poster, lookupEnabled, tmdbId, api, resolvedMediaType, metadata, null);
+                loader = new CardArtworkLoader(poster, lookupEnabled, tmdbId, api, resolvedMediaType, metadata, null);
                 composer.i0(loader);
             }
             posterValue = poster;
@@ -1076,7 +1076,7 @@ public abstract class MediaCardsKt {
             // when none was passed.
             if (posterValue == null) {
                 MediaMetadata mediaMetadata = (MediaMetadata) metadata.getValue();
-                imageUrl = cy1.C(mediaMetadata != null ? mediaMetadata.posterPath : null, "w342");
+                imageUrl = TmdbImages.C(mediaMetadata != null ? mediaMetadata.posterPath : null, "w342");
             } else {
                 imageUrl = posterValue;
             }
@@ -1091,7 +1091,7 @@ public abstract class MediaCardsKt {
                 composer.p(false);
                 accentColor = accent.a;
             }
-            ua4 uaState = (ua4) composer.j(b74.d);
+            ScreenPaddings uaState = (ScreenPaddings) composer.j(LocalScreenPaddings.d);
             db3 shape = eb3.a(18.0f);
             Object pressSlot = composer.O();
             if (pressSlot == empty) {
@@ -1108,7 +1108,7 @@ public abstract class MediaCardsKt {
                 boolean longClickChanged = (dirty1 & 0x1c00) == 2048;
                 Object handler = composer.O();
                 if (longClickChanged || handler == empty) {
-                    handler = new z60(longClickValue, pressStart, (byte) 1);
+                    handler = new CardLongPressKeys(longClickValue, pressStart, (byte) 1);
                     composer.i0(handler);
                 }
                 longPressModifier = yr2.C(base, (l61) handler);
@@ -1126,7 +1126,7 @@ public abstract class MediaCardsKt {
             badgeValue = badgeArg;
             captionValue = captionArg;
             r6.a(onClick, cardModifier, null, cardShape, tu.b(no1.d, 0L, 0L, 0L, composer, 1572864, 62), cardScale, cardBorder, cardGlow,
-                    qn4.W(-17281147, new ud1(imageUrl, title, progress, badgeValue, accentColor, showProgress, subtitle, captionValue), composer), composer,
+                    qn4.W(-17281147, new MediaCardBody(imageUrl, title, progress, badgeValue, accentColor, showProgress, subtitle, captionValue), composer), composer,
                     dirty >> 21 & 0xe | 0x30000000, 260);
         } else {
             // The skipped path keeps the raw arguments for the stored restart object. The executed
@@ -1139,7 +1139,7 @@ public abstract class MediaCardsKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new vd1(api, tmdbId, lookupEnabled, title, subtitle, progress, accent, onClick, resolvedMediaType, posterValue, showProgress, badgeValue, captionValue, longClickValue, changed, changed1, defaults);
+            scope.d = new MediaCardRestart(api, tmdbId, lookupEnabled, title, subtitle, progress, accent, onClick, resolvedMediaType, posterValue, showProgress, badgeValue, captionValue, longClickValue, changed, changed1, defaults);
         }
     }
 
@@ -1161,7 +1161,7 @@ public abstract class MediaCardsKt {
         dirty = dirty | (composer.h(item) ? 32 : 16) | (composer.g(grabbing) ? 256 : 128) | (composer.h(onResume) ? 2048 : 1024) | (composer.h(onSeeEpisodes) ? 16384 : 8192)
                 | (composer.f(modifier) ? 131072 : 65536);
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ua4 uaState = (ua4) composer.j(b74.d);
+            ScreenPaddings uaState = (ScreenPaddings) composer.j(LocalScreenPaddings.d);
             double position = item.positionSeconds;
             Number duration = item.durationSeconds;
             MediaKind mediaKind = (MediaKind) item.kind;
@@ -1177,12 +1177,12 @@ public abstract class MediaCardsKt {
             boolean loaderInvalid = ((dirty & 0x70) == 32 || composer.h(item)) | (dirty & 0xe) == 4 | composer.f(metadata);
             Object loader = composer.O();
             if (loaderInvalid || loader == empty) {
-                loader = new o00(item, api, metadata, null);
+                loader = new HeroMetadataLoader(item, api, metadata, null);
                 composer.i0(loader);
             }
             ro.h(tmdbId, mediaKind, (z61) loader, composer);
             MediaMetadata mediaMetadata = (MediaMetadata) metadata.getValue();
-            String backdropUrl = cy1.B(mediaMetadata != null ? mediaMetadata.backdropPath : null);
+            String backdropUrl = TmdbImages.B(mediaMetadata != null ? mediaMetadata.backdropPath : null);
             MediaMetadata mediaMetadata2 = (MediaMetadata) metadata.getValue();
             String title;
             // The metadata title wins; otherwise the name comes from the path, or from item.i, run
@@ -1506,7 +1506,7 @@ public abstract class MediaCardsKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new ae1(api, item, grabbing, onResume, onSeeEpisodes, modifier, changed);
+            scope.d = new HomeHeaderRestart(api, item, grabbing, onResume, onSeeEpisodes, modifier, changed);
         }
     }
 
@@ -1543,7 +1543,7 @@ public abstract class MediaCardsKt {
                 resolvedOverline = overlineValue;
             }
             seeAllValue = seeAllDefault != 0 ? null : seeAllValue;
-            ua4 uaState = (ua4) composer.j(b74.d);
+            ScreenPaddings uaState = (ScreenPaddings) composer.j(LocalScreenPaddings.d);
             Object listSlot = composer.O();
             b8 empty = n50.a;
             if (listSlot == empty) {
@@ -1558,7 +1558,7 @@ public abstract class MediaCardsKt {
             }
             pb0 coroutineScope = (pb0) scopeSlot;
             rb2 base = rb2.m;
-            ub2 sectionModifier = te0.o(base, listState);
+            ub2 sectionModifier = HomeScreenParts.o(base, listState);
             boolean handlerInvalid = composer.h(coroutineScope) | composer.h(listState);
             Object focusHandler = composer.O();
             if (handlerInvalid || focusHandler == empty) {
@@ -1652,7 +1652,7 @@ public abstract class MediaCardsKt {
                 ub2 focusGroup = f43.t(base);
                 Object exitSlot = composer.O();
                 if (exitSlot == empty) {
-                    exitSlot = new td1(focusRequester, (byte) 1);
+                    exitSlot = new SectionRowFocus(focusRequester, (byte) 1);
                     composer.i0(exitSlot);
                 }
                 rowModifier = s92.t(focusGroup, (l61) exitSlot);
@@ -1671,7 +1671,7 @@ public abstract class MediaCardsKt {
         }
         l53 scope = composer.t();
         if (scope != null) {
-            scope.d = new ce1(title, resolvedOverline, seeAllValue, content, changed, defaults);
+            scope.d = new HomeSectionRestart(title, resolvedOverline, seeAllValue, content, changed, defaults);
         }
     }
 
@@ -1694,7 +1694,7 @@ public abstract class MediaCardsKt {
                 hasPoster = false;
             }
             String title = item.name;
-            String posterUrl = cy1.C(posterPath, "w342");
+            String posterUrl = TmdbImages.C(posterPath, "w342");
             l40 badge;
             if (item.newCount > 0L) {
                 composer.Z(1279867445);
@@ -1753,10 +1753,10 @@ public abstract class MediaCardsKt {
         }
         // Lists of zero or one item are left unsorted.
         if (active.size() > 1) {
-            l10.q0(new l31((byte) 13), active);
+            l10.q0(new TorrentOrder((byte) 13), active);
         }
         if (finished.size() > 1) {
-            l10.q0(new l31((byte) 12), finished);
+            l10.q0(new TorrentOrder((byte) 12), finished);
         }
         return new sq2(active, finished);
     }

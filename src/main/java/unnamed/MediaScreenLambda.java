@@ -72,7 +72,7 @@ public final class MediaScreenLambda implements z61 {
                     long color = zy3.b(currentItem2.a, ((go0) composerImpl.j(zy3.b)).m, composerImpl);
                     // d.a and the qn4.e0 result are always applied; the qy3 modifier is applied
                     // only when lastContentFocusRequester2 is not ho.c.
-                    ub2 styled = yr2.n(vk.p(te0.y(te0.y(mediaPlayerNavHostController, d.a, qn4.e0(onSelectEpisode2, onFocusSuccess2, composerImpl)), !Intrinsics.areEqual(lastContentFocusRequester2, ho.c), new qy3(onSelectEpisode2, lastContentFocusRequester2)), color, onSelectEpisode2), onSelectEpisode2);
+                    ub2 styled = yr2.n(vk.p(HomeScreenParts.y(HomeScreenParts.y(mediaPlayerNavHostController, d.a, qn4.e0(onSelectEpisode2, onFocusSuccess2, composerImpl)), !Intrinsics.areEqual(lastContentFocusRequester2, ho.c), new qy3(onSelectEpisode2, lastContentFocusRequester2)), color, onSelectEpisode2), onSelectEpisode2);
                     t72 policy = ap.c(n4.n, true);
                     int hash = Long.hashCode(composerImpl.T);
                     nt2 locals = composerImpl.l();

@@ -769,7 +769,7 @@ abstract class MediaUiUtils {
         }
 
         @JvmStatic
-        fun ForYouScreen(repository: tf0, onItemSelected: l61, onItemAction: b71, onItemMenu: l61, composer: t71, changed: Int) {
+        fun ForYouScreen(repository: ApiHolder, onItemSelected: l61, onItemAction: b71, onItemMenu: l61, composer: t71, changed: Int) {
             composer.a0(906769206)
             val dirty = changed or (if (composer.f(repository)) 4 else 2) or (if (composer.h(onItemSelected)) 32 else 16) or
                     (if (composer.h(onItemAction)) 256 else 128) or (if (composer.h(onItemMenu)) 2048 else 1024)
@@ -846,10 +846,10 @@ abstract class MediaUiUtils {
             val dirty = changed or (if (composer.f(metadata)) 4 else 2) or (if (composer.f(title)) 256 else 128) or
                     (if (composer.h(onBack)) 2048 else 1024) or (if (composer.f(modifier)) 131072 else 65536)
             if (composer.R(dirty and 1, (0x12483 and dirty) != 74882)) {
-                val backdropUrl = cy1.B(metadata?.f)
+                val backdropUrl = TmdbImages.B(metadata?.f)
                 // The poster URL is built with the "w342" size argument.
-                val posterUrl = cy1.C(metadata?.k, "w342")
-                val insets = composer.j(b74.d) as ua4
+                val posterUrl = TmdbImages.C(metadata?.k, "w342")
+                val insets = composer.j(LocalScreenPaddings.d) as ScreenPaddings
                 val fillModifier = dq3.c(modifier, 1.0f)
                 val topStart = n4.n
                 val boxPolicy = ap.c(topStart, false)
@@ -1003,7 +1003,7 @@ abstract class MediaUiUtils {
         }
 
         @JvmStatic
-        fun TorrentActions(repository: tf0, magnet: String?, src: String?, torrentSizeBytes: Long?, libraryKind: String?,
+        fun TorrentActions(repository: ApiHolder, magnet: String?, src: String?, torrentSizeBytes: Long?, libraryKind: String?,
                 play: z61, addWithMediaType: l61, watchlist: l61?, choose: j61, composer: t71, changed: Int) {
             composer.a0(-1492506569)
             val dirty = changed or (if (composer.f(repository)) 4 else 2) or (if (composer.f(magnet)) 32 else 16) or
@@ -1085,7 +1085,7 @@ abstract class MediaUiUtils {
                     composer.i0(loadEffect)
                 }
                 ro.i(magnet, src, torrentSizeBytes, loadEffect as z61, composer)
-                val insets = composer.j(b74.d) as ua4
+                val insets = composer.j(LocalScreenPaddings.d) as ScreenPaddings
                 var focusCached = composer.O()
                 if (focusCached === empty) {
                     focusCached = z21()
@@ -1094,7 +1094,7 @@ abstract class MediaUiUtils {
                 val focusRequester = focusCached as z21
                 var focusEffect = composer.O()
                 if (focusEffect === empty) {
-                    focusEffect = y60(focusRequester, null, 2.toByte())
+                    focusEffect = FocusOnEnterEffect(focusRequester, null, 2.toByte())
                     composer.i0(focusEffect)
                 }
                 ro.g(focusEffect as z61, composer, Unit)
@@ -1141,7 +1141,7 @@ abstract class MediaUiUtils {
                         onDismiss = va(showHugeConfirmState, 20.toByte())
                         composer.i0(onDismiss)
                     }
-                    te0.g("Huge release", releaseName, confirmLabel, onConfirm as j61, onDismiss as j61, bodyText, composer, 24582)
+                    HomeScreenParts.g("Huge release", releaseName, confirmLabel, onConfirm as j61, onDismiss as j61, bodyText, composer, 24582)
                     composer.p(false)
                 } else {
                     composer.Z(-1748380693)
@@ -1172,7 +1172,7 @@ abstract class MediaUiUtils {
                         onDismiss = va(alreadyInLibraryState, 19.toByte())
                         composer.i0(onDismiss)
                     }
-                    te0.g("Already in library", name, "Download another copy", onConfirm as j61, onDismiss as j61, bodyText,
+                    HomeScreenParts.g("Already in library", name, "Download another copy", onConfirm as j61, onDismiss as j61, bodyText,
                             composer, 24966)
                     composer.p(false)
                 }
@@ -1188,7 +1188,7 @@ abstract class MediaUiUtils {
 
         // Starts adding the torrent unless a submission is already running.
         @JvmStatic
-        fun startDownload(scope: pb0, submittingState: gf2<Any?>, errorState: gf2<Any?>, alreadyInLibraryState: gf2<Any?>, repository: tf0,
+        fun startDownload(scope: pb0, submittingState: gf2<Any?>, errorState: gf2<Any?>, alreadyInLibraryState: gf2<Any?>, repository: ApiHolder,
                 src: String?, magnet: String?, sizeBytes: Long?, play: z61, addWithMediaType: l61, force: Boolean) {
             // The submitting flag is checked and set before the launch, so a second request while
             // one runs does nothing.

@@ -40,7 +40,7 @@ public final class ProviderTask implements j61 {
                 gf2 resultState = (gf2) this.fifth;
                 // The pending state is cleared synchronously, before the launched work runs.
                 pendingState.setValue(null);
-                vk.L(coroutineScope, null, null, new mp0(apiProvider, watchlistItem, resultState, null, (byte) 2), 3);
+                vk.L(coroutineScope, null, null, new WatchlistRemoval(apiProvider, watchlistItem, resultState, null, (byte) 2), 3);
                 return Unit.INSTANCE;
         }
     }

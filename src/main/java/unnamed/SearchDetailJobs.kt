@@ -56,7 +56,7 @@ object ApiErrorParser {
 /** The search-detail loader under the name TorrentActions calls: the first commit's TorrentDetailsLoader. */
 @Suppress("UNCHECKED_CAST")
 class me1(
-    private val repository: tf0,
+    private val repository: ApiHolder,
     private val loadingState: gf2<Any?>,
     private val errorState: gf2<Any?>,
     private val tmdbId: Long?,
@@ -77,7 +77,7 @@ class me1(
 /** "Download & play": IngestMovieJob with the page's route arguments and states. */
 @Suppress("UNCHECKED_CAST")
 class ki3(
-    private val repository: tf0,
+    private val repository: ApiHolder,
     private val externalId: String?,
     private val provider: String?,
     private val force: Boolean,
@@ -147,7 +147,7 @@ class SortKeyLambda(private val kind: Byte) : (Any?) -> Comparable<*> {
 
 /** The for-you loader: the shelves into forYouState, loading cleared when done. */
 class a51(
-    private val repository: tf0,
+    private val repository: ApiHolder,
     private val forYouState: gf2<Any?>,
     private val loadingState: gf2<Any?>,
     completion: Any?,
@@ -171,7 +171,7 @@ class a51(
 class ForYouShelves(
     private val shelves: List<*>,
     private val loadingState: gf2<Any?>,
-    private val repository: tf0,
+    private val repository: ApiHolder,
     private val onItemSelected: l61,
     private val onItemAction: b71,
     private val onItemMenu: l61,
@@ -218,11 +218,11 @@ class hi3(
     private val focusRequester: z21,
     private val metadataState: gf2<Any?>,
     private val detailsState: gf2<Any?>,
-    private val insets: ua4,
+    private val insets: ScreenPaddings,
     private val kind: String?,
     private val follow: l61?,
     private val scope: pb0,
-    private val repository: tf0,
+    private val repository: ApiHolder,
     private val provider: String?,
     private val play: z61,
     private val openFiles: l61,
@@ -333,7 +333,7 @@ class ii3(
     private val submittingState: gf2<Any?>,
     private val errorState: gf2<Any?>,
     private val alreadyInLibraryState: gf2<Any?>,
-    private val repository: tf0,
+    private val repository: ApiHolder,
     private val externalId: String?,
     private val provider: String?,
     private val tmdbId: Long?,
@@ -354,7 +354,7 @@ class ji3(
     private val submittingState: gf2<Any?>,
     private val errorState: gf2<Any?>,
     private val alreadyInLibraryState: gf2<Any?>,
-    private val repository: tf0,
+    private val repository: ApiHolder,
     private val externalId: String?,
     private val provider: String?,
     private val tmdbId: Long?,

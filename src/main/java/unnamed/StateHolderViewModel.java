@@ -10,7 +10,7 @@ public final class StateHolderViewModel extends bk0 implements i60, r81 {
 
     public StateHolderViewModel(o34 source) {
         this.source = source;
-        nq1 policy = nq1.s;
+        TextFieldDefaults policy = TextFieldDefaults.s;
         this.coordinates = new sr2(null, policy);
         rx2 local = lz3.a;
         s7 callback = new s7(this, (byte) 3);

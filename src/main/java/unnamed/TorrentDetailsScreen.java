@@ -501,9 +501,9 @@ public final class TorrentDetailsScreen implements TriCallback {
             // HTML: block-closing tags become line breaks, remaining tags and entities are stripped
             Pattern pattern = Pattern.compile("(?i)<(br|/p|/h[1-6]|/div|/li|/tr)\\b[^>]*>");
             // Example: "<p>a</p><br>b" becomes "<p>a\n\nb" here and "a\n\nb" after the tag strip.
-            String s3 = pattern.matcher(description).replaceAll("\n");
+            String ContinueWatchingGrab = pattern.matcher(description).replaceAll("\n");
             Pattern pattern1 = Pattern.compile("<[^>]+>");
-            String s4 = pattern1.matcher(s3).replaceAll("");
+            String s4 = pattern1.matcher(ContinueWatchingGrab).replaceAll("");
             // Order matters: &amp; is decoded before &lt;, &gt; and &quot;, so "&amp;lt;" ends as
             // "<".
             String s5 = StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(

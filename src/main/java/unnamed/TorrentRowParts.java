@@ -5,7 +5,7 @@ public final class TorrentRowParts {
     private TorrentRowParts() {
     }
 
-    public static void statusIcon(tf0 api, Long id, boolean paused, boolean active, String name, t71 composer, int changed) {
+    public static void statusIcon(ApiHolder api, Long id, boolean paused, boolean active, String name, t71 composer, int changed) {
         String status = paused ? "⏸" : active ? "⬇" : "✓";
         ComposeNodes.text(composer, null, status);
     }

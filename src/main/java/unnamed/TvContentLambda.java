@@ -557,7 +557,7 @@ public final class TvContentLambda implements a71 {
             }
             case 5: {
                 CollectionDetail detail = (CollectionDetail) this.first;
-                ua4 padding = (ua4) this.second;
+                ScreenPaddings padding = (ScreenPaddings) this.second;
                 jv1 $this$AnimatedContent = (jv1) scopeArg;
                 t71 composer = (t71) composerArg;
                 int changed = (Integer) changedArg;
@@ -602,7 +602,7 @@ public final class TvContentLambda implements a71 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                tf0 scope = (tf0) this.first;
+                ApiHolder scope = (ApiHolder) this.first;
                 TorrentRow torrent = (TorrentRow) this.second;
                 mp $this$Modifier = (mp) scopeArg;
                 t71 composer = (t71) composerArg;
@@ -675,7 +675,7 @@ public final class TvContentLambda implements a71 {
             }
 
             case 8: {
-                ua4 padding = (ua4) this.first;
+                ScreenPaddings padding = (ScreenPaddings) this.first;
                 l40 slot = (l40) this.second;
                 jv1 $this$AnimatedContent = (jv1) scopeArg;
                 t71 composer = (t71) composerArg;

@@ -27,7 +27,7 @@ public final class cp extends FnGroup {
         this.kind = kind;
     }
 
-    public cp(List shelves, gf2 loadingState, tf0 repository, l61 onItemSelected, b71 onItemAction, l61 onItemMenu, byte kind) {
+    public cp(List shelves, gf2 loadingState, ApiHolder repository, l61 onItemSelected, b71 onItemAction, l61 onItemMenu, byte kind) {
         this(shelves, (List) null, null, new ForYouShelves(shelves, loadingState, repository, onItemSelected, onItemAction,
                 onItemMenu, kind), null, null, kind);
     }

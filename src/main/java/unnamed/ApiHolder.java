@@ -1,0 +1,5 @@
+// The app's API holder (ApiProvider is the one implementation).
+package unnamed;
+
+public interface ApiHolder {
+}
