@@ -1,10 +1,10 @@
-// The app's badge colours under the name TorrentDetailsScreen reads: the palette's (no1) green and purple.
+// The app's badge colours under the name TorrentDetailsScreen reads: the palette's (ScreenPalette) green and purple.
 package unnamed;
 
 public final class BadgeColors {
     private BadgeColors() {
     }
 
-    public static final long freeleech = no1.j;
-    public static final long exclusive = no1.r;
+    public static final long freeleech = ScreenPalette.j;
+    public static final long exclusive = ScreenPalette.r;
 }

@@ -52,13 +52,13 @@ public abstract class LiveTvComposablesKt {
             ub2 itemModifier = a02.r(modifier, false, null, onClick, 3);
             jy shapes = new jy(shape, shape, shape, shape, shape);
             iy scale = n4.i(1.04F);
-            long containerColor = no1.d;
-            long contentColor = no1.c;
+            long containerColor = ScreenPalette.d;
+            long contentColor = ScreenPalette.c;
             // dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into the first slot of the callee,
             // where onClick is also the first argument.
             sv1.a(onClick, itemModifier, null, false, shapes,
-                    n4.f(containerColor, contentColor, no1.e, contentColor, 0L, 0L, 0L, composer, 100663296, 240),
-                    scale, n4.e(ho.c, new ho(za4.c(3.0F, no1.l), shape), composer, 28), null,
+                    n4.f(containerColor, contentColor, ScreenPalette.e, contentColor, 0L, 0L, 0L, composer, 100663296, 240),
+                    scale, n4.e(ho.c, new ho(za4.c(3.0F, ScreenPalette.l), shape), composer, 28), null,
                     qn1.W(1986952335, new el0(channel, nowNext, (byte) 1), composer), composer, dirty >> 6 & 0xe, 48,
                     1564);
         } else {
@@ -130,7 +130,7 @@ public abstract class LiveTvComposablesKt {
             if (countries.isEmpty()) {
                 composer.Z(-1815651681);
                 p54 style = ((tb4) composer.j(vb4.a)).k;
-                w44.b("Country list unavailable.", null, no1.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                w44.b("Country list unavailable.", null, ScreenPalette.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 6, 0, 65530);
                 composer.p(false);
                 scope = composer.t();
@@ -179,7 +179,7 @@ public abstract class LiveTvComposablesKt {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             p54 style = ((tb4) composer.j(vb4.a)).h;
-            long color = no1.c;
+            long color = ScreenPalette.c;
             w44.b(title, qn1.w0(rb2.m, 0.0F, 12.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 65528);
         } else {
@@ -417,7 +417,7 @@ public abstract class LiveTvComposablesKt {
             sq2 sections = (sq2) cachedSections;
 
             fz0 fill = dq3.b;
-            ub2 rootModifier = vk.p(fill, no1.a, pn1.Q);
+            ub2 rootModifier = vk.p(fill, ScreenPalette.a, pn1.Q);
             t72 boxPolicy = ap.c(n4.n, false);
             int compositeKey = Long.hashCode(composer.T);
             nt2 localMap = composer.l();
@@ -536,7 +536,7 @@ public abstract class LiveTvComposablesKt {
             long focusedTextColor = a02.h(composer).d();
             long cursorColor = a02.h(composer).f();
             long placeholderColor = a02.h(composer).h();
-            t24 fieldColors = TextFieldDefaults.e(textColor, focusedTextColor, a02.h(composer).g(), a02.h(composer).g(),
+            TextFieldColorSet fieldColors = TextFieldDefaults.e(textColor, focusedTextColor, a02.h(composer).g(), a02.h(composer).g(),
                     a02.h(composer).f(), cursorColor, placeholderColor, composer);
             ub2 fieldModifier = dq3.j(modifierBase, 280.0F);
             boolean queryStateChanged = composer.f(queryState);
@@ -571,7 +571,7 @@ public abstract class LiveTvComposablesKt {
                 composer.i0(cachedToggleMenu);
             }
             j61 toggleMenu = (j61) cachedToggleMenu;
-            lo1 ghost = lo1.Ghost;
+            ButtonVariant ghost = ButtonVariant.Ghost;
             za4.i(countryLabel, toggleMenu, null, ghost, null, false, 0.0F, composer, 3120, 116);
             // dirty >> 3 & 0x70 moves onBack's slot (bits 7-9) into the callee's second slot,
             // where onBack is passed.
@@ -597,7 +597,7 @@ public abstract class LiveTvComposablesKt {
             } else if ((Boolean) loadingState.getValue() && ((List) channelsState.getValue()).isEmpty()) {
                 composer.Z(-756099425);
                 p54 style = ((tb4) composer.j(vb4.a)).k;
-                w44.b("Loading channels\u2026", null, no1.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                w44.b("Loading channels\u2026", null, ScreenPalette.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 6, 0, 65530);
                 composer.p(false);
             } else if ((String) errorState.getValue() != null) {
@@ -609,7 +609,7 @@ public abstract class LiveTvComposablesKt {
             } else if (((List) channelsState.getValue()).isEmpty()) {
                 composer.Z(-755789239);
                 p54 style = ((tb4) composer.j(vb4.a)).k;
-                w44.b("No channels available for this country.", null, no1.f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                w44.b("No channels available for this country.", null, ScreenPalette.f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 6, 0, 65530);
                 composer.p(false);
             } else {
@@ -624,7 +624,7 @@ public abstract class LiveTvComposablesKt {
                         String message = so2.g("No channel matches \"",
                                 hw3.t0((String) queryState.getValue()).toString(), "\".");
                         p54 style = ((tb4) composer.j(vb4.a)).k;
-                        w44.b(message, null, no1.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                        w44.b(message, null, ScreenPalette.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65530);
                         composer.p(false);
                     } else {
@@ -702,9 +702,9 @@ public abstract class LiveTvComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ub2 sized = dq3.h(modifier, 44.0F);
             o10[] colors = new o10[2];
-            long firstColor = no1.o;
+            long firstColor = ScreenPalette.o;
             colors[0] = new o10(firstColor);
-            long secondColor = no1.l;
+            long secondColor = ScreenPalette.l;
             colors[1] = new o10(secondColor);
             List gradient = vk.N(colors);
             ub2 background = vk.o(sized, new n02(gradient, null, 0L, 9187343241974906880L), eb3.a(8.0F), 4);
@@ -728,7 +728,7 @@ public abstract class LiveTvComposablesKt {
             // Locale.ROOT keeps the upper-casing of the initial the same on every device locale.
             String initial = hw3.s0(letter, 1).toUpperCase(Locale.ROOT);
             p54 style = ((tb4) composer.j(vb4.a)).h;
-            w44.b(initial, null, no1.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            w44.b(initial, null, ScreenPalette.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.p(true);
         } else {
             composer.U();
@@ -760,7 +760,7 @@ public abstract class LiveTvComposablesKt {
             // again.
             float progress = RangesKt.coerceIn((float) (System.currentTimeMillis() - start) / duration, 0.0F, 1.0F);
             rb2 modifierBase = rb2.m;
-            ub2 track = vk.p(dq3.e(dq3.c(modifierBase, 1.0F), 3.0F), no1.k, eb3.a(999.0F));
+            ub2 track = vk.p(dq3.e(dq3.c(modifierBase, 1.0F), 3.0F), ScreenPalette.k, eb3.a(999.0F));
             t72 boxPolicy = ap.c(n4.n, false);
             int compositeKey = Long.hashCode(composer.T);
             nt2 localMap = composer.l();
@@ -778,7 +778,7 @@ public abstract class LiveTvComposablesKt {
             xv1.z(n4.P, composer, key);
             xv1.w(composer);
             xv1.z(n4.M, composer, materialized);
-            ap.a(vk.p(dq3.e(dq3.c(modifierBase, progress), 3.0F), no1.t, eb3.a(999.0F)), composer, 0);
+            ap.a(vk.p(dq3.e(dq3.c(modifierBase, progress), 3.0F), ScreenPalette.t, eb3.a(999.0F)), composer, 0);
             composer.p(true);
         } else {
             composer.U();

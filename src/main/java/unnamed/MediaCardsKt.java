@@ -246,7 +246,7 @@ public abstract class MediaCardsKt {
             ub setModifier = n4.M;
             xv1.z(setModifier, composer, boxModifier);
             rb2 base = rb2.m;
-            ub2 panelModifier = qn1.s0(vk.p(dq3.k(base, 460.0f), no1.e, eb3.a(12.0f)), 24.0f);
+            ub2 panelModifier = qn1.s0(vk.p(dq3.k(base, 460.0f), ScreenPalette.e, eb3.a(12.0f)), 24.0f);
             m20 columnPolicy = k20.a(new cf(12.0f, new g5()), n4.z, composer, 0);
             int compositeKey1 = Long.hashCode(composer.T);
             nt2 locals1 = composer.l();
@@ -263,7 +263,7 @@ public abstract class MediaCardsKt {
             xv1.z(setModifier, composer, columnModifier);
             mp4.b("Continue Watching", null, 0L, composer, 6, 6);
             p54 titleStyle = ((tb4) composer.j(vb4.a)).h;
-            w44.b(name, null, no1.c, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
+            w44.b(name, null, ScreenPalette.c, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // Mark watched is offered only when item.c is false, and its label depends on item.f.
             if (!notDownloaded) {
                 composer.Z(-1128168499);
@@ -278,7 +278,7 @@ public abstract class MediaCardsKt {
             // Remove. This way the focus request issued earlier always has a button to land on.
             ub2 removeModifier = notDownloaded ? yr2.v(fullWidth, focusRequester) : fullWidth;
             int removeFlags = dirty >> 3 & 0x70 | 0xc06;
-            lo1 ghost = lo1.Ghost;
+            ButtonVariant ghost = ButtonVariant.Ghost;
             za4.i("Remove from Continue Watching", onRemove, removeModifier, ghost, null, false, 0.0f, composer, removeFlags, 112);
             za4.i("Cancel", onCancel, dq3.c(base, 1.0f), ghost, null, false, 0.0f, composer, 3510, 112);
             // Two closes: first the column, then the scrim box.
@@ -561,7 +561,7 @@ public abstract class MediaCardsKt {
             // flag false. While preferences are still null, the home content renders instead.
             boolean showOnboarding = preferences != null && !preferences.onboardingCompleted && !((Boolean) onboardingDismissed.getValue()).booleanValue();
             fz0 fill = dq3.b;
-            ub2 background = vk.p(fill, no1.a, pn1.Q);
+            ub2 background = vk.p(fill, ScreenPalette.a, pn1.Q);
             t72 boxPolicy = ap.c(n4.n, false);
             int compositeKey = Long.hashCode(composer.T);
             nt2 locals = composer.l();
@@ -1121,11 +1121,11 @@ public abstract class MediaCardsKt {
             ub2 cardModifier = a02.r(dq3.j(base, uaState.d).c(longPressModifier), false, longClickValue, onClick, 1);
             xu cardShape = tu.e(shape, 6);
             wu cardScale = tu.d(1.06f, 5);
-            ru cardBorder = tu.a(new ho(za4.c(3.0f, no1.l), shape), composer, 5);
+            ru cardBorder = tu.a(new ho(za4.c(3.0f, ScreenPalette.l), shape), composer, 5);
             uu cardGlow = tu.c();
             badgeValue = badgeArg;
             captionValue = captionArg;
-            r6.a(onClick, cardModifier, null, cardShape, tu.b(no1.d, 0L, 0L, 0L, composer, 1572864, 62), cardScale, cardBorder, cardGlow,
+            r6.a(onClick, cardModifier, null, cardShape, tu.b(ScreenPalette.d, 0L, 0L, 0L, composer, 1572864, 62), cardScale, cardBorder, cardGlow,
                     qn4.W(-17281147, new MediaCardBody(imageUrl, title, progress, badgeValue, accentColor, showProgress, subtitle, captionValue), composer), composer,
                     dirty >> 21 & 0xe | 0x30000000, 260);
         } else {
@@ -1286,7 +1286,7 @@ public abstract class MediaCardsKt {
             }
             sq2[] horizontalStops = new sq2[2];
             sq2[] verticalStops = new sq2[4];
-            long black = no1.a;
+            long black = ScreenPalette.a;
             long fadedBlack = o10.b(0.65f, black);
             sq2 topStop = new sq2(zero, new o10(fadedBlack));
             Float quarter = 0.25f;
@@ -1358,7 +1358,7 @@ public abstract class MediaCardsKt {
             xv1.z(setModifier, composer, infoMaterialized);
             qv1.a(composer, dq3.e(base, 16.0f));
             p54 headlineStyle = ((tb4) composer.j(vb4.a)).c;
-            w44.b(title, null, no1.c, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0, 3120, 55290);
+            w44.b(title, null, ScreenPalette.c, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0, 3120, 55290);
             if (!details.isEmpty()) {
                 composer.Z(762882713);
                 lb3 rowPolicy = kb3.a(new cf(14.0f, new g5()), centerVertically, composer, 54);
@@ -1398,7 +1398,7 @@ public abstract class MediaCardsKt {
                     }
                     composer.p(false);
                     p54 detailStyle = ((tb4) composer.j(vb4.a)).k;
-                    w44.b(detail, null, no1.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                    w44.b(detail, null, ScreenPalette.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -1419,7 +1419,7 @@ public abstract class MediaCardsKt {
             } else {
                 composer.Z(763403575);
                 p54 overviewStyle = ((tb4) composer.j(vb4.a)).k;
-                w44.b(overview, null, no1.f, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, overviewStyle, composer, 0, 3120, 55290);
+                w44.b(overview, null, ScreenPalette.f, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, overviewStyle, composer, 0, 3120, 55290);
                 composer.p(false);
             }
             // Label priority is grabbing, then item.c, then Resume.
@@ -1457,7 +1457,7 @@ public abstract class MediaCardsKt {
                 xv1.z(setLocals, composer, locals3);
                 so2.n(compositeKey3, composer, setCompositeKey, composer);
                 xv1.z(setModifier, composer, progressRowModifier);
-                ub2 track = vk.p(dq3.e(dq3.j(base, 220.0f), 4.0f), no1.e, eb3.a(999.0f));
+                ub2 track = vk.p(dq3.e(dq3.j(base, 220.0f), 4.0f), ScreenPalette.e, eb3.a(999.0f));
                 t72 trackPolicy = ap.c(topStart, false);
                 int compositeKey4 = Long.hashCode(composer.T);
                 nt2 locals4 = composer.l();
@@ -1472,7 +1472,7 @@ public abstract class MediaCardsKt {
                 xv1.z(setLocals, composer, locals4);
                 so2.n(compositeKey4, composer, setCompositeKey, composer);
                 xv1.z(setModifier, composer, trackModifier);
-                ap.a(vk.p(dq3.e(dq3.c(base, progress), 4.0f), no1.l, eb3.a(999.0f)), composer, 0);
+                ap.a(vk.p(dq3.e(dq3.c(base, progress), 4.0f), ScreenPalette.l, eb3.a(999.0f)), composer, 0);
                 composer.p(true);
                 if (remaining > 0.0) {
                     composer.Z(-846947436);
@@ -1486,7 +1486,7 @@ public abstract class MediaCardsKt {
                     String timeLeft = hours > 0L ? hours + "h " + hw3.f0(String.valueOf(minutes), 2) + "m left"
                             : minutes + ":" + hw3.f0(String.valueOf(secondsPart), 2) + " left";
                     p54 timeStyle = ((tb4) composer.j(vb4.a)).l;
-                    w44.b(timeLeft, null, no1.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+                    w44.b(timeLeft, null, ScreenPalette.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
                     composer.p(false);
                 } else {
                     composer.Z(-846709263);
@@ -1637,7 +1637,7 @@ public abstract class MediaCardsKt {
             composer.p(true);
             if (seeAllValue != null) {
                 composer.Z(-1676239484);
-                za4.i("See all →", seeAllValue, yr2.v(base, focusRequester), lo1.Ghost, null, false, 1.04f, composer, dirty >> 3 & 0x70 | 0x180c06, 48);
+                za4.i("See all →", seeAllValue, yr2.v(base, focusRequester), ButtonVariant.Ghost, null, false, 1.04f, composer, dirty >> 3 & 0x70 | 0x180c06, 48);
                 composer.p(false);
             } else {
                 composer.Z(-1675977658);

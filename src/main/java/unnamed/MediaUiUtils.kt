@@ -879,7 +879,7 @@ abstract class MediaUiUtils {
                 } else {
                     composer.Z(-2075203877)
                     val fill = dq3.b
-                    val colors = arrayOf(o10(o10.b(0.3f, no1.l)), o10(no1.b))
+                    val colors = arrayOf(o10(o10.b(0.3f, ScreenPalette.l)), o10(ScreenPalette.b))
                     ap.a(vk.o(fill, b8.t(vk.N(*colors)), null, 6), composer, 0)
                     composer.p(false)
                 }
@@ -909,7 +909,7 @@ abstract class MediaUiUtils {
         }
 
         @JvmStatic
-        fun ActionButton(label: String?, onClick: j61, modifier: ub2?, style: lo1?, icon: li1?, requestFocus: Boolean,
+        fun ActionButton(label: String?, onClick: j61, modifier: ub2?, style: ButtonVariant?, icon: li1?, requestFocus: Boolean,
                 elevation: Float, composer: t71, changed: Int, defaults: Int) {
             composer.a0(1410065649)
             var dirty: Int = if ((changed and 6) == 0) (if (composer.f(label)) 4 else 2) or changed else changed
@@ -955,14 +955,14 @@ abstract class MediaUiUtils {
                 dirty = dirty or (if (composer.c(elevation)) 1048576 else 524288)
             }
             var isPrimary = false
-            val colors: lo1?
+            val colors: ButtonVariant?
             if (composer.R(dirty and 1, (dirty and 0x92493) != 599186)) {
-                // Defaults are applied only on the executing path: rb2.m, lo1.Primary, no icon,
+                // Defaults are applied only on the executing path: rb2.m, ButtonVariant.Primary, no icon,
                 // focus requested, elevation 1.04f.
                 if (modifierDefault != 0) {
                     subtitle = rb2.m
                 }
-                val primary = lo1.Primary
+                val primary = ButtonVariant.Primary
                 colors = if (styleDefault != 0) primary else style
                 if (iconDefault != 0) {
                     currentIcon = null
@@ -973,8 +973,8 @@ abstract class MediaUiUtils {
                 if (elevationDefault != 0) {
                     shadowElevation = 1.04f
                 }
-                // Primary swaps in the o10.f / no1.p colours for every state and o10.f for the
-                // 1-wide border; other styles use the no1 palette.
+                // Primary swaps in the o10.f / ScreenPalette.p colours for every state and o10.f for the
+                // 1-wide border; other styles use the ScreenPalette palette.
                 if (colors == primary) {
                     isPrimary = true
                 }
@@ -983,11 +983,11 @@ abstract class MediaUiUtils {
                 val shapes = jy(shape, shape, shape, shape, shape)
                 val scale = n4.i(shadowElevation)
                 sv1.a(onClick, focusModifier, null, focusable, shapes,
-                        n4.f(if (isPrimary) o10.f else no1.j, if (isPrimary) no1.p else no1.c, if (isPrimary) o10.f else no1.k,
-                        if (isPrimary) no1.p else no1.c, if (isPrimary) o10.f else no1.k, if (isPrimary) no1.p else no1.c, 0L,
+                        n4.f(if (isPrimary) o10.f else ScreenPalette.j, if (isPrimary) ScreenPalette.p else ScreenPalette.c, if (isPrimary) o10.f else ScreenPalette.k,
+                        if (isPrimary) ScreenPalette.p else ScreenPalette.c, if (isPrimary) o10.f else ScreenPalette.k, if (isPrimary) ScreenPalette.p else ScreenPalette.c, 0L,
                         composer, 100663296, 192), scale,
-                        n4.e(ho(solidBorder(1.0f, if (isPrimary) o10.f else no1.h), shape),
-                        ho(solidBorder(3.0f, if (isPrimary) no1.c else no1.l), shape), composer, 28), null,
+                        n4.e(ho(solidBorder(1.0f, if (isPrimary) o10.f else ScreenPalette.h), shape),
+                        ho(solidBorder(3.0f, if (isPrimary) ScreenPalette.c else ScreenPalette.l), shape), composer, 28), null,
                         qn4.W(-655006192, qy1(isPrimary, shape, currentIcon, label), composer), composer,
                         ((dirty shr 3) and 0xe) or ((dirty shr 6) and 0x1c00), 48, 1556)
             } else {

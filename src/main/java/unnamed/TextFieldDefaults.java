@@ -8,8 +8,8 @@ public final class TextFieldDefaults {
     private TextFieldDefaults() {
     }
 
-    public static t24 e(long text, long focusedText, long container, long focusedContainer, long border, long cursor,
+    public static TextFieldColorSet e(long text, long focusedText, long container, long focusedContainer, long border, long cursor,
             long placeholder, t71 composer) {
-        return new t24();
+        return new TextFieldColorSet();
     }
 }

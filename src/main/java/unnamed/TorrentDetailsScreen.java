@@ -381,7 +381,7 @@ public final class TorrentDetailsScreen implements TriCallback {
 
         MediaUiUtils.ActionButton(
           followText, followFn, null,
-          lo1.Ghost, null, followEnabled, 0f,
+          ButtonVariant.Ghost, null, followEnabled, 0f,
           composer, 3072, 84);
         composer.endGroup(false);
       } else {

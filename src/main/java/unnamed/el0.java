@@ -26,16 +26,16 @@ public final class el0 extends FnGroup {
         t71 composer = composerOf(args);
         LiveChannel channel = (LiveChannel) first;
         LiveNowNext nowNext = (LiveNowNext) second;
-        w44.b(channel.name, null, no1.c, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        w44.b(channel.name, null, ScreenPalette.c, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         if (nowNext != null && nowNext.now != null) {
-            w44.b(nowNext.now.title, null, no1.f, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+            w44.b(nowNext.now.title, null, ScreenPalette.f, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
             if (nowNext.now.start != null && nowNext.now.stop != null) {
                 LiveTvComposablesKt.LiveProgressLine(nowNext.now.start.toInstant().toEpochMilli(),
                         nowNext.now.stop.toInstant().toEpochMilli(), composer, 0);
             }
         }
         if (nowNext != null && nowNext.next != null) {
-            w44.b("Next: " + nowNext.next.title, null, no1.f, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+            w44.b("Next: " + nowNext.next.title, null, ScreenPalette.f, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

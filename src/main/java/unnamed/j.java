@@ -30,7 +30,7 @@ public final class j extends FnGroup {
                     String label = country.flag + " " + country.countryName;
                     j61 onClick = new LiveCountryAction(onSelect, country, (byte) 0);
                     scope.item((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                        za4.i(label, onClick, null, lo1.Ghost, null, false, 0.0F, (t71) composer, 0, 0);
+                        za4.i(label, onClick, null, ButtonVariant.Ghost, null, false, 0.0F, (t71) composer, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     });
                 }

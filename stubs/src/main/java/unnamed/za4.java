@@ -12,7 +12,7 @@ public final class za4 {
     }
 
     /** A button showing text; onClick runs when clicked. */
-    public static void i(String text, Object onClick, Object modifier, lo1 style, Object icon, boolean enabled,
+    public static void i(String text, Object onClick, Object modifier, ButtonVariant style, Object icon, boolean enabled,
             float width, t71 composer, int changed, int defaults) {
         ComposeNodes.layout(composer, modifier, null, new ComposeNodes.Text(text), new ComposeNodes.Click(onClick));
     }

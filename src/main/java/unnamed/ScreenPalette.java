@@ -1,8 +1,8 @@
-// The app's colour palette (short name): packed colours.
+// The app's colour palette: packed colours.
 package unnamed;
 
-public final class no1 {
-    private no1() {
+public final class ScreenPalette {
+    private ScreenPalette() {
     }
 
     public static final long a = 0xFF0B0D12_00000000L;

@@ -1,0 +1,5 @@
+// The app's text field colours.
+package unnamed;
+
+public class TextFieldColorSet {
+}

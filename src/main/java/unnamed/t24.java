@@ -1,5 +1,0 @@
-// The app's text field colours (short name).
-package unnamed;
-
-public class t24 {
-}
