@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's generated-code error helpers (PluginExceptionsKt.throwMissingFieldException, UnknownFieldException(index)); hands on to them.
+// Stands in for kotlinx.serialization's generated-code error helper UnknownFieldException(index); hands on to it.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;

@@ -1,4 +1,4 @@
-// Stands in for kotlin's CollectionsKt.addAll (the list it fills, then the source); hands on to it.
+// Stands in for kotlin's plus on collections and two Compose foundation pieces (focusProperties, LazyVerticalGrid).
 package unnamed;
 
 import java.util.Collection;
@@ -8,16 +8,12 @@ public final class Lists {
     private Lists() {
     }
 
-
-    // kotlin's plus, toSet, distinct and take on collections; hand on to kotlin.collections.
+    // kotlin's plus on collections; hands on to kotlin.collections.
     public static java.util.ArrayList plus(Collection first, Iterable second) {
         java.util.ArrayList result = new java.util.ArrayList(first);
         kotlin.collections.CollectionsKt.addAll(result, second);
         return result;
     }
-
-
-
 
     // Compose's Modifier.focusProperties { } (focus is not modelled: the modifier is kept).
     public static Modifier focusRule(Modifier modifier, ValueMapper rule) {

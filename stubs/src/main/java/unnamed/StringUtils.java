@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt.isBlank and a few kotlin text and collection helpers; hands on to them.
+// Stands in for a few kotlin text and collection helpers (joinToString, isEmpty, endsWith, toLongOrNull, trim); hands on to them.
 package unnamed;
 
 public final class StringUtils {

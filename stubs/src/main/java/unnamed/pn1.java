@@ -1,4 +1,4 @@
-// Stands in for Compose's RectangleShape, kotlin's Char.equals and Log helpers (short names).
+// Stands in for Compose's RectangleShape, kotlinx.coroutines' thread-context helpers and Log.w (short names).
 package unnamed;
 
 public final class pn1 {
@@ -7,8 +7,6 @@ public final class pn1 {
 
     /** RectangleShape. */
     public static final db3 Q = new db3(0f);
-
-
 
     /** kotlinx.coroutines' NO_THREAD_ELEMENTS marker: no thread context element is installed. */
     public static final Object S = new Object();

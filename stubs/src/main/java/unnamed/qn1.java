@@ -1,4 +1,5 @@
-// Stands in for kotlin's Intrinsics.areEqual; hands on to it.
+// Stands in for Compose foundation's padding and PaddingValues, rememberComposableLambda, and kotlin's
+// sanitizeStackTrace (short names).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,10 +67,6 @@ public final class qn1 {
         }
     }
 
-    /** Intrinsics.compare(int, int). */
-    public static int P(int first, int second) {
-        return Integer.compare(first, second);
-    }
 
     /** Intrinsics.sanitizeStackTrace(throwable, className): drops the frames up to the last one of that class. */
     public static Throwable x0(Throwable throwable, String className) {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (hands on to it) and TV material's Card (a) and Icon (q).
+// Stands in for TV material's Card (a) and Icon (q), kotlin.io's closeFinally (E) and androidx's ArrayUtils.concat (F).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

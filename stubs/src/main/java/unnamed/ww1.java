@@ -1,4 +1,4 @@
-// Stands in for kotlin's coerceIn and navigation's navArgument (short names). The app's side-bar item (c) stays in this
+// Stands in for navigation's navArgument (u) and the cached Live TV icon (a) under short names. The app's side-bar item (c) stays in this
 // one class beside them: the first commit's MediaCardsKt and MediaUiUtils.kt call it under the class name.
 package unnamed;
 
