@@ -16,6 +16,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -30,7 +32,7 @@ public final class ApiProvider implements ApiHolder {
     /** Repository.reload (Repository is this class's name in the jobs' files): the collection reload. */
     public static final CollectionReload reload = CollectionReload.INSTANCE;
 
-    public final JsonSerializer json = Lazies.lazy(new ConverterFactory((byte) 22));
+    public final Lazy json = LazyKt.lazy(new ConverterFactory((byte) 22));
     public final PreferenceStore preferences;
     public final StateFlowWrapper loading;
     public final CacheStore cache;
@@ -170,7 +172,7 @@ public final class ApiProvider implements ApiHolder {
             Objects.requireNonNull(okHttpClient, "client == null");
             ContentTypeFactory contentTypeFactory = ContentType.FACTORY;
             ContentType contentType = ContentTypes.get("application/json");
-            JsonSerializer json2 = json;
+            Lazy json2 = json;
             mutable.add(new JsonRequestConverter(contentType, new JsonBodyConverter(json2)));
             MainThreadExecutor mainExecutor = ServiceRegistry.mainExecutor;
             CallAdapterDefaults callAdapters = ServiceRegistry.callAdapters;

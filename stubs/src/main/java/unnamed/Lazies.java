@@ -1,7 +1,6 @@
-// Stands in for kotlin.LazyKt.lazy(mode, initializer); hands on to it through LazyImpl. Also Compose's materialize.
+// Stands in for kotlinx.coroutines' shared-flow buffer helpers, and Compose's materialize and listener modifier.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
     private Lazies() {
@@ -15,18 +14,9 @@ public final class Lazies {
         slots[(int) index & slots.length - 1] = value;
     }
 
-    public static <T> LazyImpl<T> lazy(Enum<?> mode, Function0<? extends T> initializer) {
-        return new LazyImpl<>(mode, initializer);
-    }
-
     // Compose's Composer.materialize(modifier) under this name (TorrentDetailsScreen): the modifier as it is.
     public static TransformOp materialize(Composer composer, TransformOp modifier) {
         return modifier;
-    }
-
-    // kotlin's lazy(initializer): SYNCHRONIZED mode.
-    public static <T> LazyImpl<T> lazy(Function0<? extends T> initializer) {
-        return new LazyImpl<>(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     // Also Compose UI's listener modifier and Composer.materialize(modifier): nothing is laid out, so the modifier stays.

@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt.lazy(mode, initializer); hands on to it through LazyImpl.
+// Holds a factory function: SerializerProvider2 kind 24 builds one for each FactoryBinding.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,13 +9,5 @@ public final class LazyFactory {
 
     public LazyFactory(Function0<?> factory) {
         this.factory = factory;
-    }
-
-    public static <T> LazyImpl<T> lazy(Enum<?> mode, Function0<? extends T> initializer) {
-        return new LazyImpl<>(mode, initializer);
-    }
-
-    public static <T> LazyImpl<T> create(Enum<?> mode, Function0<? extends T> initializer) {
-        return new LazyImpl<>(mode, initializer);
     }
 }

@@ -1,21 +1,15 @@
-// Stands in for kotlin's LazyKt.lazy(mode, initializer) and kotlinx.serialization's createMarkedEnumSerializer (hands on
-// to them), Coil compose's AsyncImage (a), Compose's rememberComposableLambda (W), Flow.buffer (h) and TV material's
-// surface glow (e0). The app's wordmark (d) stays in this one class beside them: the first commit's MediaCardsKt calls it
+// Stands in for kotlinx.serialization's createMarkedEnumSerializer (hands on to it), Coil compose's AsyncImage (a),
+// Compose's rememberComposableLambda (W), Flow.buffer (h) and TV material's surface glow (e0). The app's wordmark (d) stays in this one class beside them: the first commit's MediaCardsKt calls it
 // under the class name, and a Java class can't be split.
 package unnamed;
 
 import java.lang.annotation.Annotation;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 public final class qn4 {
     private qn4() {
-    }
-
-    public static <T> LazyImpl<T> K(Enum<?> mode, Function0<? extends T> initializer) {
-        return new LazyImpl<>(mode, initializer);
     }
 
     public static <T extends Enum<T>> KSerializer<T> u(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {

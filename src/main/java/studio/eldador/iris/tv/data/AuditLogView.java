@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,12 +21,9 @@ import unnamed.ByteKey;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializerBase;
 import unnamed.Errors;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.ResourceScope;
 import unnamed.Serializable;
 
 @Serializable
@@ -66,8 +66,8 @@ public final class AuditLogView {
 
     static {
         ByteKey initializer = new ByteKey((byte) 20);
-        Lazy lazyWithKSerializer = EnumSerializerBase.create(ResourceScope.PUBLICATION, initializer);
-        Lazy lazyWithKSerializer2 = EnumSerializerBase.create(ResourceScope.PUBLICATION, new ByteKey((byte) 21));
+        Lazy lazyWithKSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        Lazy lazyWithKSerializer2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteKey((byte) 21));
         lazySerializers = new Lazy[]{null, null, lazyWithKSerializer, lazyWithKSerializer2, null, null, null, null};
         Companion = new Companion();
     }

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.time.OffsetDateTime;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -19,9 +22,6 @@ import unnamed.EnumSerialInfo;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.LazyFactory;
-import unnamed.LazySerializer;
-import unnamed.ReleaseType;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilderUtil;
@@ -39,7 +39,7 @@ public final class AvailableEpisodeEntry {
      */
     public static final Companion Companion = new Companion();
     // Property serializers that must be built lazily; only found_at (slot 1) needs one.
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     /**
      * Field order here differs from the wire slot order. Slots follow the descriptor: episode 0,
      * found_at 1, indexer_provider 2, indexer_torrent_id 3, season 4, absolute_episode 5, language
@@ -61,9 +61,9 @@ public final class AvailableEpisodeEntry {
         // deserialize and serialize call getValue only on slot 1, so a new non-null entry here
         // also needs those three places changed.
         EnumSerialInfo initializer = new EnumSerialInfo((byte) 23);
-        serializers = new LazySerializer[] {
+        serializers = new Lazy[] {
                 null,
-                LazyFactory.lazy(ReleaseType.PUBLICATION, initializer),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer),
                 null,
                 null,
                 null,
@@ -225,7 +225,7 @@ public final class AvailableEpisodeEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = AvailableEpisodeEntry.serializers;
+            Lazy[] serializers = AvailableEpisodeEntry.serializers;
             KSerializer[] children = new KSerializer[10];
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             children[0] = longSerializer;
@@ -248,7 +248,7 @@ public final class AvailableEpisodeEntry {
         public final AvailableEpisodeEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = AvailableEpisodeEntry.serializers;
+            Lazy[] serializers = AvailableEpisodeEntry.serializers;
             // These zero and null starting values are placeholders. A required slot still holding
             // one is rejected by the constructor, because its seen bit stays clear.
             long episode = 0L;
@@ -335,7 +335,7 @@ public final class AvailableEpisodeEntry {
         public final void serialize(Encoder encoder, AvailableEpisodeEntry entry) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
-            LazySerializer[] serializers = AvailableEpisodeEntry.serializers;
+            Lazy[] serializers = AvailableEpisodeEntry.serializers;
             long episode = entry.episode;
             Long sizeBytes = entry.sizeBytes;
             Long seeders = entry.seeders;

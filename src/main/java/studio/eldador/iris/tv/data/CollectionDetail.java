@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -23,9 +26,6 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashHelper;
 import unnamed.HashUtil;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyMode;
 import unnamed.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.SerializerProvider;
@@ -61,16 +61,16 @@ public final class CollectionDetail {
 
     static {
         SerializerFactory episodesFactory = new SerializerFactory((byte) 29);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There are 15 slots, one per element index. Slots 0, 6, 9, 10, 11, 12 and 14 are null
         // because those elements use the built-in string, int, boolean or long serializers
         // directly. Every index read through getValue in $serializer must hold a non-null entry
         // here, so a new element needs a slot at its own index.
-        fieldSerializers = new Lazy[]{null, Lazies.lazy(mode, episodesFactory), Lazies.lazy(mode, new SerializerProvider((byte) 0)),
-                Lazies.lazy(mode, new SerializerProvider((byte) 1)), Lazies.lazy(mode, new SerializerProvider((byte) 2)),
-                Lazies.lazy(mode, new SerializerProvider((byte) 3)), null, Lazies.lazy(mode, new SerializerProvider((byte) 4)),
-                Lazies.lazy(mode, new SerializerProvider((byte) 5)), null, null, null, null,
-                Lazies.lazy(mode, new SerializerProvider((byte) 6)), null};
+        fieldSerializers = new Lazy[]{null, LazyKt.lazy(mode, episodesFactory), LazyKt.lazy(mode, new SerializerProvider((byte) 0)),
+                LazyKt.lazy(mode, new SerializerProvider((byte) 1)), LazyKt.lazy(mode, new SerializerProvider((byte) 2)),
+                LazyKt.lazy(mode, new SerializerProvider((byte) 3)), null, LazyKt.lazy(mode, new SerializerProvider((byte) 4)),
+                LazyKt.lazy(mode, new SerializerProvider((byte) 5)), null, null, null, null,
+                LazyKt.lazy(mode, new SerializerProvider((byte) 6)), null};
     }
 
     // Used by the generated serializer; bit n of seen marks element n as present.

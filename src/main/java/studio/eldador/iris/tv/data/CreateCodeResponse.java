@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,14 +15,11 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.AccessScope;
 import unnamed.ClassSerialDescriptor;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.LazySerializer;
 import unnamed.ProviderFactory;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
@@ -37,7 +37,7 @@ public final class CreateCodeResponse {
      * stay null. Slot 1 is read in childSerializers, deserialize and serialize, so moving it
      * breaks all three.
      */
-    public static final LazySerializer[] serializers = new LazySerializer[]{null, EnumSerializerBase.createEnum(AccessScope.PUBLICATION, new ProviderFactory((byte) 13)), null, null};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 13)), null, null};
     public final String code;
     public final UUID deviceId;
     public final long expiresIn;
@@ -133,7 +133,7 @@ public final class CreateCodeResponse {
         public final CreateCodeResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
-            LazySerializer[] lazySerializers = CreateCodeResponse.serializers;
+            Lazy[] lazySerializers = CreateCodeResponse.serializers;
             int seen = 0;
             boolean reading = true;
             String code = null;

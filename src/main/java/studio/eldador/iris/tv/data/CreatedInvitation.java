@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,13 +15,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.AccessScope;
 import unnamed.ClassSerialDescriptor;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
-import unnamed.LazySerializer;
 import unnamed.ProviderFactory;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
@@ -35,7 +35,7 @@ public final class CreatedInvitation {
      * Slots follow element order. expires_at and id use lazily fetched serializers. token uses the
      * built-in string serializer, so slot 2 stays null.
      */
-    public static final LazySerializer[] serializers = {EnumSerializerBase.createEnum(AccessScope.PUBLICATION, new ProviderFactory((byte) 14)), EnumSerializerBase.createEnum(AccessScope.PUBLICATION, new ProviderFactory((byte) 15)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 15)), null};
     public final OffsetDateTime expiresAt;
     public final UUID id;
     public final String token;
@@ -130,7 +130,7 @@ public final class CreatedInvitation {
         public final CreatedInvitation deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
-            LazySerializer[] lazySerializers = CreatedInvitation.serializers;
+            Lazy[] lazySerializers = CreatedInvitation.serializers;
             int seen = 0;
             boolean reading = true;
             OffsetDateTime expiresAt = null;

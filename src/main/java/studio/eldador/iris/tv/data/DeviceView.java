@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,9 +20,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.ErrorHelper;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
 import unnamed.Serializable;
@@ -102,7 +102,7 @@ public final class DeviceView {
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Array positions match element indices. Slots 3 and 4 are null because kind and label use
         // StringSerializer directly and never read this array.
-        serializers = new Lazy[] { LazyFactory.create(mode, new ProviderFactory((byte) 17)), LazyFactory.create(mode, new ProviderFactory((byte) 18)), LazyFactory.create(mode, new ProviderFactory((byte) 19)), null, null };
+        serializers = new Lazy[] { LazyKt.lazy(mode, new ProviderFactory((byte) 17)), LazyKt.lazy(mode, new ProviderFactory((byte) 18)), LazyKt.lazy(mode, new ProviderFactory((byte) 19)), null, null };
     }
     
     /**

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,9 +19,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.ErrorHelper;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
 import unnamed.Serializable;
@@ -114,7 +114,7 @@ public final class DismissCwRequest {
         Companion = new Companion();
         // Only collectionId needs a lazily built serializer. Slots 1 and 2 stay null because
         // fileIdx and infohash use LongSerializer and StringSerializer directly.
-        serializers = new Lazy[] { LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 21)), null, null };
+        serializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 21)), null, null };
     }
     
     public static final class Companion {

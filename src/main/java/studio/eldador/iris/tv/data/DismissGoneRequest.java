@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,9 +18,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.ErrorHelper;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
 import unnamed.Serializable;
@@ -103,7 +103,7 @@ public final class DismissGoneRequest {
     static {
         Companion = new Companion();
         // Slot 1 is null because infohash is encoded with StringSerializer directly.
-        serializers = new Lazy[] { LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 22)), null };
+        serializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 22)), null };
     }
     
     public static final class Companion {

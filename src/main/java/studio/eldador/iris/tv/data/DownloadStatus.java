@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,9 +22,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.IndexErrors;
 import unnamed.LambdaGroup;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 
@@ -37,7 +37,7 @@ public final class DownloadStatus {
     static {
         // The serializer for rangesComplete is created lazily.
         LambdaGroup rangesSerializer = new LambdaGroup((byte) 24);
-        $childSerializers = new Lazy[]{null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, rangesSerializer)};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, rangesSerializer)};
     }
 
     public DownloadStatus(int seen, long bytesComplete, double progress, List rangesComplete) {

@@ -1,5 +1,8 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,9 +20,6 @@ import unnamed.CompositeEncoder;
 import unnamed.EpisodeStatus;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderFactory;
 import unnamed.SerialExceptions;

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,11 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.EnumSerializerBase;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.Serializable;
 import unnamed.SerializerSupplier;
@@ -152,12 +152,12 @@ public final class FeaturedResponse {
         }
     }
     
-    public static final LazySerializer[] listSerializers;
+    public static final Lazy[] listSerializers;
     
     static {
-        listSerializers = new LazySerializer[] {
-            EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 2)),
-            EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 3))
+        listSerializers = new Lazy[] {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 2)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 3))
         };
     }
 }

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.time.OffsetDateTime;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,12 +17,9 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.EnumSerializerBase;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.Serializable;
 import unnamed.SerializerSupplier;
@@ -215,13 +215,13 @@ public final class FileProgressEntry {
         }
     }
     
-    public static final LazySerializer[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     
     static {
-        fieldSerializers = new LazySerializer[] {
+        fieldSerializers = new Lazy[] {
             null,
             null,
-            EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 4)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 4)),
             null,
             null
         };

@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,13 +17,10 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerInitializer;
@@ -52,7 +52,7 @@ public final class FollowSummary {
       // built serializers for the OffsetDateTime and UUID fields. Null slots belong to fields
       // whose serializer is referenced directly. PUBLICATION mode may run an initializer more than
       // once when first calls race, but only one result is kept.
-      $childSerializers = new Lazy[]{EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)32)), EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)33)), null, null, null, null, EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)35)), null, null};
+      $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)32)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)33)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)35)), null, null};
    }
 
    /**

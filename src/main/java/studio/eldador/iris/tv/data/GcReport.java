@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,13 +14,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerInitializer;
@@ -41,7 +41,7 @@ public final class GcReport {
    static {
       // Only slot 1, the evicted list, needs a lazily built serializer. The long fields use
       // LongSerializer directly.
-      $childSerializers = new Lazy[]{null, EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)12)), null, null, null, null};
+      $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte)12)), null, null, null, null};
    }
 
    /**

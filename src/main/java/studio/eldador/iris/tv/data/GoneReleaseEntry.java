@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.time.OffsetDateTime;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,9 +21,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ByteTag;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.SerialDescriptorBuilder;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
@@ -349,5 +349,5 @@ public final class GoneReleaseEntry {
     }
 
     // Lazily created serializers for the OffsetDateTime fields at indices 5 and 7.
-    public static final Lazy[] lazySerializers = {null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteTag((byte) 15)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteTag((byte) 16)), null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteTag((byte) 15)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteTag((byte) 16)), null, null};
 }

@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,13 +21,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializerBase;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombine;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
 import unnamed.MediaKind;
 import unnamed.Serializable;
 import unnamed.SerializerFactory;
@@ -33,13 +33,13 @@ import unnamed.UnknownFieldError;
 @Serializable
 public final class HistoryItem {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     static {
         SerializerFactory lastWatchedAtFactory = new SerializerFactory((byte) 18);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         SerializerFactory collectionIdFactory = new SerializerFactory((byte) 19);
         SerializerFactory kindFactory = new SerializerFactory((byte) 20);
-        fieldSerializers = new LazySerializer[]{null, null, null, null, EnumSerializerBase.lazy(mode, lastWatchedAtFactory), null, null, null, null, EnumSerializerBase.lazy(mode, collectionIdFactory), null, null, null, null, EnumSerializerBase.lazy(mode, kindFactory), null, null, null, null};
+        fieldSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, lastWatchedAtFactory), null, null, null, null, LazyKt.lazy(mode, collectionIdFactory), null, null, null, null, LazyKt.lazy(mode, kindFactory), null, null, null, null};
     }
 
     public final boolean completed;
@@ -201,7 +201,7 @@ public final class HistoryItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = fieldSerializers;
+            Lazy[] serializers = fieldSerializers;
             return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[14].getValue()), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
@@ -209,7 +209,7 @@ public final class HistoryItem {
         public final HistoryItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = fieldSerializers;
+            Lazy[] serializers = fieldSerializers;
             boolean completed = false;
             boolean deleted = false;
             long fileIdx = 0L;
@@ -337,7 +337,7 @@ public final class HistoryItem {
         public final void serialize(Encoder encoder, HistoryItem item) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
-            LazySerializer[] serializers = fieldSerializers;
+            Lazy[] serializers = fieldSerializers;
             output.encodeBooleanElement(descriptor, 0, item.completed);
             output.encodeBooleanElement(descriptor, 1, item.deleted);
             output.encodeLongElement(descriptor, 2, item.fileIdx);

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,13 +16,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.EnumSerializerBase;
 import unnamed.Generated;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
 import unnamed.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.UnknownFieldError;
@@ -27,10 +27,10 @@ import unnamed.UnknownFieldError;
 @Serializable
 public final class IngestResponse {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     static {
         SerializerFactory idFactory = new SerializerFactory((byte) 25);
-        fieldSerializers = new LazySerializer[]{null, EnumSerializerBase.lazy(LazyMode.PUBLICATION, idFactory), null};
+        fieldSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, idFactory), null};
     }
 
     public final boolean alreadyManaged;
@@ -86,7 +86,7 @@ public final class IngestResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = fieldSerializers;
+            Lazy[] serializers = fieldSerializers;
             return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), TorrentSnapshot.$serializer.INSTANCE};
         }
 
@@ -94,7 +94,7 @@ public final class IngestResponse {
         public final IngestResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = fieldSerializers;
+            Lazy[] serializers = fieldSerializers;
             TorrentSnapshot snapshot = null;
             UUID id = null;
             boolean alreadyManaged = false;
@@ -145,7 +145,7 @@ public final class IngestResponse {
         public final void serialize(Encoder encoder, IngestResponse response) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazySerializer[] serializers = fieldSerializers;
+            Lazy[] serializers = fieldSerializers;
             output.encodeBooleanElement(descriptor, 0, response.alreadyManaged);
             KSerializer idSerializer = (KSerializer) serializers[1].getValue();
             output.encodeSerializableElement(descriptor, 1, idSerializer, response.id);

@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,10 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
@@ -38,7 +38,7 @@ public final class InvitationView {
      * Slot n serves element n. Slots 4 and 5 are wrapped as nullable in childSerializers and read
      * with the nullable decode call; slots 0 to 3 are used as they are.
      */
-    public static final Lazy[] serializers = {EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 1)), EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 2)), EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 3)), EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 4)), EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 5)), EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 6))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 6))};
     public final OffsetDateTime createdAt;
     public final UUID createdBy;
     public final OffsetDateTime expiresAt;

@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,11 +18,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerMarker;
@@ -37,7 +37,7 @@ public final class IrisSession {
      * Slots 0 to 2 are null because those elements use the built-in string and boolean serializers
      * directly. Only index 3, cookies, goes through a lazy lookup.
      */
-    public static final Lazy[] serializers = {null, null, null, EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 28))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 28))};
     public final String serverUrl;
     public final String email;
     public final boolean isAdmin;

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,9 +18,6 @@ import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializerBase;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.ObjectSerializer;
 import unnamed.Serialized;
 import unnamed.SerializerFactory;
@@ -35,7 +35,7 @@ public final class LibraryResponseCollections {
      * Indexed by element index: entry 0 serializes items and entry 1 serializes view. A new
      * element needs an entry at its own index.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public static final Companion Companion = new Companion();
 
     @SerializerMarker
@@ -59,7 +59,7 @@ public final class LibraryResponseCollections {
 
         @Override
         public KSerializer[] childSerializers() {
-            LazyValue[] lazyValueArr = LibraryResponseCollections.serializers;
+            Lazy[] lazyValueArr = LibraryResponseCollections.serializers;
             // Each entry is resolved with getValue(); the order must match the descriptor.
             return new KSerializer[]{(KSerializer) lazyValueArr[0].getValue(), (KSerializer) lazyValueArr[1].getValue()};
         }
@@ -69,7 +69,7 @@ public final class LibraryResponseCollections {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
-            LazyValue[] lazyValueArr = LibraryResponseCollections.serializers;
+            Lazy[] lazyValueArr = LibraryResponseCollections.serializers;
             // Bit 0 marks items and bit 1 marks view; the constructor needs both (mask 3).
             int i = 0;
             List list = null;
@@ -129,8 +129,8 @@ public final class LibraryResponseCollections {
     static {
         // Entries must stay in element order: the first is used for items, the second for view.
         SerializerFactory serializerFactory = new SerializerFactory((byte) 30);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        serializers = new LazyValue[]{EnumSerializerBase.lazyEnum(lazyMode, serializerFactory), EnumSerializerBase.lazyEnum(lazyMode, new SerializerFactory((byte) 31))};
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{LazyKt.lazy(lazyMode, serializerFactory), LazyKt.lazy(lazyMode, new SerializerFactory((byte) 31))};
     }
 
     public LibraryResponseCollections(int seen, List items, CollectionsView view) {

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,10 +19,7 @@ import unnamed.DecodeErrors;
 import unnamed.DescriptorBuilder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializerBase;
 import unnamed.HashUtil;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.ObjectSerializer;
 import unnamed.Serialized;
 import unnamed.SerializerFactory;
@@ -40,7 +40,7 @@ public final class LibraryResponseTorrents {
      * Parallel to element indices. Entries 1 and 3 are null because those elements use LongSerializer
      * directly, so calling getValue() on them would throw NullPointerException.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public static final Companion Companion = new Companion();
 
     @SerializerMarker
@@ -71,7 +71,7 @@ public final class LibraryResponseTorrents {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
-            LazyValue[] lazyValueArr = LibraryResponseTorrents.serializers;
+            Lazy[] lazyValueArr = LibraryResponseTorrents.serializers;
             List list = null;
             TorrentsView view = null;
             long j2 = 0;
@@ -151,9 +151,9 @@ public final class LibraryResponseTorrents {
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory((byte) 22);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Array length 4 matches the element count; only positions 0 and 2 hold serializers.
-        serializers = new LazyValue[]{EnumSerializerBase.lazyEnum(lazyMode, serializerFactory), null, EnumSerializerBase.lazyEnum(lazyMode, new SerializerFactory((byte) 23)), null};
+        serializers = new Lazy[]{LazyKt.lazy(lazyMode, serializerFactory), null, LazyKt.lazy(lazyMode, new SerializerFactory((byte) 23)), null};
     }
 
     /**

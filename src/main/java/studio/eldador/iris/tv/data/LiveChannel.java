@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,12 +19,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializerBase;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringListSerializerProvider;
@@ -31,7 +31,7 @@ import unnamed.SerializationUtil;
 @Serializable
 public final class LiveChannel {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers = {EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new StringListSerializerProvider((byte) 29)), null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringListSerializerProvider((byte) 29)), null, null, null, null, null, null, null, null};
     public final List categories;
     public final boolean geoBlocked;
     public final String channelId;

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,11 +16,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EnumSerializerBase;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationUtil;
 import unnamed.Serializable;
@@ -26,7 +26,7 @@ import unnamed.SerializersModuleProvider;
 @Serializable
 public final class LiveChannelsResponse {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers = {EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersModuleProvider((byte) 0)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersModuleProvider((byte) 0)), null};
     public final List channels;
     public final String country;
 

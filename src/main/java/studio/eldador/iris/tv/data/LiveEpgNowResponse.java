@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,12 +14,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Lazy;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
-import unnamed.EnumSerializerBase;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.SerializersModuleProvider;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,7 +40,7 @@ public final class LiveEpgNowResponse {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{EnumSerializerBase.lazy(mode, new SerializersModuleProvider((byte) 2)), EnumSerializerBase.lazy(mode, new SerializersModuleProvider((byte) 3))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, new SerializersModuleProvider((byte) 2)), LazyKt.lazy(mode, new SerializersModuleProvider((byte) 3))};
     }
 
     /**

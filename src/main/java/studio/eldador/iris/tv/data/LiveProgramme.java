@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.time.OffsetDateTime;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,12 +17,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.IndexChecks;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializersModuleProvider;
 import unnamed.Serializable;
@@ -47,7 +47,7 @@ public final class LiveProgramme {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{EnumSerializerBase.lazy(mode, new SerializersModuleProvider((byte) 4)), EnumSerializerBase.lazy(mode, new SerializersModuleProvider((byte) 5)), null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(mode, new SerializersModuleProvider((byte) 4)), LazyKt.lazy(mode, new SerializersModuleProvider((byte) 5)), null, null, null};
     }
 
     /**

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,9 +18,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
@@ -30,7 +30,7 @@ import unnamed.SerializerInitializer;
 public final class LiveSearchResponse {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the results list
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List<LiveSearchResult> results;
 
     public static final class Companion {
@@ -43,7 +43,7 @@ public final class LiveSearchResponse {
         SerializerInitializer initializer = new SerializerInitializer((byte) 6);
         // Slot 0 is read by childSerializers, deserialize and serialize, so all three go through
         // the same lazily built list serializer.
-        serializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, initializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // Used by the serializer; each bit of i marks a property that was read
@@ -108,7 +108,7 @@ public final class LiveSearchResponse {
         public final LiveSearchResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = LiveSearchResponse.serializers;
+            Lazy[] serializers = LiveSearchResponse.serializers;
             boolean reading = true;
             int seen = 0;
             List list = null;

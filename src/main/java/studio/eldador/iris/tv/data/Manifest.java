@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -20,9 +23,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
@@ -61,7 +61,7 @@ public final class Manifest {
       // Indexed by element index, so slots 0, 1, 11 and 12 are audio, chapters, subtitles and
       // video. Reordering the descriptor elements means this array, childSerializers, deserialize
       // and serialize must all move together.
-      fieldSerializers = new Lazy[]{Lazies.lazy(mode, audioInitializer), Lazies.lazy(mode, new SerializerInitializer((byte) 17)), null, null, null, null, null, null, null, null, null, Lazies.lazy(mode, new SerializerInitializer((byte) 18)), Lazies.lazy(mode, new SerializerInitializer((byte) 19)), null, null, null};
+      fieldSerializers = new Lazy[]{LazyKt.lazy(mode, audioInitializer), LazyKt.lazy(mode, new SerializerInitializer((byte) 17)), null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerInitializer((byte) 18)), LazyKt.lazy(mode, new SerializerInitializer((byte) 19)), null, null, null};
    }
 
    @Override

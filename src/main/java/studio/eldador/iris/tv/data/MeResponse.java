@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,9 +19,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
@@ -42,7 +42,7 @@ public final class MeResponse {
       SerializerInitializer idInitializer = new SerializerInitializer((byte) 21);
       // Only slot 2 (userId) needs a lazily built serializer. The slot index must stay equal to
       // the element index of "id".
-      fieldSerializers = new Lazy[]{null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, idInitializer), null};
+      fieldSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, idInitializer), null};
    }
 
    @Override

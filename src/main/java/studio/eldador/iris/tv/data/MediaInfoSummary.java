@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,9 +17,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
@@ -40,7 +40,7 @@ public final class MediaInfoSummary {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots 0 and 1 are the audio and subtitles lists. Slot 2 is null because video uses
       // VideoInfo's serializer directly.
-      fieldSerializers = new Lazy[]{Lazies.lazy(mode, audioInitializer), Lazies.lazy(mode, new SerializerInitializer((byte) 23)), null};
+      fieldSerializers = new Lazy[]{LazyKt.lazy(mode, audioInitializer), LazyKt.lazy(mode, new SerializerInitializer((byte) 23)), null};
    }
 
    @Override

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,15 +21,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ClassSerialDescriptorBuilder;
 import unnamed.GeneratedCode;
 import unnamed.HashUtil;
-import unnamed.LazyFactory;
-import unnamed.LazySerializer;
 import unnamed.MediaKind;
 import unnamed.SerializationHelper;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.ThreadSafetyMode;
 
 /**
  * Serializable record of one title's metadata. Elements 0–4 (genreIds through tmdbId) are required
@@ -229,7 +229,7 @@ public final class MediaMetadata {
         public MediaMetadata deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(descriptor));
-            LazySerializer[] fieldSerializers = MediaMetadata.fieldSerializers;
+            Lazy[] fieldSerializers = MediaMetadata.fieldSerializers;
             // This is a placeholder only. If tmdb_id never arrives, bit 0x10 stays clear and the
             // constructor rejects the object, so 0 is never returned as an id.
             long tmdbId = 0L;
@@ -345,7 +345,7 @@ public final class MediaMetadata {
             final java.lang.Double voteScore = value.voteScore;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder writer = CompositeEncoder.of(encoder.beginStructure(descriptor));
-            LazySerializer[] fieldSerializers = MediaMetadata.fieldSerializers;
+            Lazy[] fieldSerializers = MediaMetadata.fieldSerializers;
             KSerializer genreIdsSerializer = (KSerializer) fieldSerializers[0].getValue();
             final List genreIds = value.genreIds;
             final Integer voteCount = value.voteCount;
@@ -446,10 +446,10 @@ public final class MediaMetadata {
      * array, through getValue. The null slots belong to elements whose serializers are fixed
      * singletons, and they are never dereferenced.
      */
-    public static final LazySerializer[] fieldSerializers = {
-            LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 25)),
-            LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 26)),
-            LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 27)),
+    public static final Lazy[] fieldSerializers = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 25)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 26)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 27)),
             null,
             null,
             null,

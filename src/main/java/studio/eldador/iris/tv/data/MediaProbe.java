@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,14 +21,11 @@ import unnamed.ClassSerialDescriptorBuilder;
 import unnamed.ExtraSerializerInitializer;
 import unnamed.GeneratedCode;
 import unnamed.HashUtil;
-import unnamed.LazyFactory;
-import unnamed.LazySerializer;
 import unnamed.SerializationHelper;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.ThreadSafetyMode;
 
 /**
  * Serializable probe result for a media file. audio, container, subtitle and video (elements 0–3)
@@ -156,7 +156,7 @@ public final class MediaProbe {
         public MediaProbe deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder reader = CompositeDecoder.of(decoder.beginStructure(descriptor));
-            LazySerializer[] fieldSerializers = MediaProbe.fieldSerializers;
+            Lazy[] fieldSerializers = MediaProbe.fieldSerializers;
             boolean decoding = true;
             int seenFields = 0;
             List audio = null;
@@ -218,7 +218,7 @@ public final class MediaProbe {
         public void serialize(Encoder encoder, MediaProbe value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder writer = CompositeEncoder.of(encoder.beginStructure(descriptor));
-            LazySerializer[] fieldSerializers = MediaProbe.fieldSerializers;
+            Lazy[] fieldSerializers = MediaProbe.fieldSerializers;
             KSerializer audioSerializer = (KSerializer) fieldSerializers[0].getValue();
             final List audio = value.audio;
             final Long sizeBytes = value.sizeBytes;
@@ -282,11 +282,11 @@ public final class MediaProbe {
      * read through getValue. The null slots belong to elements with fixed singleton serializers
      * and are never dereferenced.
      */
-    public static final LazySerializer[] fieldSerializers = {
-            LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 28)),
+    public static final Lazy[] fieldSerializers = {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 28)),
             null,
-            LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 29)),
-            LazyFactory.lazy(ThreadSafetyMode.PUBLICATION, new ExtraSerializerInitializer((byte) 0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 29)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ExtraSerializerInitializer((byte) 0)),
             null,
             null,
             null,

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,11 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.InternalSerializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerProvider2;
@@ -29,7 +29,7 @@ import unnamed.UnknownFieldErrors;
 @SerializableType
 public final class MoodBoard {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List moods;
 
     public static final class Companion {
@@ -70,7 +70,7 @@ public final class MoodBoard {
         public final MoodBoard deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
-            LazyValue[] lazySerializers = MoodBoard.serializers;
+            Lazy[] lazySerializers = MoodBoard.serializers;
             int reading = 1;
             List list = null;
             int seen = 0;
@@ -120,9 +120,9 @@ public final class MoodBoard {
     }
 
     static {
-        LazyValue listSerializer;
-        listSerializer = EnumSerializerBase.createLazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 1));
-        serializers = new LazyValue[]{listSerializer};
+        Lazy listSerializer;
+        listSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2((byte) 1));
+        serializers = new Lazy[]{listSerializer};
     }
 
     // Bits of seen mark which fields were present in the input.

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,12 +14,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtil;
 import unnamed.InternalSerializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerProvider2;
@@ -32,7 +32,7 @@ import unnamed.UnknownFieldErrors;
 @SerializableType
 public final class MoodResults {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List items;
     public final String kind;
     public final String mood;
@@ -64,7 +64,7 @@ public final class MoodResults {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = MoodResults.serializers;
+            Lazy[] lazySerializers = MoodResults.serializers;
             // The array order must follow the descriptor: the list serializer for items, then
             // plain string serializers for kind and mood.
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
@@ -74,7 +74,7 @@ public final class MoodResults {
         public final MoodResults deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
-            LazyValue[] lazySerializers = MoodResults.serializers;
+            Lazy[] lazySerializers = MoodResults.serializers;
             int reading = 1;
             int seen = 0;
             String kind = null;
@@ -141,7 +141,7 @@ public final class MoodResults {
     static {
         // Only index 0 needs an entry here. The two null slots keep the array aligned with element
         // indices for kind and mood, which use StringSerializer directly.
-        serializers = new LazyValue[]{EnumSerializerBase.createLazy(LazyMode.PUBLICATION, new SerializerProvider2((byte) 2)), null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2((byte) 2)), null, null};
     }
 
     // Bits of seen mark which fields were present in the input.

@@ -1,19 +1,19 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.gu1;
 import unnamed.h81;
 import unnamed.ExpiredPollStatus;
 import unnamed.mm3;
-import unnamed.EnumSerializerBase;
 import unnamed.qx2;
 import unnamed.SerializerProvider2;
-import unnamed.rx1;
 import unnamed.sv1;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -26,7 +26,7 @@ public final class PollResponseExpired {
     public static final Companion Companion = new Companion();
 
     /** Lazily created serializer for the status enum. */
-    public static final gu1[] serializers = {EnumSerializerBase.lazy(rx1.PUBLICATION, new SerializerProvider2((byte) 14))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2((byte) 14))};
 
     public final ExpiredPollStatus status;
 
@@ -91,7 +91,7 @@ public final class PollResponseExpired {
         public final PollResponseExpired deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
-            gu1[] lazySerializers = PollResponseExpired.serializers;
+            Lazy[] lazySerializers = PollResponseExpired.serializers;
             boolean running = true;
             int i = 0;
             ExpiredPollStatus status = null;

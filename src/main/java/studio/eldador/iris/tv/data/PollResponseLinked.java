@@ -1,5 +1,8 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,14 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.gu1;
 import unnamed.h81;
 import unnamed.mm3;
 import unnamed.LinkedPollStatus;
-import unnamed.EnumSerializerBase;
 import unnamed.qx2;
 import unnamed.SerializerProvider2;
-import unnamed.rx1;
 import unnamed.sv1;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -27,7 +27,7 @@ public final class PollResponseLinked {
     public static final Companion Companion = new Companion();
 
     /** Lazily created serializer for the status enum; the user uses its own serializer. */
-    public static final gu1[] serializers;
+    public static final Lazy[] serializers;
 
     public final LinkedPollStatus status;
 
@@ -37,7 +37,7 @@ public final class PollResponseLinked {
         PolledUser.Companion companion = PolledUser.Companion;
         // Slot 1 is null because user uses PolledUser.$serializer.INSTANCE directly. Only slot 0
         // may be read through getValue.
-        serializers = new gu1[]{EnumSerializerBase.lazy(rx1.PUBLICATION, new SerializerProvider2((byte) 16)), null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2((byte) 16)), null};
     }
 
     /** Used by the generated serializer; bit n of {@code i} marks field n as present. */
@@ -107,7 +107,7 @@ public final class PollResponseLinked {
         public final PollResponseLinked deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
-            gu1[] lazySerializers = PollResponseLinked.serializers;
+            Lazy[] lazySerializers = PollResponseLinked.serializers;
             boolean running = true;
             int i = 0;
             LinkedPollStatus status = null;

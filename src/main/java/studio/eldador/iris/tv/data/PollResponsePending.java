@@ -1,5 +1,8 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,14 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
 import unnamed.PollStatus;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializerProvider2;
-import unnamed.LazyMode;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.HiddenDeclaration;
@@ -31,12 +31,12 @@ public final class PollResponsePending {
      * indexed by element position; slot 0 holds the lazily resolved serializer for status, shared
      * by childSerializers, deserialize and serialize
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final PollStatus status;
 
     static {
         SerializerProvider2 provider = new SerializerProvider2((byte) 18);
-        $childSerializers = new LazyValue[]{EnumSerializerBase.lazy(LazyMode.PUBLICATION, provider)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     /**
@@ -103,7 +103,7 @@ public final class PollResponsePending {
         public final PollResponsePending deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
-            LazyValue[] childSerializers = PollResponsePending.$childSerializers;
+            Lazy[] childSerializers = PollResponsePending.$childSerializers;
             int reading = 1;
             int seen = 0;
             PollStatus status = null;

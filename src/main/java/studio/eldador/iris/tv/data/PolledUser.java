@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,13 +15,10 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializerProvider2;
-import unnamed.LazyMode;
 import unnamed.HashSteps;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -32,7 +32,7 @@ import unnamed.UnknownFields;
 @SerializableClass
 public final class PolledUser {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String email;
     public final UUID id;
     public final boolean isAdmin;
@@ -41,7 +41,7 @@ public final class PolledUser {
         SerializerProvider2 provider = new SerializerProvider2((byte) 20);
         // slot 1 serves id; slots 0 and 2 stay null because the string and boolean elements use
         // fixed serializer instances directly
-        $childSerializers = new LazyValue[]{null, EnumSerializerBase.lazy(LazyMode.PUBLICATION, provider), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
     /**
@@ -114,7 +114,7 @@ public final class PolledUser {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = PolledUser.$childSerializers;
+            Lazy[] childSerializers = PolledUser.$childSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BooleanSerializer.INSTANCE};
         }
 
@@ -122,7 +122,7 @@ public final class PolledUser {
         public final PolledUser deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
-            LazyValue[] childSerializers = PolledUser.$childSerializers;
+            Lazy[] childSerializers = PolledUser.$childSerializers;
             int reading = 1;
             int seen = 0;
             boolean isAdmin = false;
@@ -168,7 +168,7 @@ public final class PolledUser {
         public final void serialize(Encoder encoder, PolledUser user) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
-            LazyValue[] childSerializers = PolledUser.$childSerializers;
+            Lazy[] childSerializers = PolledUser.$childSerializers;
             // written in index order; all three are always emitted
             composite.encodeStringElement(descriptor, 0, user.email);
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), user.id);

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,13 +14,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializerProvider2;
-import unnamed.LazyMode;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.HiddenDeclaration;
@@ -31,7 +31,7 @@ import unnamed.HashUtil;
 @SerializableClass
 public final class PreferencesResponse {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List genres;
     public final boolean includeAnime;
     public final List languages;
@@ -39,10 +39,10 @@ public final class PreferencesResponse {
 
     static {
         SerializerProvider2 provider = new SerializerProvider2((byte) 21);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // slots 0 and 2 hold the list serializers, each resolved on first use from its own
         // provider; slots 1 and 3 stay null because booleans use BooleanSerializer directly
-        $childSerializers = new LazyValue[]{EnumSerializerBase.lazy(mode, provider), null, EnumSerializerBase.lazy(mode, new SerializerProvider2((byte) 22)), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, provider), null, LazyKt.lazy(mode, new SerializerProvider2((byte) 22)), null};
     }
 
     /**
@@ -122,7 +122,7 @@ public final class PreferencesResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = PreferencesResponse.$childSerializers;
+            Lazy[] childSerializers = PreferencesResponse.$childSerializers;
             // filled by element index; the single BooleanSerializer instance serves both
             // boolean slots
             Object[] serializers = new KSerializer[4];
@@ -139,7 +139,7 @@ public final class PreferencesResponse {
         public final PreferencesResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
-            LazyValue[] childSerializers = PreferencesResponse.$childSerializers;
+            Lazy[] childSerializers = PreferencesResponse.$childSerializers;
             int reading = 1;
             int seen = 0;
             boolean includeAnime = false;
@@ -193,7 +193,7 @@ public final class PreferencesResponse {
         public final void serialize(Encoder encoder, PreferencesResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
-            LazyValue[] childSerializers = PreferencesResponse.$childSerializers;
+            Lazy[] childSerializers = PreferencesResponse.$childSerializers;
             // all four elements are always written, in index order
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), response.genres);
             composite.encodeBooleanElement(descriptor, 1, response.includeAnime);

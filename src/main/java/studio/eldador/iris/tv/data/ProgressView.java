@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.time.OffsetDateTime;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,13 +17,10 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializableClass;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializerProvider2;
-import unnamed.LazyMode;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.HiddenDeclaration;
@@ -33,7 +33,7 @@ import unnamed.UnknownFields;
 @SerializableClass
 public final class ProgressView {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final boolean completed;
     public final OffsetDateTime lastWatchedAt;
     public final double positionSeconds;
@@ -45,7 +45,7 @@ public final class ProgressView {
         SerializerProvider2 provider = new SerializerProvider2((byte) 23);
         // only slot 1, for last_watched_at, is lazily resolved; the other elements use fixed
         // instances or the nullable wrappers built in childSerializers
-        $childSerializers = new LazyValue[]{null, EnumSerializerBase.lazy(LazyMode.PUBLICATION, provider), null, null, null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null};
     }
 
     /**
@@ -158,7 +158,7 @@ public final class ProgressView {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = ProgressView.$childSerializers;
+            Lazy[] childSerializers = ProgressView.$childSerializers;
             Object[] serializers = new KSerializer[6];
             serializers[0] = BooleanSerializer.INSTANCE;
             serializers[1] = childSerializers[1].getValue();
@@ -176,7 +176,7 @@ public final class ProgressView {
         public final ProgressView deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
-            LazyValue[] childSerializers = ProgressView.$childSerializers;
+            Lazy[] childSerializers = ProgressView.$childSerializers;
             int seen = 0;
             boolean completed = false;
             OffsetDateTime lastWatchedAt = null;
@@ -237,7 +237,7 @@ public final class ProgressView {
         public final void serialize(Encoder encoder, ProgressView view) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
-            LazyValue[] childSerializers = ProgressView.$childSerializers;
+            Lazy[] childSerializers = ProgressView.$childSerializers;
             boolean completed = view.completed;
             Long subtitleTrackIdx = view.subtitleTrackIdx;
             Double durationSeconds = view.durationSeconds;

@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,13 +20,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ResultKind;
-import unnamed.LazyValue;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerProviderFactory;
-import unnamed.EnumSerializerBase;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.StringBuilders;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -40,8 +40,8 @@ public final class SearchResult {
    * serializers named directly at each call, so their slots stay null. Moving an element means
    * moving its entry here as well.
    */
-  public static final LazyValue[] serializers =
-      new LazyValue[] {
+  public static final Lazy[] serializers =
+      new Lazy[] {
         null,
         null,
         null,
@@ -50,7 +50,7 @@ public final class SearchResult {
         null,
         null,
         null,
-        EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviderFactory((byte) 5)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviderFactory((byte) 5)),
         null,
         null,
         null,
@@ -61,9 +61,9 @@ public final class SearchResult {
         null,
         null,
         null,
-        EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviderFactory((byte) 6)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviderFactory((byte) 6)),
         null,
-        EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviderFactory((byte) 7)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviderFactory((byte) 7)),
         null,
         null
       };
@@ -497,7 +497,7 @@ public final class SearchResult {
 
     @Override
     public final KSerializer[] childSerializers() {
-      final LazyValue[] lazySerializers = serializers;
+      final Lazy[] lazySerializers = serializers;
       final StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{
           stringSerializer,
@@ -531,7 +531,7 @@ public final class SearchResult {
     public final SearchResult deserialize(final Decoder decoder) {
       final SerialDescriptor desc = this.descriptor;
       final CompositeDecoder composite = decoder.beginStructure(desc);
-      final LazyValue[] lazySerializers = serializers;
+      final Lazy[] lazySerializers = serializers;
       boolean reading = true;
       int seen = 0;
       String externalId = null;
@@ -718,7 +718,7 @@ public final class SearchResult {
       final SerialDescriptor desc = this.descriptor;
       // Each element is written under its own descriptor index, in index order.
       final CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(desc));
-      final LazyValue[] lazySerializers = SearchResult.serializers;
+      final Lazy[] lazySerializers = SearchResult.serializers;
       composite.encodeStringElement(desc, 0, value.externalId);
       composite.encodeStringElement(desc, 1, value.providerId);
       composite.encodeStringElement(desc, 2, value.title);

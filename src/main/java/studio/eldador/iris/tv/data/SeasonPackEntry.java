@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.time.OffsetDateTime;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,11 +17,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorBuilder;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedMarker;
 import unnamed.HashUtil;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
@@ -120,7 +120,7 @@ public final class SeasonPackEntry {
         final SerializerProviderFactory serializerProviderFactory = new SerializerProviderFactory((byte)11);
         // Slots 1 to 7 stay null. An element that later needs a lazy serializer must fill its own
         // slot, because getValue on a null slot fails.
-        $cachedSerializers = new Lazy[] { EnumSerializerBase.lazySerializer(LazyThreadSafetyMode.PUBLICATION, serializerProviderFactory), null, null, null, null, null, null, null };
+        $cachedSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProviderFactory), null, null, null, null, null, null, null };
     }
     
     /**

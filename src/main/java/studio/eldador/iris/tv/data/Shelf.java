@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,15 +18,12 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorBuilder;
 import unnamed.GeneratedMarker;
 import unnamed.HashUtil;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationErrors;
 import unnamed.SerializerProviderFactory;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializerBase;
 
 /**
  * Serializable shelf with required items, key and title elements and an optional kind that may be
@@ -79,7 +79,7 @@ public final class Shelf {
         // Only the items element needs a lazily created serializer.
         final SerializerProviderFactory serializerProviderFactory = new SerializerProviderFactory((byte)19);
         // Slots 1 to 3 stay null. Only slot 0 may be read through getValue.
-        $cachedSerializers = new Lazy[] { EnumSerializerBase.lazySerializer(LazyThreadSafetyMode.PUBLICATION, serializerProviderFactory), null, null, null };
+        $cachedSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProviderFactory), null, null, null };
     }
     
     /**

@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -19,9 +22,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.Lazies;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
@@ -42,13 +42,13 @@ public final class TmdbDiagnose {
      * PUBLICATION mode, concurrent first reads may each run the initializer, but only one result
      * is kept. The length of 10 matches the element count.
      */
-    public static final LazyValue[] $childSerializers = new LazyValue[]{
+    public static final Lazy[] $childSerializers = new Lazy[]{
             null,
             null,
             null,
-            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 30)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 30)),
             null,
-            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 31)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 31)),
             null,
             null,
             null,
@@ -228,7 +228,7 @@ public final class TmdbDiagnose {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = TmdbDiagnose.$childSerializers;
+            Lazy[] lazySerializers = TmdbDiagnose.$childSerializers;
             StringSerializer string = StringSerializer.INSTANCE;
             // Entries follow element order. Slots 3 and 5 come from the lazy array, so
             // childSerializers, deserialize and serialize all use the same serializers for
@@ -240,7 +240,7 @@ public final class TmdbDiagnose {
         public final TmdbDiagnose deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
             CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
-            LazyValue[] lazySerializers = TmdbDiagnose.$childSerializers;
+            Lazy[] lazySerializers = TmdbDiagnose.$childSerializers;
             UUID dbCollectionId = null;
             // Cleared on -1 to end the loop. The structure is then closed before the object is
             // built.
@@ -327,7 +327,7 @@ public final class TmdbDiagnose {
         public final void serialize(Encoder encoder, TmdbDiagnose value) {
             SerialDescriptor desc = this.getDescriptor();
             CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
-            LazyValue[] lazySerializers = TmdbDiagnose.$childSerializers;
+            Lazy[] lazySerializers = TmdbDiagnose.$childSerializers;
             output.encodeStringElement(desc, 0, value.cleanedQuery);
             output.encodeBooleanElement(desc, 1, value.dbTmdbVerified);
             output.encodeStringElement(desc, 2, value.infohash);

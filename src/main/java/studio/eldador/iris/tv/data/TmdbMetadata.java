@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -20,9 +23,6 @@ import unnamed.Deprecated;
 import unnamed.EmptyList;
 import unnamed.FloatSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerInitializer;
@@ -54,7 +54,7 @@ public final class TmdbMetadata {
         // Only slot 8, matching the genres element index, holds a lazy serializer; the other slots
         // stay null. PUBLICATION mode lets concurrent first calls compute the value more than
         // once, but all of them see one published result.
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, genresInitializer), null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, genresInitializer), null, null};
     }
 
     @Deprecated

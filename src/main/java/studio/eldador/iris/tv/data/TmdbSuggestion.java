@@ -1,5 +1,8 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,9 +18,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.HashCodes;
 import unnamed.HiddenDeprecation;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.PluginGeneratedSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerInitializer;
@@ -31,7 +31,7 @@ import unnamed.UnknownFieldErrors;
 public final class TmdbSuggestion {
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the kind field; the other fields use fixed serializers
-    public static final LazyValue[] $childSerializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer((byte) 5)), null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 5)), null, null, null, null, null};
     public final TmdbKind kind;
     public final String overview;
     public final String posterPath;
@@ -137,7 +137,7 @@ public final class TmdbSuggestion {
         public final KSerializer[] childSerializers() {
             // Only slot 0 of $childSerializers is ever read. The other slots hold null and must
             // not be indexed for a serializer.
-            LazyValue[] lazySerializers = TmdbSuggestion.$childSerializers;
+            Lazy[] lazySerializers = TmdbSuggestion.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must match descriptor indices 0 to 5, and kind's serializer is
             // resolved on first use.
@@ -153,7 +153,7 @@ public final class TmdbSuggestion {
             CompositeDecoder structureDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // The array is fetched once before the loop, and every kind element resolves the same
             // lazy slot.
-            LazyValue[] lazySerializers = TmdbSuggestion.$childSerializers;
+            Lazy[] lazySerializers = TmdbSuggestion.$childSerializers;
             TmdbKind value = null;
             String title = null;
             String overview = null;

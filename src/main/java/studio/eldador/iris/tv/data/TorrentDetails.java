@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -19,12 +22,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
 import unnamed.DescriptionFormat;
-import unnamed.EnumSerializerBase;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
@@ -37,11 +37,11 @@ public final class TorrentDetails {
 
    public static final Lazy[] lazySerializers = new Lazy[]{
       null, null, null, null, null, null,
-      EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 7)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 7)),
       null, null, null, null, null, null, null, null,
-      EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 8)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 8)),
       null,
-      EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 9)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 9)),
       null, null
    };
 

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,12 +19,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializerBase;
 import unnamed.EnumSerializerFactory;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
@@ -37,9 +37,9 @@ public final class TorrentPreview {
 
   public static final Companion Companion = new Companion();
   // Lazily created serializers for the two list properties; the rest use built-in serializers.
-  public static final LazySerializer[] serializers = {
-    EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 10)),
-    EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 11)),
+  public static final Lazy[] serializers = {
+    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 10)),
+    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 11)),
     null,
     null,
     null,
@@ -207,7 +207,7 @@ public final class TorrentPreview {
      * and the rest use built-in primitive serializers.
      */
     @Override public final KSerializer[] childSerializers() {
-      final LazySerializer[] serializers = TorrentPreview.serializers;
+      final Lazy[] serializers = TorrentPreview.serializers;
       return new KSerializer[] {
         (KSerializer) serializers[0].getValue(),
         (KSerializer) serializers[1].getValue(),
@@ -228,7 +228,7 @@ public final class TorrentPreview {
       decoder.getClass();
       final SerialDescriptor descriptor = $serializer.descriptor;
       final CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
-      final LazySerializer[] serializers = TorrentPreview.serializers;
+      final Lazy[] serializers = TorrentPreview.serializers;
       int seen = 0;
       // These zero, false and null starting values are only placeholders. If a required element
       // never arrives, its bit stays clear and the constructor's check rejects the object.
@@ -326,7 +326,7 @@ public final class TorrentPreview {
       torrentPreview.getClass();
       final SerialDescriptor descriptor = $serializer.descriptor;
       final CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
-      final LazySerializer[] serializers = TorrentPreview.serializers;
+      final Lazy[] serializers = TorrentPreview.serializers;
       compositeEncoder.encodeSerializableElement(
         descriptor,
         0,

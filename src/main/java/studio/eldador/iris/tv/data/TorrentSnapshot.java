@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -19,12 +22,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializerBase;
 import unnamed.EnumSerializerFactory;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerMarker;
@@ -40,16 +40,16 @@ public final class TorrentSnapshot {
 
   public static final Companion Companion = new Companion();
   // Lazily created serializers for the timestamp, file list and state properties.
-  public static final LazySerializer[] serializers = {
+  public static final Lazy[] serializers = {
     null,
-    EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 12)),
-    EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 13)),
-    null,
-    null,
+    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 12)),
+    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 13)),
     null,
     null,
     null,
-    EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 14)),
+    null,
+    null,
+    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 14)),
     null,
     null,
     null,
@@ -263,7 +263,7 @@ public final class TorrentSnapshot {
      * instead of failing.
      */
     @Override public final KSerializer[] childSerializers() {
-      final LazySerializer[] serializers = TorrentSnapshot.serializers;
+      final Lazy[] serializers = TorrentSnapshot.serializers;
       return new KSerializer[] {
         LongSerializer.INSTANCE,
         (KSerializer) serializers[1].getValue(),
@@ -290,7 +290,7 @@ public final class TorrentSnapshot {
       decoder.getClass();
       final SerialDescriptor descriptor = $serializer.descriptor;
       final CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(descriptor));
-      final LazySerializer[] serializers = TorrentSnapshot.serializers;
+      final Lazy[] serializers = TorrentSnapshot.serializers;
       int seen = 0;
       boolean finished = false;
       int peers = 0;
@@ -437,7 +437,7 @@ public final class TorrentSnapshot {
       torrentSnapshot.getClass();
       final SerialDescriptor descriptor = $serializer.descriptor;
       final CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(descriptor));
-      final LazySerializer[] serializers = TorrentSnapshot.serializers;
+      final Lazy[] serializers = TorrentSnapshot.serializers;
       compositeEncoder.encodeLongElement(descriptor, 0, torrentSnapshot.downloadSpeedBps);
       compositeEncoder.encodeSerializableElement(
         descriptor,

@@ -4,6 +4,9 @@ import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -20,13 +23,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CompositeEncoder;
-import unnamed.EnumSerializerBase;
 import unnamed.ExceptionHelper;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.LazyFieldSerializer;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerAnnotation;
@@ -49,19 +49,19 @@ public final class TorrentView {
    * that are always handled by a fixed Long, Int, Double, Boolean or String serializer and never
    * read from this array, so the array must keep exactly 27 entries.
    */
-  public static final LazySerializer[] serializers = new LazySerializer[]{null,
-      EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFieldSerializer((byte) 16)),
-      EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION,
+  public static final Lazy[] serializers = new Lazy[]{null,
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFieldSerializer((byte) 16)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
           new LazyFieldSerializer((byte) 17)), null, null, null, null, null,
-      EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFieldSerializer(
-          (byte) 18)), null, null, null, EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION,
-      new LazyFieldSerializer((byte) 19)), EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION,
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFieldSerializer(
+          (byte) 18)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+      new LazyFieldSerializer((byte) 19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
       new LazyFieldSerializer((byte) 20)), null,
-      EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION,
-          new LazyFieldSerializer((byte) 21)), null, null, null, null, EnumSerializerBase.lazy(
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+          new LazyFieldSerializer((byte) 21)), null, null, null, null, LazyKt.lazy(
       LazyThreadSafetyMode.PUBLICATION, new LazyFieldSerializer((byte) 22)), null,
-      EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFieldSerializer(
-          (byte) 23)), EnumSerializerBase.lazy(LazyThreadSafetyMode.PUBLICATION,
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFieldSerializer(
+          (byte) 23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
       new LazyFieldSerializer((byte) 24)), null, null, null};
   public final long downloadSpeedBps;
   public final OffsetDateTime fetchedAt;
@@ -455,7 +455,7 @@ public final class TorrentView {
      */
     @Override
     public final KSerializer[] childSerializers() {
-      LazySerializer[] lazySerializers = serializers;
+      Lazy[] lazySerializers = serializers;
       return new KSerializer[]{LongSerializer.INSTANCE,
           (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(),
           BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE,
@@ -486,7 +486,7 @@ public final class TorrentView {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite =
           decoder.beginStructure(serialDescriptor);
-      LazySerializer[] lazySerializers = serializers;
+      Lazy[] lazySerializers = serializers;
       // Starting values only. For optional elements they become the result if the element never
       // appears. For required ones, a missing element is rejected by the mask check before these
       // values are used.
@@ -698,7 +698,7 @@ public final class TorrentView {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite =
           CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
-      LazySerializer[] lazySerializers = serializers;
+      Lazy[] lazySerializers = serializers;
       long downloadSpeedBps = torrentView.downloadSpeedBps;
       String sourceProvider = torrentView.sourceProvider;
       String sourceExternalId = torrentView.sourceExternalId;

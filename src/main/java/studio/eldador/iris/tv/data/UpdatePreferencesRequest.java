@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -12,10 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
@@ -47,7 +47,7 @@ public final class UpdatePreferencesRequest {
         // PUBLICATION lets concurrent first calls each run the initializer, but only one result is
         // kept and seen by all callers.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{Lazies.lazy(mode, genresInitializer), null, Lazies.lazy(mode, new LazyInitializer((byte) 28)), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, genresInitializer), null, LazyKt.lazy(mode, new LazyInitializer((byte) 28)), null};
     }
 
     // Used by the serializer: each bit of seen1 marks a property that was present in the input.

@@ -4,6 +4,9 @@ import java.time.OffsetDateTime;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,17 +21,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorBuilder;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.Kind;
-import unnamed.LazySerializer;
 import unnamed.SerializationHelper;
 import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.SerializerInitializer;
 import unnamed.SerializerSupplier;
-import unnamed.SerialKind;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 
@@ -48,13 +48,13 @@ public final class UserHistoryView {
      * are created on first getValue and shared by decode, encode and childSerializers. Every other
      * slot is null and is never read.
      */
-    public static final LazySerializer[] serializers = {
+    public static final Lazy[] serializers = {
             null, null, null, null,
-            EnumSerializerBase.lazy(SerialKind.PUBLICATION, new SerializerSupplier((byte) 29)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 29)),
             null, null, null, null,
-            EnumSerializerBase.lazy(SerialKind.PUBLICATION, new SerializerInitializer((byte) 0)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 0)),
             null, null, null, null,
-            EnumSerializerBase.lazy(SerialKind.PUBLICATION, new SerializerInitializer((byte) 1)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 1)),
             null, null, null, null
     };
     public final boolean completed;
@@ -612,7 +612,7 @@ public final class UserHistoryView {
          * their nullable fields, and the slots at 4, 9 and 14 come from the shared lazy array.
          */
         public KSerializer[] childSerializers() {
-            LazySerializer[] serializers = UserHistoryView.serializers;
+            Lazy[] serializers = UserHistoryView.serializers;
             return new KSerializer[]{
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,

@@ -2,6 +2,9 @@ package studio.eldador.iris.tv.data;
 
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,15 +16,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorBuilder;
-import unnamed.EnumSerializerBase;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.LazySerializer;
 import unnamed.SerializationHelper;
 import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.SerializerInitializer;
-import unnamed.SerialKind;
 import unnamed.StringUtil;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -38,10 +38,10 @@ public final class UserResponse {
      * One slot per element. Only index 2 (id, a UUID) needs a serializer created on first use; the
      * other slots are null and never read.
      */
-    public static final LazySerializer[] serializers = {
+    public static final Lazy[] serializers = {
             null,
             null,
-            EnumSerializerBase.lazy(SerialKind.PUBLICATION, new SerializerInitializer((byte) 2)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 2)),
             null
     };
     public final String displayName;
@@ -218,7 +218,7 @@ public final class UserResponse {
         }
 
         public KSerializer[] childSerializers() {
-            LazySerializer[] serializers = UserResponse.serializers;
+            Lazy[] serializers = UserResponse.serializers;
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,

@@ -3,6 +3,9 @@ package studio.eldador.iris.tv.data;
 import java.time.OffsetDateTime;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,9 +21,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectHash;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
@@ -50,7 +50,7 @@ public final class UserView {
     static {
         SerializerInitializer createdAtInitializer = new SerializerInitializer((byte) 3);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{Lazies.lazy(mode, createdAtInitializer), null, null, Lazies.lazy(mode, new SerializerInitializer((byte) 4)), null};
+        serializers = new Lazy[]{LazyKt.lazy(mode, createdAtInitializer), null, null, LazyKt.lazy(mode, new SerializerInitializer((byte) 4)), null};
     }
 
     public UserView(int seenMask, OffsetDateTime createdAt, String displayName, String email, UUID userId, boolean isAdmin) {

@@ -1,5 +1,8 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,12 +19,9 @@ import unnamed.HashUtil;
 import unnamed.HdrFormat;
 import unnamed.SerializerInitializer;
 import unnamed.StringUtil;
-import unnamed.gu1;
 import unnamed.h81;
 import unnamed.mm3;
-import unnamed.qn4;
 import unnamed.qx2;
-import unnamed.rx1;
 import unnamed.s42;
 import unnamed.sv1;
 import unnamed.CompositeDecoder;
@@ -55,10 +55,10 @@ public final class VideoStream {
 	public final Integer width;
 
 	// Only the hdr element needs a lazily created serializer
-	public static final gu1[] serializers = new gu1[] {
+	public static final Lazy[] serializers = new Lazy[] {
 		null,
 		null,
-		qn4.K(rx1.PUBLICATION, new SerializerInitializer((byte) 34)),
+		LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 34)),
 		null,
 		null,
 		null,

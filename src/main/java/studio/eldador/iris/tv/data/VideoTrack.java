@@ -1,5 +1,8 @@
 package studio.eldador.iris.tv.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,12 +17,9 @@ import unnamed.EnumSerialInitializer;
 import unnamed.HashUtil;
 import unnamed.HdrFormat;
 import unnamed.UnknownFieldHelper;
-import unnamed.gu1;
 import unnamed.h81;
 import unnamed.mm3;
-import unnamed.qn4;
 import unnamed.qx2;
-import unnamed.rx1;
 import unnamed.sv1;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -33,7 +33,7 @@ public final class VideoTrack {
      * serializer is needed. Every other slot stays null, and its serializer is built directly in
      * childSerializers() and at each read or write.
      */
-    public static final gu1[] childSerializers = {null, qn4.K(rx1.PUBLICATION, new EnumSerialInitializer((byte) 8)), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerialInitializer((byte) 8)), null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final String codec;
     public final HdrFormat hdr;
     public final int streamIdx;
@@ -318,7 +318,7 @@ public final class VideoTrack {
         public final KSerializer[] childSerializers() {
             // Entries follow descriptor order. The three required fields use plain serializers,
             // while the thirteen optional ones are wrapped so that they accept null.
-            gu1[] lazySerializers = VideoTrack.childSerializers;
+            Lazy[] lazySerializers = VideoTrack.childSerializers;
             Object[] serializers = new KSerializer[16];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -348,7 +348,7 @@ public final class VideoTrack {
 
         @Override
         public final VideoTrack deserialize(Decoder decoder) {
-            gu1[] lazySerializers;
+            Lazy[] lazySerializers;
             // The result is discarded. The call serves only to throw NullPointerException when
             // decoder is null.
             decoder.getClass();
@@ -475,7 +475,7 @@ public final class VideoTrack {
             videoTrack.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
-            gu1[] lazySerializers = VideoTrack.childSerializers;
+            Lazy[] lazySerializers = VideoTrack.childSerializers;
             // The three required fields are always written, whatever their value.
             composite.E(serialDescriptor, 0, videoTrack.codec);
             composite.i(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), videoTrack.hdr);

@@ -4,6 +4,7 @@ import java.time.OffsetDateTime;
 import java.util.UUID;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -23,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EnumSerializerBase;
 import unnamed.ErrorUtils;
 import unnamed.Generated;
 import unnamed.Hashing;
@@ -52,7 +52,7 @@ public final class WatchHistoryView {
 
    static {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      serializers = new Lazy[]{null, null, null, null, EnumSerializerBase.lazy(mode, new SerializerProvider((byte) 9)), null, null, null, EnumSerializerBase.lazy(mode, new SerializerProvider((byte) 10)), null, null, EnumSerializerBase.lazy(mode, new SerializerProvider((byte) 11)), null};
+      serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new SerializerProvider((byte) 9)), null, null, null, LazyKt.lazy(mode, new SerializerProvider((byte) 10)), null, null, LazyKt.lazy(mode, new SerializerProvider((byte) 11)), null};
    }
 
    public WatchHistoryView(int seenMask, boolean completed, String displayName, long fileIdx, String infohash, OffsetDateTime lastWatchedAt, double positionSeconds, boolean tmdbVerified, String torrentName, UUID userId, Double durationSeconds, String filePath, MediaKind kind, Long tmdbId) {

@@ -4,6 +4,7 @@ import java.time.OffsetDateTime;
 import java.util.UUID;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -21,7 +22,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EnumSerializerBase;
 import unnamed.ErrorUtils;
 import unnamed.Generated;
 import unnamed.Hashing;
@@ -45,7 +45,7 @@ public final class WatchlistItem {
 
    static {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      serializers = new Lazy[]{EnumSerializerBase.lazy(mode, new SerializerInitializer((byte) 32)), EnumSerializerBase.lazy(mode, new SerializerInitializer((byte) 33)), null, null, null, null, EnumSerializerBase.lazy(mode, new SerializerInitializer((byte) 35)), null, null};
+      serializers = new Lazy[]{LazyKt.lazy(mode, new SerializerInitializer((byte) 32)), LazyKt.lazy(mode, new SerializerInitializer((byte) 33)), null, null, null, null, LazyKt.lazy(mode, new SerializerInitializer((byte) 35)), null, null};
    }
 
    public WatchlistItem(int seenMask, OffsetDateTime createdAt, UUID id, String name, long newCount, String normalizedName, String backdropPath, OffsetDateTime lastVisitedAt, String posterPath, Long tmdbId) {

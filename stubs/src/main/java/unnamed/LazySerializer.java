@@ -1,5 +1,0 @@
-// Stands in for kotlin.Lazy; LazyImpl is the one object behind it.
-package unnamed;
-
-public interface LazySerializer<T> extends kotlin.Lazy<T> {
-}
