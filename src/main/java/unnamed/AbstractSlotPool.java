@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -83,7 +84,7 @@ public abstract class AbstractSlotPool {
         // Entries may be null. Resumption runs outside the lock.
         for (Continuation cont : resumes) {
             if (cont != null) {
-                cont.resumeWith(UnitValue.INSTANCE); // resume each
+                cont.resumeWith(Unit.INSTANCE); // resume each
             }
         }
         // decrement subscription count outside of the lock

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.LiveChannel;
 
 public final class ChannelAction implements Poller {
@@ -16,11 +17,11 @@ public final class ChannelAction implements Poller {
     @Override
     public final Object invoke() {
         byte caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LiveChannel channel = this.channel;
         ValueMapper mapper = this.mapper;
         // Both branches apply mapper to channel, so caseIndex does not change the outcome. The
-        // return value is always UnitValue.INSTANCE.
+        // return value is always Unit.INSTANCE.
         switch (caseIndex) {
             case 0:
                 mapper.apply(channel);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import studio.eldador.iris.tv.data.CollectionListItem;
 
 /** @noinspection rawtypes*/
@@ -37,7 +38,7 @@ public final class ComposableLambda implements Function2 {
         // Compared by identity with rememberedValue() to tell an empty remembered slot from a
         // stored value.
         Object empty = CallAdapterRegistry.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 ContentState state = (ContentState) arg0;

@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.ExceptionsKt;
+import kotlin.Unit;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import studio.eldador.iris.tv.data.CollectionListItem;
@@ -911,7 +912,7 @@ public abstract class ComposeUtils {
                 loader = new LibraryLoader(api, loadingState, errorState, itemsState, null, (byte) 0);
                 composer.updateRememberedValue(loader);
             }
-            Effects.keyedEffect((Callback2) loader, composer, UnitValue.INSTANCE);
+            Effects.keyedEffect((Callback2) loader, composer, Unit.INSTANCE);
             List items = (List) itemsState.getValue();
             String query = (String) queryState.getValue();
             KindFilter currentFilter = (KindFilter) filterState.getValue();

@@ -35,7 +35,7 @@ class FlowRetryCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val pointerScope = p1 as PointerScope?
         val completion = p2 as Completion?
         return when (variant.toInt()) {
@@ -74,7 +74,7 @@ class FlowRetryCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val finalPass = EventPass.Final
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val target = this.target
         when (variant.toInt()) {

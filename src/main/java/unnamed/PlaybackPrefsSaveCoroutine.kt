@@ -35,7 +35,7 @@ class PlaybackPrefsSaveCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val taskScope = p1 as TaskScope?
-        return (create(p2 as Completion?, taskScope) as PlaybackPrefsSaveCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Completion?, taskScope) as PlaybackPrefsSaveCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Completion?, value: Any?): Completion? {
@@ -149,7 +149,7 @@ class PlaybackPrefsSaveCoroutine(
                     ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -191,6 +191,6 @@ class PlaybackPrefsSaveCoroutine(
             }
         } catch (e: Throwable) {
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

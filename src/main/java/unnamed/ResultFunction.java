@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultFunction implements Function2 {
     public final int changed;
     public final int defaults;
@@ -20,6 +22,6 @@ public final class ResultFunction implements Function2 {
         Composer uiComposer = (Composer) composer;
         int updatedFlags = ChangedFlags.update(1);
         SearchScreensKt.PageControls(this.changed, this.defaults, this.playButtonOnLeftSide, this.playPauseButton, this.textPositionAndDuration, uiComposer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import studio.eldador.iris.tv.data.LibraryMatch;
@@ -958,7 +959,7 @@ public abstract class SearchScreensKt {
             }
             // Keyed on a constant, so this runs once when the screen first composes. It targets
             // fieldFocus, the search field's focus requester.
-            Effects.launchedEffect((Lambda2) focusEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Lambda2) focusEffect, composer, Unit.INSTANCE);
             boolean contextChanged = composer.hasChanged(context);
             Object contextSlot = composer.nextSlot();
             if (contextChanged || contextSlot == empty) {

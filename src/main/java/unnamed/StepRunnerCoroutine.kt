@@ -17,7 +17,7 @@ class StepRunnerCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as TaskScope?
         val completion = p2 as Completion?
         return when (variant.toInt()) {

@@ -23,7 +23,7 @@ class SubscriptionSyncCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val transactor = p1 as Transactor?
         val completion = p2 as Completion?
         return when (variant.toInt()) {
@@ -109,7 +109,7 @@ class SubscriptionSyncCoroutine(
                 return value as Set<*>?
             }
             else -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val transactor: Transactor
                 val inTransaction: Any?
                 when (label.toInt()) {
