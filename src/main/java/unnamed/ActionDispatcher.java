@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import java.net.URLDecoder;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Builds the screen for the given kind from the route arguments, remembering its callbacks.
 public final class ActionDispatcher implements b71 {
@@ -143,7 +144,7 @@ public final class ActionDispatcher implements b71 {
                     if (args != null) {
                         String raw = args.getString("q");
                         if (raw != null) {
-                            String trimmed = hw3.b0(raw) ? null : raw;
+                            String trimmed = StringsKt.isBlank(raw) ? null : raw;
                             if (trimmed != null) {
                                 initialQuery = URLDecoder.decode(trimmed, "UTF-8");
                             }
@@ -252,7 +253,7 @@ public final class ActionDispatcher implements b71 {
                     if (kindBundle != null) {
                         String kindRaw = kindBundle.getString("kind");
                         if (kindRaw != null) {
-                            String trimmed = hw3.b0(kindRaw) ? null : kindRaw;
+                            String trimmed = StringsKt.isBlank(kindRaw) ? null : kindRaw;
                             if (trimmed != null) {
                                 kindHint = URLDecoder.decode(trimmed, "UTF-8");
                             }

@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.SortedMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import studio.eldador.iris.tv.data.CollectionDetail;
@@ -346,7 +347,7 @@ public final class CollectionPage implements ValueMapper {
 
         // The result is a Set, so an infohash shared by several gone episodes appears once. The
         // Set serves as the lookup for the filter below.
-        final Set<String> releaseInfohashes = h10.X0(releaseInfohashes$destination);
+        final Set<String> releaseInfohashes = CollectionsKt.toSet(releaseInfohashes$destination);
 
         List<GoneReleaseEntry> goneReleases = detail.goneReleases;
         if (goneReleases == null) {

@@ -19,7 +19,9 @@ import java.util.Set;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import studio.eldador.iris.tv.data.CollectionListItem;
 import studio.eldador.iris.tv.data.MediaMetadata;
@@ -763,7 +765,7 @@ public abstract class ComposeUtils {
             MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
             // Until metadata arrives, the path passed on is null. "w342" is the requested image
             // size.
-            String posterUrl = AppUtils.imageUrl(mediaMetadata != null ? mediaMetadata.posterPath : noPoster, "w342");
+            String posterUrl = ComposeHelpers.imageUrl(mediaMetadata != null ? mediaMetadata.posterPath : noPoster, "w342");
             String title = normalizeTitle(item.displayTitle);
             boolean missing = LayoutUtils.areEqual(item.ghost, Boolean.TRUE);
             String subtitle;
@@ -879,21 +881,21 @@ public abstract class ComposeUtils {
                 queryFactory = new FactoryLambda((byte) 25);
                 composer.updateRememberedValue(queryFactory);
             }
-            MutableValueState queryState = (MutableValueState) MiscUtils.rememberSaveable(queryInputs, (Poller) queryFactory, composer, 48);
+            MutableValueState queryState = (MutableValueState) Saveables.rememberSaveable(queryInputs, (Poller) queryFactory, composer, 48);
             Object[] filterInputs = new Object[0];
             Object filterFactory = composer.rememberedValue();
             if (filterFactory == empty) {
                 filterFactory = new FactoryLambda((byte) 26);
                 composer.updateRememberedValue(filterFactory);
             }
-            MutableValueState filterState = (MutableValueState) MiscUtils.rememberSaveable(filterInputs, (Poller) filterFactory, composer, 48);
+            MutableValueState filterState = (MutableValueState) Saveables.rememberSaveable(filterInputs, (Poller) filterFactory, composer, 48);
             Object[] sortInputs = new Object[0];
             Object sortFactory = composer.rememberedValue();
             if (sortFactory == empty) {
                 sortFactory = new FactoryLambda((byte) 27);
                 composer.updateRememberedValue(sortFactory);
             }
-            ObservedState sortState = (MutableValueState) MiscUtils.rememberSaveable(sortInputs, (Poller) sortFactory, composer, 48);
+            ObservedState sortState = (MutableValueState) Saveables.rememberSaveable(sortInputs, (Poller) sortFactory, composer, 48);
             Object rememberedCandidate = composer.rememberedValue();
             if (rememberedCandidate == empty) {
                 rememberedCandidate = States.mutableStateOf(null);
@@ -933,7 +935,7 @@ public abstract class ComposeUtils {
                 // materialized once by toList.
                 FilteringSequence byKind = new FilteringSequence(sequence, true, kindMatch);
                 SearchPredicate search = new SearchPredicate(needle, (byte) 3);
-                List result = Sequences.toList(new FilteringSequence(byKind, true, search));
+                List result = SequencesKt.toList(new FilteringSequence(byKind, true, search));
                 int ordinal = ((LibrarySort) sortState.getValue()).ordinal();
                 // Ordinal 0 keeps the loaded order, while 1 and 2 sort with their own comparators.
                 if (ordinal != 0) {
@@ -942,9 +944,9 @@ public abstract class ComposeUtils {
                             WhenErrors.unexpected();
                             return;
                         }
-                        result = ListUtils.sortedWith(result, new ItemComparator((byte) 15));
+                        result = CollectionsKt.sortedWith(result, new ItemComparator((byte) 15));
                     } else {
-                        result = ListUtils.sortedWith(result, new ItemComparator((byte) 14));
+                        result = CollectionsKt.sortedWith(result, new ItemComparator((byte) 14));
                     }
                 }
                 filtered = result;
@@ -970,7 +972,7 @@ public abstract class ComposeUtils {
                 keyFactory = new FactoryLambda((byte) 28);
                 composer.updateRememberedValue(keyFactory);
             }
-            MutableValueState savedKeyState = (MutableValueState) MiscUtils.rememberSaveable(keyInputs, (Poller) keyFactory, composer, 48);
+            MutableValueState savedKeyState = (MutableValueState) Saveables.rememberSaveable(keyInputs, (Poller) keyFactory, composer, 48);
             String savedKey = (String) savedKeyState.getValue();
             boolean visibleChanged = composer.changed(visible);
             boolean keyChanged = composer.changed(savedKey) | visibleChanged;

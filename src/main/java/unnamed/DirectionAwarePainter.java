@@ -13,8 +13,8 @@ public final class DirectionAwarePainter extends BasePainter {
    public final VectorRenderer delegate;
 
    public DirectionAwarePainter(VectorRoot root) {
-      this.size = StateFactory.stateOf(new PackedSize(0L));
-      this.mirrored = StateFactory.stateOf(Boolean.FALSE);
+      this.size = MutableStates.mutableStateOf(new PackedSize(0L));
+      this.mirrored = MutableStates.mutableStateOf(Boolean.FALSE);
       VectorRenderer renderer = new VectorRenderer(root);
       // Invalidations from the renderer go to a BoundAction bound to this painter.
       renderer.invalidateCallback = new BoundAction(this, (byte) 2);

@@ -14,7 +14,7 @@ public final class ImageLoadingPainter extends BasePainter implements RememberAw
    public RequestInput model;
    public final StateHolder stateHolder;
    public final StateFlowWrapper state;
-   public final ObservableState painterState = StateFactory.stateOf((Object)null);
+   public final ObservableState painterState = MutableStates.mutableStateOf((Object)null);
    public float alpha = 1.0F;
    public PaintFilter colorFilter;
    public long size;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyMeasuredItem implements u72 {
     public final int index;
@@ -111,7 +112,7 @@ public final class LazyMeasuredItem implements u72 {
             if (newIndex < 0 || newIndex >= itemsCount) {
                 return null;
             }
-            MeasuredItem first = (MeasuredItem) h10.A0(this.items);
+            MeasuredItem first = (MeasuredItem) CollectionsKt.first(this.items);
             MeasuredItem last = (MeasuredItem) h10.H0(this.items);
             if (first.s || last.s) {
                 return null;

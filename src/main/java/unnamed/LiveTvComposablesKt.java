@@ -11,9 +11,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import studio.eldador.iris.tv.data.LiveChannel;
 import studio.eldador.iris.tv.data.LiveCountry;
 import studio.eldador.iris.tv.data.LiveNowNext;
@@ -223,7 +225,7 @@ public abstract class LiveTvComposablesKt {
             }
             // The selected country and the query go through qv1.u with savers created once, unlike
             // the plain states around them.
-            gf2 selectedCountryState = (gf2) qv1.u(noInputs, (j61) countrySaver, composer, 48);
+            gf2 selectedCountryState = (gf2) Saveables.rememberSaveable(noInputs, (j61) countrySaver, composer, 48);
             Object cachedChannels = composer.O();
             if (cachedChannels == emptySlot) {
                 cachedChannels = lz1.s(emptyList);
@@ -267,7 +269,7 @@ public abstract class LiveTvComposablesKt {
                 querySaver = new SavedStateInitial((byte) 8);
                 composer.i0(querySaver);
             }
-            gf2 queryState = (gf2) qv1.u(noQueryInputs, (j61) querySaver, composer, 48);
+            gf2 queryState = (gf2) Saveables.rememberSaveable(noQueryInputs, (j61) querySaver, composer, 48);
             Object cachedResults = composer.O();
             if (cachedResults == emptySlot) {
                 cachedResults = lz1.s(null);
@@ -366,7 +368,7 @@ public abstract class LiveTvComposablesKt {
                     Object item = otherChannels.get(index);
                     index++;
                     LiveChannel channel = (LiveChannel) item;
-                    String groupName = (String) h10.B0(channel.categories);
+                    String groupName = (String) CollectionsKt.firstOrNull(channel.categories);
                     // Channels without a group name go to "Other", which is placed where the first
                     // such channel appears.
                     if (groupName == null) {
@@ -618,11 +620,11 @@ public abstract class LiveTvComposablesKt {
                 // characters, the grouped view is shown even if older results are still held.
                 List results = (List) searchResultsState.getValue();
                 // Search results replace the grouped list once the trimmed query has two or more characters.
-                if (hw3.t0((String) queryState.getValue()).toString().length() >= 2 && results != null) {
+                if (StringsKt.trim((String) queryState.getValue()).toString().length() >= 2 && results != null) {
                     if (results.isEmpty()) {
                         composer.Z(-754833943);
                         String message = so2.g("No channel matches \"",
-                                hw3.t0((String) queryState.getValue()).toString(), "\".");
+                                StringsKt.trim((String) queryState.getValue()).toString(), "\".");
                         p54 style = ((tb4) composer.j(vb4.a)).k;
                         w44.b(message, null, ScreenPalette.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 65530);
@@ -726,7 +728,7 @@ public abstract class LiveTvComposablesKt {
             xv1.w(composer);
             xv1.z(n4.M, composer, materialized);
             // Locale.ROOT keeps the upper-casing of the initial the same on every device locale.
-            String initial = hw3.s0(letter, 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(letter, 1).toUpperCase(Locale.ROOT);
             p54 style = ((tb4) composer.j(vb4.a)).h;
             w44.b(initial, null, ScreenPalette.p, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             composer.p(true);

@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import studio.eldador.iris.tv.data.CatalogCard;
 import studio.eldador.iris.tv.data.CollectionListItem;
 import studio.eldador.iris.tv.data.ContinueWatchingItem;
@@ -139,7 +140,7 @@ public abstract class MediaCardsKt {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             String path = item.filePath;
             // A non-null path wins over item.i as the source of the name.
-            String name = path != null ? hw3.n0(path, '/', path) : item.torrentName;
+            String name = path != null ? StringsKt.substringAfterLast(path, '/', path) : item.torrentName;
             Number duration = item.durationSeconds;
             Float progress;
             if (duration != null) {
@@ -202,7 +203,7 @@ public abstract class MediaCardsKt {
             ro.a(true, onCancel, composer, 54);
             String path = item.filePath;
             boolean notDownloaded = item.grabbable;
-            String name = path != null ? hw3.n0(path, '/', path) : item.torrentName;
+            String name = path != null ? StringsKt.substringAfterLast(path, '/', path) : item.torrentName;
             Object focusSlot = composer.O();
             b8 empty = n50.a;
             if (focusSlot == empty) {
@@ -333,7 +334,7 @@ public abstract class MediaCardsKt {
             MediaKind mediaKind = (MediaKind) item.kind;
             String mediaType = mediaKind != null ? mediaKind.name() : null;
             String displayName = item.name;
-            String title = formatTitle(displayName == null ? hw3.s0(item.infohash, 12) : displayName);
+            String title = formatTitle(displayName == null ? StringsKt.take(item.infohash, 12) : displayName);
             // Torrent cards always pass their own accent, so the fallback color in renderMediaCard
             // never applies to them.
             long accent = p70.f(4282090230L);
@@ -1189,7 +1190,7 @@ public abstract class MediaCardsKt {
             // through formatTitle.
             if (mediaMetadata2 == null || (title = mediaMetadata2.title) == null) {
                 String path = item.filePath;
-                title = formatTitle(path != null ? hw3.n0(path, '/', path) : item.torrentName);
+                title = formatTitle(path != null ? StringsKt.substringAfterLast(path, '/', path) : item.torrentName);
             }
             float progress;
             // A zero, negative, NaN or missing duration gives progress 0. That hides the progress
@@ -1410,7 +1411,7 @@ public abstract class MediaCardsKt {
             }
             MediaMetadata mediaMetadata5 = (MediaMetadata) metadata.getValue();
             String overview;
-            if (mediaMetadata5 == null || (overview = mediaMetadata5.overview) == null || hw3.b0(overview)) {
+            if (mediaMetadata5 == null || (overview = mediaMetadata5.overview) == null || StringsKt.isBlank(overview)) {
                 overview = null;
             }
             if (overview == null) {
@@ -1718,9 +1719,9 @@ public abstract class MediaCardsKt {
 
     // Drops the extension and turns dots and underscores into spaces
     public static final String formatTitle(String raw) {
-        String spaced = hw3.q0(raw, '.', raw).replace('.', ' ');
+        String spaced = StringsKt.substringBeforeLast(raw, '.', raw).replace('.', ' ');
         String cleaned = spaced.replace('_', ' ');
-        return hw3.t0(cleaned).toString();
+        return StringsKt.trim(cleaned).toString();
     }
 
     /**

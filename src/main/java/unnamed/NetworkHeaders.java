@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 public final class NetworkHeaders {
@@ -25,7 +26,7 @@ public final class NetworkHeaders {
         // Locale.ROOT keeps the lower-casing the same in every default locale.
         List list = (List) this.data.get("Content-Type".toLowerCase(Locale.ROOT));
         if (list != null) {
-            return (String) Strings.elementOrNull(list);
+            return (String) CollectionsKt.lastOrNull(list);
         }
         return null;
     }

@@ -40,7 +40,7 @@ public final class PackDownloadAction implements Poller {
     public final Object run() {
         switch (mode) {
             case 0: {
-                Arrays2.launch(
+                Coroutines.launch(
                         scope,
                         null,
                         null,
@@ -51,7 +51,7 @@ public final class PackDownloadAction implements Poller {
             }
         }
 
-        Arrays2.launch(
+        Coroutines.launch(
                 scope,
                 null,
                 null,

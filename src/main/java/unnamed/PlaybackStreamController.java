@@ -363,7 +363,7 @@ public final class PlaybackStreamController implements PlaybackListener {
     @Override
     public final void onPlayerError(PlaybackError playbackError) {
         // classify yields the user-facing message and whether the error is transient.
-        ValuePair classification = JobFactory.classify(playbackError);
+        ValuePair classification = PlaybackErrors.classify(playbackError);
         String message = (String) classification.first;
         boolean isTransient = (Boolean) classification.second;
         Log.w("iris-core", "playback error " + playbackError.errorCodeName() + " transient=" + isTransient + ": " + playbackError.getMessage());

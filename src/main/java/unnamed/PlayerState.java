@@ -22,7 +22,7 @@ public final class PlayerState implements ScrollTarget {
     this.durationMs = new IntState(initialDurationMs);
     this.positionMs = new IntState(0);
     this.bufferedMs = new IntState(0);
-    this.isPlaying = StateFactory.mutableOf(false);
+    this.isPlaying = MutableStates.mutableStateOf(false);
     this.listeners = new InteractionEvents();
     // limitMs starts at Integer.MAX_VALUE, so no int position exceeds it until it is lowered.
     this.limitMs = new IntState(Integer.MAX_VALUE);

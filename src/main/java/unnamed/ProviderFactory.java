@@ -13,6 +13,7 @@ import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlinx.serialization.internal.EnumsKt;
 import studio.eldador.iris.tv.data.ContinueWatchingItem;
 import studio.eldador.iris.tv.data.CreateCodeResponse;
 import studio.eldador.iris.tv.data.CreatedInvitation;
@@ -94,7 +95,7 @@ public final class ProviderFactory implements j61 {
             case 16:
                 // Serial names match DescriptionFormat.values() by position, so reordering either
                 // the enum or this array swaps how the constants are named.
-                return qn4.u("studio.eldador.iris.tv.data.DescriptionFormat", DescriptionFormat.values(), new String[]{"bbcode", "html", "plain"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("studio.eldador.iris.tv.data.DescriptionFormat", DescriptionFormat.values(), new String[]{"bbcode", "html", "plain"}, new Annotation[][]{null, null, null});
             case 17:
                 DeviceView.Companion companion7 = DeviceView.Companion;
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);

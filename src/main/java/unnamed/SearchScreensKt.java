@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import studio.eldador.iris.tv.data.LibraryMatch;
 import studio.eldador.iris.tv.data.ProviderResultMeta;
 import studio.eldador.iris.tv.data.SearchResponse;
@@ -193,7 +194,7 @@ public abstract class SearchScreensKt {
                 String label = (String) labelOf.apply(item);
                 // Selection is decided by equality with selected, not identity, so an equal copy
                 // still shows as selected.
-                boolean isSelected = Layouts.areEqual(item, selected);
+                boolean isSelected = Intrinsics.areEqual(item, selected);
                 // Each item's click wrapper around keyOf is remembered per item. It is rebuilt
                 // when keyOf changed (slot 0x1c00, value 2048) or when that item changed.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.hasChanged(item);
@@ -1554,7 +1555,7 @@ public abstract class SearchScreensKt {
             return String.format("S%02d \u00b7 %d episode%s owned",
                     Arrays.copyOf(new Object[]{season, seasonEpisodes, seasonEpisodes.longValue() > 1L ? "s" : plural}, 3));
         }
-        if (Layouts.areEqual(match.kind, "tv")) {
+        if (Intrinsics.areEqual(match.kind, "tv")) {
             long episodes = match.episodeCount;
             return episodes + " episode" + (episodes > 1L ? "s" : plural) + " owned";
         }

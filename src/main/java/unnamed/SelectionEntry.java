@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SelectionEntry {
     public Object frame;
     public float itemFraction;
@@ -13,9 +15,9 @@ public final class SelectionEntry {
      */
     public static int listNeighbourIndex(ListLayoutInfo layoutInfo, boolean forward) {
         if (forward) {
-            return ((ListItemInfo) Strings.last(layoutInfo.visibleItems)).index + 1;
+            return ((ListItemInfo) CollectionsKt.last(layoutInfo.visibleItems)).index + 1;
         }
-        return ((ListItemInfo) Strings.first(layoutInfo.visibleItems)).index - 1;
+        return ((ListItemInfo) CollectionsKt.first(layoutInfo.visibleItems)).index - 1;
     }
 
     /**
@@ -25,7 +27,7 @@ public final class SelectionEntry {
     public static int gridNeighbourLine(GridLayoutInfo layoutInfo, boolean forward) {
         LayoutOrientation vertical = LayoutOrientation.Vertical;
         if (forward) {
-            GridItemInfo item = (GridItemInfo) Strings.last(layoutInfo.visibleItems);
+            GridItemInfo item = (GridItemInfo) CollectionsKt.last(layoutInfo.visibleItems);
             int line;
             if (layoutInfo.orientation == vertical) {
                 line = item.row;
@@ -35,7 +37,7 @@ public final class SelectionEntry {
             line++;
             return line;
         }
-        GridItemInfo item = (GridItemInfo) Strings.first(layoutInfo.visibleItems);
+        GridItemInfo item = (GridItemInfo) CollectionsKt.first(layoutInfo.visibleItems);
         int line;
         if (layoutInfo.orientation == vertical) {
             line = item.row;

@@ -10,7 +10,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -69,7 +72,7 @@ public final class SerializerProvider2 implements Poller {
             case 5:{
                 // Kind 5 cancels the scope before it is returned.
                 ScopeHandle scope = Scopes.createScope(DispatcherSet.background);
-                Scopes.cancel(scope, null);
+                CoroutineScopeKt.cancel(scope, null);
                 return scope;
             }
             case 6: {
@@ -94,7 +97,7 @@ public final class SerializerProvider2 implements Poller {
             case 12:{
                 // PRIMARY is read, but the empty context is returned.
                 ContextElement primary = DefaultContexts.PRIMARY;
-                return Contexts.EMPTY;
+                return EmptyCoroutineContext.INSTANCE;
             }
             case 13:{
                 return null;
@@ -143,7 +146,7 @@ public final class SerializerProvider2 implements Poller {
             case 24:{
                 // Entries are sorted first, so the bindings come out in comparator order whatever
                 // the catalog order is.
-                List sortedEntries = Strings.sortedWith((List) EntryCatalog.primaryEntries.getValue(), new EntryComparator((byte) 16));
+                List sortedEntries = CollectionsKt.sortedWith((List) EntryCatalog.primaryEntries.getValue(), new EntryComparator((byte) 16));
                 ArrayList result = new ArrayList<>();
                 int size = sortedEntries.size();
                 // getClass throws on a null entry. Otherwise each entry adds exactly one binding.
@@ -158,7 +161,7 @@ public final class SerializerProvider2 implements Poller {
                 return result;
             }
             case 25:{
-                List sortedSerializers2 = Strings.sortedWith((List) EntryCatalog.secondaryEntries.getValue(), new EntryComparator((byte) 17));
+                List sortedSerializers2 = CollectionsKt.sortedWith((List) EntryCatalog.secondaryEntries.getValue(), new EntryComparator((byte) 17));
                 ArrayList innerSerializers = new ArrayList<>();
                 int size = sortedSerializers2.size();
                 for (int i = 0; i < size; i++) {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -66,9 +67,9 @@ public final class SerializerProviderFactory implements Poller {
          return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), (KSerializer)null, new KSerializer[0]);
       }
       case 8:
-         return StateFactory.stateOf(MediaFilter.All);
+         return MutableStates.mutableStateOf(MediaFilter.All);
       case 9:
-         return StateFactory.stateOf(SortMode.Recommended);
+         return MutableStates.mutableStateOf(SortMode.Recommended);
       case 10:
          return new Direction(1);
       case 11: {
@@ -92,7 +93,7 @@ public final class SerializerProviderFactory implements Poller {
          } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
          }
-         return CoroutineOperators.fromList(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
+         return CoroutineOperators.fromList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
       }
       case 16: {
          Iterator iterator;
@@ -101,7 +102,7 @@ public final class SerializerProviderFactory implements Poller {
          } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
          }
-         return CoroutineOperators.fromList(SequenceUtils.toList(SequenceUtils.asSequence(iterator)));
+         return CoroutineOperators.fromList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
       }
       case 17:
          return new PrimaryHolder();

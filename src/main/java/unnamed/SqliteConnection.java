@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class SqliteConnection implements SqlConnection {
     public final NativeConnection connection;
@@ -16,7 +17,7 @@ public final class SqliteConnection implements SqlConnection {
         sql.getClass();
         NativeConnection connection = this.connection;
         connection.getClass();
-        String trimmed = hw3.t0(sql).toString();
+        String trimmed = StringsKt.trim(sql).toString();
         if (trimmed.length() >= 3) {
             String prefix = trimmed.substring(0, 3).toUpperCase(Locale.ROOT);
             prefix.getClass();

@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.KSerializer;
 
 import studio.eldador.iris.tv.data.LiveChannel;
@@ -424,7 +425,7 @@ public final class SuspendBranch implements l61 {
                         resolved = new pb4(initial, true);
                     } else {
                         eg loadJob = new eg(pending, initial, request, asyncLoader.a, onAsyncCompletion, platformLoader);
-                        vk.L(asyncLoader.b, null, sb0.UNDISPATCHED, new d80(loadJob, null, (byte) 5), 1);
+                        vk.L(asyncLoader.b, null, CoroutineStart.UNDISPATCHED, new d80(loadJob, null, (byte) 5), 1);
                         resolved = new ob4(loadJob);
                     }
                 }

@@ -92,7 +92,7 @@ public final class TorrentDetailsScreen implements TriCallback {
       float barHeight = 32f;
 
       BaseModifier baseModifier = BaseModifier.EMPTY;
-      TransformOp modifier = Utils.padded(baseModifier, density, barHeight);
+      TransformOp modifier = LayoutUtils.padding(baseModifier, density, barHeight);
 
       ColumnPolicy m2 = ColumnLayouts.policy(
         new Spacing(24f, new AlignmentRule()),
@@ -116,11 +116,11 @@ public final class TorrentDetailsScreen implements TriCallback {
       } else {
         composer.useNode();
       }
-      ResultsKt.set(UiConstants.setMeasurePolicy, composer, m2);
-      ResultsKt.set(UiConstants.setLocals, composer, locals);
-      ResultsKt.set(UiConstants.setCompositeKey, composer, columnKey);
-      ResultsKt.reuse(composer);
-      ResultsKt.set(UiConstants.setModifier, composer, e);
+      Nodes.set(UiConstants.setMeasurePolicy, composer, m2);
+      Nodes.set(UiConstants.setLocals, composer, locals);
+      Nodes.set(UiConstants.setCompositeKey, composer, columnKey);
+      Nodes.updateChildren(composer);
+      Nodes.set(UiConstants.setModifier, composer, e);
 
       // Header row: title and badges
       VerticalAlignment x = UiConstants.rowAlignment;
@@ -136,10 +136,10 @@ public final class TorrentDetailsScreen implements TriCallback {
         composer.useNode();
       }
 
-      ResultsKt.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
-      ResultsKt.set(UiConstants.setLocals, composer, rowLocals);
+      Nodes.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
+      Nodes.set(UiConstants.setLocals, composer, rowLocals);
       ComposeHelpers.setKeyHash(hashCode, composer, UiConstants.setCompositeKey, composer);
-      ResultsKt.set(UiConstants.setModifier, composer, e2);
+      Nodes.set(UiConstants.setModifier, composer, e2);
 
       TorrentDetails value = (TorrentDetails) this.torrentFlow.getValue();
       String display = value != null ? value.title : null;
@@ -163,7 +163,7 @@ public final class TorrentDetailsScreen implements TriCallback {
         composer, 196608, 0, 65498);
 
       TorrentDetails details = (TorrentDetails) this.torrentFlow.getValue();
-      boolean freeLeech = details != null ? Utils.isEqual(details.freeleech, true) : false;
+      boolean freeLeech = details != null ? LayoutUtils.areEqual(details.freeleech, true) : false;
 
       // Both branches open a group with its own key, even when empty, so slot positions stay
       // stable when a badge appears or disappears.
@@ -176,7 +176,7 @@ public final class TorrentDetailsScreen implements TriCallback {
         composer.endGroup(false);
       }
       TorrentDetails value3 = (TorrentDetails) this.torrentFlow.getValue();
-      if (value3 != null ? Utils.isEqual(value3.exclusive, Boolean.TRUE) : false) {
+      if (value3 != null ? LayoutUtils.areEqual(value3.exclusive, Boolean.TRUE) : false) {
         composer.startGroup(-444162278);
         MediaUiUtils.ColoredText("Exclusive", BadgeColors.exclusive, composer, 6);
         composer.endGroup(false);
@@ -215,10 +215,10 @@ public final class TorrentDetailsScreen implements TriCallback {
             composer.useNode();
           }
 
-          ResultsKt.set(UiConstants.setMeasurePolicy, composer, metaRowPolicy);
-          ResultsKt.set(UiConstants.setLocals, composer, metaLocals);
+          Nodes.set(UiConstants.setMeasurePolicy, composer, metaRowPolicy);
+          Nodes.set(UiConstants.setLocals, composer, metaLocals);
           ComposeHelpers.setKeyHash(hashCode6, composer, UiConstants.setCompositeKey, composer);
-          ResultsKt.set(UiConstants.setModifier, composer, e6);
+          Nodes.set(UiConstants.setModifier, composer, e6);
           if (uploader == null) {
             composer.startGroup(-315957578);
             composer.endGroup(false);
@@ -316,10 +316,10 @@ public final class TorrentDetailsScreen implements TriCallback {
       } else {
         composer.useNode();
       }
-      ResultsKt.set(UiConstants.setMeasurePolicy, composer, statsRowPolicy);
-      ResultsKt.set(UiConstants.setLocals, composer, statsLocals);
+      Nodes.set(UiConstants.setMeasurePolicy, composer, statsRowPolicy);
+      Nodes.set(UiConstants.setLocals, composer, statsLocals);
       ComposeHelpers.setKeyHash(hashCode7, composer, UiConstants.setCompositeKey, composer);
-      ResultsKt.set(UiConstants.setModifier, composer, e7);
+      Nodes.set(UiConstants.setModifier, composer, e7);
 
       TorrentDetails details4 = (TorrentDetails) this.torrentFlow.getValue();
       if (details4 != null) {
@@ -344,7 +344,7 @@ public final class TorrentDetailsScreen implements TriCallback {
       Spacers.spacer(new WeightModifier(1.0f, true), composer, 0);
 
       // ── Actions ─────────────────────────────────────────────────────────
-      boolean isTv = Utils.isEqual(this.mediaType, "tv");
+      boolean isTv = LayoutUtils.areEqual(this.mediaType, "tv");
       CoroutineScope scope = this.scope;
       ApiProvider navigator = this.navigator;
       Long channelId = this.channelId;

@@ -32,7 +32,7 @@ public final class TripleCapture implements ItemConsumer, CompleterTask, ItemsFa
         if (future != null) {
             future.addListener(action, InlineExecutor.INSTANCE);
         }
-        return Arrays2.launch(Scopes.of(context), null, startMode, new SuspendAction(block, completer, null, (byte) 10), 1);
+        return Coroutines.launch(Scopes.of(context), null, startMode, new SuspendAction(block, completer, null, (byte) 10), 1);
     }
 
     @Override

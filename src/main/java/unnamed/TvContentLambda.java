@@ -9,7 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import studio.eldador.iris.tv.data.CollectionDetail;
 import studio.eldador.iris.tv.data.LiveChannel;
 import studio.eldador.iris.tv.data.LiveNowNext;
@@ -121,7 +123,7 @@ public final class TvContentLambda implements a71 {
                     // instead.
                     if (label == null) {
                         String rawName = torrent.infohash;
-                        label = hw3.s0(rawName, 12);
+                        label = StringsKt.take(rawName, 12);
                     }
 
                     if (posterUrl != null) {
@@ -209,7 +211,7 @@ public final class TvContentLambda implements a71 {
                     if (logosChanged || activeLogo == n50.a) {
                         // The remembered logo list is rebuilt only when either logo string
                         // changes, and stays cached otherwise.
-                        activeLogo = h10.w0(sf.j0(new String[]{primaryLogo, fallbackLogo}));
+                        activeLogo = CollectionsKt.filterNotNull(sf.j0(new String[]{primaryLogo, fallbackLogo}));
                         composer.i0(activeLogo);
                     }
 

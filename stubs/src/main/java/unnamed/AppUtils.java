@@ -1,4 +1,4 @@
-// Stands in for library helpers under named members: the theme's text styles and colours, navigation's navOptions { } builder, a TMDB image URL,
+// Stands in for library helpers under named members: the theme's text styles and colours, navigation's navOptions { } builder
 // and Compose's Flow.collectAsState (a remembered StateImpl fed by a main-dispatcher collector).
 package unnamed;
 
@@ -49,9 +49,6 @@ public final class AppUtils {
         return ThemeAccess.colors(composer);
     }
 
-    public static String imageUrl(String path, String size) {
-        return ComposeHelpers.imageUrl(path, size);
-    }
 
     private static final class Collector implements ComposeEffects.Forgettable {
         final Object stream;

@@ -17,11 +17,6 @@ public final class Arrays2 {
         return asList(elements);
     }
 
-    /** kotlinx.coroutines' launch(scope, context, start, block) (the default-mask form); hands on to it. */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
-        return Coroutines.launch(scope, context, start, block, mask);
-    }
 
     /** kotlin's Intrinsics.areEqual(a, b). */
     public static boolean areEqual(Object first, Object second) {

@@ -1,12 +1,9 @@
-// Stands in for kotlin's EmptyCoroutineContext; hands on to it.
+// Stands in for kotlin's CoroutineContext.plus on a job; hands on to it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class Contexts {
-    public static final CoroutineContext EMPTY = EmptyCoroutineContext.INSTANCE;
-
     public static CoroutineContext plus(ParentJob job, CoroutineContext context) {
         return job.job.plus(context);
     }

@@ -10,9 +10,4 @@ public final class JobFactory {
     public static ParentJob create() {
         return new ParentJob(SupervisorKt.SupervisorJob(null));
     }
-
-    /** The player's error rule (PlaybackErrors, the app's): the message to show and whether to retry. */
-    public static ValuePair classify(PlaybackError error) {
-        return PlaybackErrors.classify(error);
-    }
 }

@@ -1,8 +1,5 @@
-// Stands in for Compose foundation's padding/PaddingValues/windowInsetsPadding, onFocusChanged, and kotlin's areEqual.
+// Stands in for Compose foundation's padding/PaddingValues/windowInsetsPadding and onFocusChanged.
 package unnamed;
-
-import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Layouts {
     public static <M> M padding(M modifier, float start, float top, float end, float bottom, int defaults) {
@@ -21,9 +18,5 @@ public final class Layouts {
 
     public static Modifier onFocusChanged(Modifier modifier, ValueMapper onFocusChanged) {
         return new ModifierMark(modifier, onFocusChanged);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

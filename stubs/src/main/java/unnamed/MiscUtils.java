@@ -1,4 +1,4 @@
-// Stands in for Compose's lerp and rememberSaveable (through Saveables).
+// Stands in for Compose's lerp.
 package unnamed;
 
 public final class MiscUtils {
@@ -7,9 +7,5 @@ public final class MiscUtils {
 
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
-    }
-
-    public static Object rememberSaveable(Object[] inputs, Poller init, Composer composer, int changed) {
-        return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 }

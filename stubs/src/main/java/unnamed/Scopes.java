@@ -1,7 +1,5 @@
-// Stands in for kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel; hands on to them.
+// Stands in for kotlinx.coroutines' CoroutineScope(context) and a few helpers under named members; hands on to them.
 package unnamed;
-
-import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -11,9 +9,6 @@ public final class Scopes {
         return new ScopeHandle(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
-    public static void cancel(ScopeHandle scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
-    }
 
     public static ApplicationScope create(CoroutineContext context) {
         return new ApplicationScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());

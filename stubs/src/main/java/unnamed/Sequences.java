@@ -1,8 +1,7 @@
-// Stands in for kotlin.sequences' helpers under named members (generateSequence, toList, joinToString);
+// Stands in for kotlin.sequences' helpers under named members (generateSequence, joinToString);
 // hands on to them.
 package unnamed;
 
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -15,9 +14,6 @@ public final class Sequences {
         return SequencesKt.generateSequence(seed, (Function1) next);
     }
 
-    public static List toList(Sequence sequence) {
-        return SequencesKt.toList(sequence);
-    }
 
     public static String joinAll(Sequence sequence, CharSequence separator) {
         return SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);

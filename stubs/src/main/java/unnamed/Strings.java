@@ -1,7 +1,6 @@
-// Stands in for kotlin's sortedWith (CollectionsKt) and the kotlin compiler's data-class toString steps; hands on to the stdlib.
+// Stands in for the kotlin compiler's data-class toString steps and a few kotlin text helpers; hands on to the stdlib.
 package unnamed;
 
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -19,9 +18,6 @@ public final class Strings {
         return head + value1 + label2 + value2 + tail;
     }
 
-    public static List sortedWith(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
 
     // kotlin's joinToString; null arguments take its defaults (mask 62: only the separator given).
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
@@ -35,20 +31,8 @@ public final class Strings {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** lastOrNull: the last element, or null for an empty list. */
-    public static Object elementOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
 
-    /** kotlin's List.first(). */
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
-    }
 
-    /** kotlin's List.last(). */
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
-    }
 
     // kotlin's List.getOrNull(index).
     public static Object getOrNull(int index, java.util.List list) {

@@ -1,9 +1,7 @@
 // Stands in for kotlin's collection extensions (short names); each hands on to kotlin.collections.
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class h10 {
@@ -37,15 +35,7 @@ public final class h10 {
                 postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
-    /** filterNotNull(). */
-    public static List w0(Iterable items) {
-        return CollectionsKt.filterNotNull(items);
-    }
 
-    /** toSet(). */
-    public static Set X0(Iterable items) {
-        return CollectionsKt.toSet(items);
-    }
 
     /** Iterable.sortedWith(comparator). */
     @SuppressWarnings("unchecked")

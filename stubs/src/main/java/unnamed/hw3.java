@@ -17,20 +17,8 @@ public final class hw3 {
         return StringsKt.padStart(text, length, '0');
     }
 
-    /** substringAfterLast(delimiter, missing). */
-    public static String n0(String text, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(text, delimiter, missing);
-    }
 
-    /** substringBeforeLast(delimiter, missing). */
-    public static String q0(String text, char delimiter, String missing) {
-        return StringsKt.substringBeforeLast(text, delimiter, missing);
-    }
 
-    /** take(n). */
-    public static String s0(String text, int count) {
-        return StringsKt.take(text, count);
-    }
 
     /** trim(). */
     public static CharSequence t0(CharSequence text) {

@@ -1,20 +1,12 @@
-// Stands in for kotlinx.serialization's createMarkedEnumSerializer (hands on to it), Coil compose's AsyncImage (a),
-// Compose's rememberComposableLambda (W), Flow.buffer (h) and TV material's surface glow (e0). The app's wordmark (d) stays in this one class beside them: the first commit's MediaCardsKt calls it
+// Stands in for Coil compose's AsyncImage (a), Compose's rememberComposableLambda (W), Flow.buffer (h) and TV material's
+// surface glow (e0). The app's wordmark (d) stays in this one class beside them: the first commit's MediaCardsKt calls it
 // under the class name, and a Java class can't be split.
 package unnamed;
-
-import java.lang.annotation.Annotation;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.EnumsKt;
 
 public final class qn4 {
     private qn4() {
     }
 
-    public static <T extends Enum<T>> KSerializer<T> u(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
-        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
-    }
 
     /** Coil compose's AsyncImage: a node that shows its content description, if any; nothing is loaded. */
     public static void a(Object model, String contentDescription, ub2 modifier, Object transform, Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, t71 composer, int changed, int defaults) {

@@ -1,16 +1,10 @@
-// Stands in for kotlinx.serialization's throwMissingFieldException; hands on to it.
+// Stands in for TV material's Surface, clickable (a) and not (b) (short names).
 package unnamed;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class sv1 {
     private sv1() {
     }
 
-    public static void w(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
 
     /** TV material's clickable Surface(onClick, modifier, ...) { content }: a clickable node around its content. */
     public static void a(Object onClick, Object modifier, Object onLongClick, boolean enabled, Object shape, Object colors,

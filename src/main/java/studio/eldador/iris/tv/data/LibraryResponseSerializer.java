@@ -3,15 +3,16 @@ package studio.eldador.iris.tv.data;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.ArrayUtils;
 import unnamed.BuiltSerialDescriptor;
 import unnamed.ClassStructureKind;
 import unnamed.CollectionsLibraryView;
@@ -43,7 +44,7 @@ public final class LibraryResponseSerializer implements KSerializer {
         if (!StringsKt.isBlank("LibraryResponse")) {
             DescriptorBuilder builder = new DescriptorBuilder("LibraryResponse");
             descriptor = new BuiltSerialDescriptor("LibraryResponse", ClassStructureKind.INSTANCE,
-                    builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);
+                    builder.elementNames.size(), ArraysKt.toList(descriptors), builder);
         } else {
             TypedDispatcher.throwArgument("Blank serial names are prohibited");
             descriptor = null;
@@ -57,7 +58,7 @@ public final class LibraryResponseSerializer implements KSerializer {
         if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
             JsonInputDecoder jsonDecoder = JsonInputDecoder.of(decoder);
             // The top-level value must be a JSON object.
-            JsonObject element = JsonElements.asObject(jsonDecoder.readElement());
+            JsonObject element = JsonElementKt.getJsonObject(jsonDecoder.readElement());
             JsonElement viewElement = element.get("view");
             if (viewElement != null) {
                 // A JSON null "view" gives null here and ends in "Missing view field", the same as
@@ -99,13 +100,13 @@ public final class LibraryResponseSerializer implements KSerializer {
         if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
             JsonObject result;
             if (libraryView instanceof CollectionsLibraryView) {
-                JsonObject fields = JsonElements.asObject(JsonOutputEncoder.of(encoder).getJson()
+                JsonObject fields = JsonElementKt.getJsonObject(JsonOutputEncoder.of(encoder).getJson()
                         .encodeToElement(LibraryResponseCollections.Companion.serializer(),
                                 ((CollectionsLibraryView) libraryView).response));
                 // LinkedHashMap keeps the encoded field order and adds "view" last. If the fields
                 // already hold "view", it is overwritten in its original position.
                 Map map = new LinkedHashMap<>(fields);
-                map.put("view", JsonElements.primitiveOf("collections"));
+                map.put("view", JsonElementKt.JsonPrimitive("collections"));
                 result = new JsonObject(map);
             } else {
                 if (!(libraryView instanceof TorrentsLibraryView)) {
@@ -114,11 +115,11 @@ public final class LibraryResponseSerializer implements KSerializer {
                     Exhaustiveness.throwNoWhenBranchMatched();
                     return;
                 }
-                JsonObject fields = JsonElements.asObject(JsonOutputEncoder.of(encoder).getJson()
+                JsonObject fields = JsonElementKt.getJsonObject(JsonOutputEncoder.of(encoder).getJson()
                         .encodeToElement(LibraryResponseTorrents.Companion.serializer(),
                                 ((TorrentsLibraryView) libraryView).response));
                 Map map = new LinkedHashMap<>(fields);
-                map.put("view", JsonElements.primitiveOf("torrents"));
+                map.put("view", JsonElementKt.JsonPrimitive("torrents"));
                 result = new JsonObject(map);
             }
             JsonOutputEncoder.of(encoder).writeElement(result);

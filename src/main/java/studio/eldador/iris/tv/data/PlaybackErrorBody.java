@@ -7,13 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.h81;
 import unnamed.mm3;
 import unnamed.qx2;
 import unnamed.StringConcat;
-import unnamed.sv1;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.yk0;
@@ -44,7 +44,7 @@ public final class PlaybackErrorBody {
         // constructor never returns normally, so reason and tier are never left unset. For
         // example, i = 11 (reason, tier and codec present) passes because 11 & 3 = 3.
         if (3 != (i & 3)) {
-            sv1.w(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. Throwing null raises a
             // NullPointerException, so construction still fails.
             throw null;

@@ -6,13 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.h81;
 import unnamed.mm3;
 import unnamed.qx2;
 import unnamed.StringConcat;
-import unnamed.sv1;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.yk0;
@@ -32,7 +32,7 @@ public final class PlaybackErrorResponse {
         // Both fields are required. Without bits 1 and 2 set, construction does not complete
         // normally, so neither field is left unset.
         if (3 != (i & 3)) {
-            sv1.w(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns, and throwing null still stops
             // construction.
             throw null;

@@ -8,13 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.h81;
 import unnamed.ExpiredPollStatus;
 import unnamed.mm3;
 import unnamed.qx2;
 import unnamed.SerializerProvider2;
-import unnamed.sv1;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.yk0;
@@ -35,7 +35,7 @@ public final class PollResponseExpired {
         // status is the only field and it is required. Without bit 1 set, construction does not
         // complete normally, so status is never left unset.
         if (1 != (i & 1)) {
-            sv1.w(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns.
             throw null;
         }

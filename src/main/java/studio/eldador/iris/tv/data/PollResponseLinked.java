@@ -9,13 +9,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.h81;
 import unnamed.mm3;
 import unnamed.LinkedPollStatus;
 import unnamed.qx2;
 import unnamed.SerializerProvider2;
-import unnamed.sv1;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.yk0;
@@ -45,7 +45,7 @@ public final class PollResponseLinked {
         // status and user are both required. Without bits 1 and 2 set, construction does not
         // complete normally.
         if (3 != (i & 3)) {
-            sv1.w(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

@@ -3,15 +3,16 @@ package studio.eldador.iris.tv.data;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.ArrayUtils;
 import unnamed.BuiltSerialDescriptor;
 import unnamed.ClassStructureKind;
 import unnamed.DescriptorBuilder;
@@ -43,7 +44,7 @@ public final class PollResponseSerializer implements KSerializer {
         if (!StringsKt.isBlank("PollResponse")) {
             DescriptorBuilder builder = new DescriptorBuilder("PollResponse");
             descriptor = new BuiltSerialDescriptor("PollResponse", ClassStructureKind.INSTANCE,
-                    builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);
+                    builder.elementNames.size(), ArraysKt.toList(descriptors), builder);
         } else {
             TypedDispatcher.throwArgument("Blank serial names are prohibited");
             descriptor = null;
@@ -64,7 +65,7 @@ public final class PollResponseSerializer implements KSerializer {
         }
 
         JsonInputDecoder jsonDecoder = JsonInputDecoder.of(decoder);
-        JsonObject element = JsonElements.asObject(jsonDecoder.readElement());
+        JsonObject element = JsonElementKt.getJsonObject(jsonDecoder.readElement());
         JsonElement statusElement = element.get("status");
         // An absent key and a JSON null status both produce "Missing status field".
         if (statusElement == null) {
@@ -118,18 +119,18 @@ public final class PollResponseSerializer implements KSerializer {
         if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
             JsonObject result;
             if (state instanceof ExpiredState) {
-                JsonObject fields = JsonElements.asObject(JsonOutputEncoder.of(encoder).getJson()
+                JsonObject fields = JsonElementKt.getJsonObject(JsonOutputEncoder.of(encoder).getJson()
                         .encodeToElement(PollResponseExpired.Companion.serializer(), ((ExpiredState) state).response));
                 // "status" is appended after the encoded fields, or overwrites an existing
                 // "status" key in place. The same applies to the other two branches.
                 Map map = new LinkedHashMap<>(fields);
-                map.put("status", JsonElements.primitiveOf("expired"));
+                map.put("status", JsonElementKt.JsonPrimitive("expired"));
                 result = new JsonObject(map);
             } else if (state instanceof PairedState) {
-                JsonObject fields = JsonElements.asObject(JsonOutputEncoder.of(encoder).getJson()
+                JsonObject fields = JsonElementKt.getJsonObject(JsonOutputEncoder.of(encoder).getJson()
                         .encodeToElement(PollResponseLinked.Companion.serializer(), ((PairedState) state).response));
                 Map map = new LinkedHashMap<>(fields);
-                map.put("status", JsonElements.primitiveOf("linked"));
+                map.put("status", JsonElementKt.JsonPrimitive("linked"));
                 result = new JsonObject(map);
             } else {
                 if (!(state instanceof WaitingState)) {
@@ -138,10 +139,10 @@ public final class PollResponseSerializer implements KSerializer {
                     Exhaustiveness.throwNoWhenBranchMatched();
                     return;
                 }
-                JsonObject fields = JsonElements.asObject(JsonOutputEncoder.of(encoder).getJson()
+                JsonObject fields = JsonElementKt.getJsonObject(JsonOutputEncoder.of(encoder).getJson()
                         .encodeToElement(PollResponsePending.Companion.serializer(), ((WaitingState) state).response));
                 Map map = new LinkedHashMap<>(fields);
-                map.put("status", JsonElements.primitiveOf("pending"));
+                map.put("status", JsonElementKt.JsonPrimitive("pending"));
                 result = new JsonObject(map);
             }
             JsonOutputEncoder.of(encoder).writeElement(result);

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorUtil;
@@ -23,7 +24,6 @@ import unnamed.h81;
 import unnamed.mm3;
 import unnamed.qx2;
 import unnamed.s42;
-import unnamed.sv1;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.yk0;
@@ -498,7 +498,7 @@ public final class VideoStream {
 			// The mask, the required bits and the descriptor are handed to sv1.w. If that call
 			// returns, throw null still raises a NullPointerException, so no object is ever built
 			// with a required field unset.
-			sv1.w(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 	}

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +21,6 @@ import unnamed.UnknownFieldHelper;
 import unnamed.h81;
 import unnamed.mm3;
 import unnamed.qx2;
-import unnamed.sv1;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.yk0;
@@ -63,7 +63,7 @@ public final class VideoTrack {
             // If this call returns, the throw null below raises a NullPointerException, so no
             // instance is ever built with a required field missing. A decoded default such as
             // streamIdx 0 can therefore never be taken for a real value.
-            sv1.w(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.codec = codec;

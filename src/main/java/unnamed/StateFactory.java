@@ -1,4 +1,4 @@
-// Stands in for Compose's mutableStateOf under another name; hands on to MutableStates.
+// The search screen's state initialisers (a Poller, under the name the first commit calls).
 package unnamed;
 
 public final class StateFactory implements Poller {
@@ -22,13 +22,5 @@ public final class StateFactory implements Poller {
             default:
                 return new PageState(1);
         }
-    }
-
-    public static MutableStates stateOf(Object value) {
-        return MutableStates.mutableStateOf(value);
-    }
-
-    public static MutableStates mutableOf(Object value) {
-        return MutableStates.mutableStateOf(value);
     }
 }
