@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Writes into a state: kind 17 the typed text of the search field; kinds 18 to 21 a card's focus flag
- * (from the focus state's isFocused, or a Boolean).
+ * Writes into a state: kind 17 the typed text of the search field; kinds 18 to 21 a card's focus flag,
+ * when handed a Boolean (the Compose stand-in has no focus system and hands no focus state).
  */
 public final class FlowLambda implements ValueMapper {
     public final MutableValue state;

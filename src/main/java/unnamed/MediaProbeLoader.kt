@@ -13,8 +13,8 @@ internal class MediaProbeLoader(
     private val probeState: gf2<MediaProbe?>,
     private val authToken: gf2<String?>,
     private val fraction: gf2<Double?>,
-    private val positionMs: gf2<Int?>,
-    private val durationMs: gf2<Int?>,
+    private val audioTrackIdx: gf2<Int?>,
+    private val subtitleTrackIdx: gf2<Int?>,
     private val nextEpisode: gf2<String?>,
     private val autoPlay: gf2<String?>,
     private val isMissingFile: gf2<Boolean>,
@@ -43,8 +43,8 @@ internal class MediaProbeLoader(
                 val fileProgress = runCatching { api.getFileProgress(filePath, fileId) }.getOrNull()
                 val prefs = runCatching { api.getPlaybackPreferences() }.getOrNull()
                 fraction.value = torrentFraction
-                positionMs.value = fileProgress?.audioTrackIdx?.toInt()
-                durationMs.value = fileProgress?.subtitleTrackIdx?.toInt()
+                audioTrackIdx.value = fileProgress?.audioTrackIdx?.toInt()
+                subtitleTrackIdx.value = fileProgress?.subtitleTrackIdx?.toInt()
                 nextEpisode.value = prefs?.nextEpisode
                 autoPlay.value = prefs?.autoPlay
                 // Set last, so the other fields are already filled when a non-null probe appears.
